@@ -1,0 +1,272 @@
+package app.dashboard;
+
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.x1_2;
+
+import app.dialogs.Common;
+import app.dialogs.PathIcons;
+
+import c1.c0_2;
+
+import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
+
+import e0.h_2;
+
+import h0.p0_2;
+
+import app.fn.l_2;
+import app.fn.p_2;
+import app.fn.r_2;
+
+import java.util.List;
+
+import k9.n_2;
+import k9.o_2;
+
+import l2.g_2;
+import l2.q_2;
+
+import m0.h2_2;
+import m0.i_2;
+import m0.k_2;
+import m0.l1_2;
+import m0.n1_2;
+
+import q1.a0_2;
+import q1.u_2;
+
+import x0.f_2;
+
+import y.c_2;
+import y.e0_2;
+import y.m0_2;
+import y.m_2;
+
+import z.d_2;
+import z.j_2;
+
+import z8.v_2;
+
+public final class DashboardGridKt {
+    /**
+     * Two-column lazy grid of cards. A cell at index uses colors.get(index % 8), so colors needs
+     * min(items.size(), 8) entries or that cell throws IndexOutOfBoundsException. An empty items
+     * list gives an empty grid.
+     */
+    public static final void DashboardGrid(final List<DashboardModel> items, final List<c0_2> colors, final l_2<? super DashboardModel, v_2> onAction, i_2 composer, final int changed) {
+        n_2.f(items, "items");
+        n_2.f(colors, "colors");
+        n_2.f(onAction, "onAction");
+        // The start call here and the end call at the bottom share the same guard and must stay
+        // paired.
+        if (k_2.O()) {
+            k_2.Z(-1841574402, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardGrid (DashboardGrid.kt:29)");
+        }
+        i_2 startRestartGroup = composer.p(-1841574402);
+        f_2.a_2 modifier = f_2.m;
+        d_2.b_2 columns = new d_2.b_2(2);
+        e0_2 contentPadding = y.c0_2.a(g_2.h(16));
+        c_2 arrangement = c_2.a;
+        // The same 12 dp gap feeds both arrangement arguments below.
+        float spacing = 12;
+        final class GridContent extends o_2 implements l_2 {
+            GridContent() {
+                super(1);
+            }
+
+            public final void buildGrid(z.l_2 lazyVerticalGrid) {
+                n_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                List<DashboardModel> itemList = items;
+                List<c0_2> colorList = colors;
+                l_2<? super DashboardModel, v_2> action = onAction;
+                // The flags captured here are the ones passed to every cell, not those of later
+                // calls.
+                int changedFlags = changed;
+                // Cells get a null content type from this lambda.
+                GridItemKeyLambda itemContentType = new GridItemKeyLambda(itemList);
+                // One cell per item, so the grid length tracks items.size() on each build.
+                lazyVerticalGrid.a(itemList.size(), null, null, itemContentType, (r_2) t0.c_2.c(1135181178, true, new GridItemContentLambda(itemList, colorList, action, changedFlags)));
+            }
+
+            @Override
+            public Object invoke(Object scope) {
+                buildGrid((z.l_2) scope);
+                return v_2.a;
+            }
+        }
+        j_2.a(columns, modifier, null, contentPadding, false, arrangement.l(g_2.h(spacing)), arrangement.l(g_2.h(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
+
+        // Only when a restart scope exists is a re-entry lambda registered.
+        l1_2 endRestartGroup = startRestartGroup.x();
+        if (endRestartGroup != null) {
+            final class GridRestart extends o_2 implements p_2 {
+                GridRestart() {
+                    super(2);
+                }
+
+                public final void recompose(i_2 restartComposer, int changedFlags) {
+                    // Re-enters with the captured arguments; only the composer is new, and bit 0
+                    // is set in the flags.
+                    DashboardGridKt.DashboardGrid(items, colors, onAction, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((i_2) composerArg, ((Number) changedArg).intValue());
+                    return v_2.a;
+                }
+            }
+            endRestartGroup.a(new GridRestart());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    /**
+     * Card with the item's icon and title; a click calls onAction with item. Flags use three bits
+     * per parameter above bit 0: item in mask 14, containerColor in 112, onAction in 896.
+     */
+    public static final void DashboardItem(final DashboardModel item, final long containerColor, final l_2<? super DashboardModel, v_2> onAction, i_2 composer, final int changed) {
+        int dirty;
+        n_2.f(item, "item");
+        n_2.f(onAction, "onAction");
+        if (k_2.O()) {
+            k_2.Z(-75348781, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardItem (DashboardGrid.kt:51)");
+        }
+        i_2 startRestartGroup = composer.p(-75348781);
+        // Slot left open by the caller: 4 if the check on item returns true, else 2.
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.O(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            // Same pattern one slot up: 32 or 16.
+            dirty |= startRestartGroup.k(containerColor) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            // And one more slot up: 256 or 128.
+            dirty |= startRestartGroup.O(onAction) ? 256 : 128;
+        }
+        int flags = dirty;
+
+        // 731 masks bit 0 plus two bits of each slot; 146 = 2 + 16 + 128 is the all-false pattern
+        // with bit 0 clear. Any other value always runs the body.
+        if ((flags & 731) != 146 || !startRestartGroup.s()) {
+            final class CardContent extends o_2 implements p_2 {
+                CardContent() {
+                    super(2);
+                }
+
+                public final void cardContent(i_2 composer2, int changed2) {
+                    // Same test for the content lambda: 11 masks bit 0 and the first slot, and 2
+                    // is its all-false value.
+                    if ((changed2 & 11) != 2 || !composer2.s()) {
+                        f_2.a_2 modifier = f_2.m;
+                        // containerColor is applied twice, with factors 0.1f and 0.5f, around the
+                        // wave icon path.
+                        f_2 background = v.b_2.d(v.b_2.c(modifier, c0_2.m(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), c0_2.m(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+                        final l_2<? super DashboardModel, v_2> clickAction = onAction;
+                        final DashboardModel dashboardModel = item;
+                        // This f call and the L call after the if bracket the stored click lambda
+                        // and must stay paired.
+                        composer2.f(511388516);
+                        boolean invalid = composer2.O(clickAction) | composer2.O(dashboardModel);
+                        Object remembered = composer2.g();
+                        // The click lambda is rebuilt when onAction or item differ or nothing is
+                        // stored yet; otherwise the stored one is reused, keeping the captured
+                        // item current.
+                        if (invalid || remembered == i_2.a.a()) {
+                            remembered = new DashboardItemClickLambda(clickAction, dashboardModel);
+                            composer2.H(remembered);
+                        }
+                        composer2.L();
+                        f_2 clickable = v.h_2.e(background, false, null, null, (j9.a_2) remembered, 7, null);
+                        x0.a_2.b_2 horizontalAlignment = x0.a_2.a.g();
+                        c_2.e_2 verticalArrangement = c_2.a.b();
+                        DashboardModel dashboardModel2 = item;
+                        // These openings unwind in reverse below: two L calls after the title,
+                        // then M for r, then two more L calls.
+                        composer2.f(-483455358);
+                        a0_2 measurePolicy = y.k_2.a(verticalArrangement, horizontalAlignment, composer2, 54);
+                        composer2.f(-1323940314);
+                        l2.d_2 density = composer2.C(l0_2.e());
+                        q_2 layoutDirection = composer2.C(l0_2.j());
+                        x1_2 viewConfiguration = composer2.C(l0_2.n());
+                        s1.a_2.a_3 nodeCompanion = s1.a_2.h;
+                        j9.a_2<s1.a_2> nodeFactory = nodeCompanion.a();
+                        j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> layoutContent = u_2.a(clickable);
+                        if (!(composer2.v() instanceof m0.e_2)) {
+                            m0.h_2.c();
+                        }
+                        composer2.r();
+                        // A node is created from nodeFactory only when m returns true; otherwise
+                        // the existing node is reused.
+                        if (composer2.m()) {
+                            composer2.z(nodeFactory);
+                        } else {
+                            composer2.G();
+                        }
+                        composer2.u();
+                        i_2 updater = h2_2.a(composer2);
+                        h2_2.b(updater, measurePolicy, nodeCompanion.d());
+                        h2_2.b(updater, density, nodeCompanion.b());
+                        h2_2.b(updater, layoutDirection, nodeCompanion.c());
+                        h2_2.b(updater, viewConfiguration, nodeCompanion.f());
+                        composer2.i();
+                        layoutContent.invoke(n1_2.a(n1_2.b(composer2)), composer2, 0);
+                        composer2.f(2058660585);
+                        composer2.f(-1163856341);
+                        m_2 columnScope = m_2.a;
+                        f_2 iconModifier = m0_2.t(modifier, g_2.h(28));
+                        v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
+                        // 12 dp gap between the icon and the title.
+                        Common.verticalSpace(g_2.h(12), composer2, 6);
+                        h0.h2_2.b(dashboardModel2.getTitle(), null, c0_2.b.a(), 0L, null, d2.v_2.o.e(), null, 0L, null, i2.d_2.g(i2.d_2.b.a()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
+                        composer2.L();
+                        composer2.L();
+                        composer2.M();
+                        composer2.L();
+                        composer2.L();
+                        return;
+                    }
+                    composer2.A();
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    cardContent((i_2) composerArg, ((Number) changedArg).intValue());
+                    return v_2.a;
+                }
+            }
+            h0.f_2.a(m0_2.l(m0_2.o(f_2.m, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (p_2) t0.c_2.b(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+        } else {
+            startRestartGroup.A();
+        }
+
+        l1_2 endRestartGroup = startRestartGroup.x();
+        if (endRestartGroup != null) {
+            final class ItemRestart extends o_2 implements p_2 {
+                ItemRestart() {
+                    super(2);
+                }
+
+                public final void recompose(i_2 restartComposer, int changedFlags) {
+                    // Same re-entry as the grid: captured arguments, new composer, bit 0 set.
+                    DashboardGridKt.DashboardItem(item, containerColor, onAction, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    recompose((i_2) composerArg, ((Number) changedArg).intValue());
+                    return v_2.a;
+                }
+            }
+            endRestartGroup.a(new ItemRestart());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+}

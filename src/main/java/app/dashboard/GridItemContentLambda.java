@@ -1,0 +1,93 @@
+package app.dashboard;
+
+import c1.c0_2;
+
+import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
+
+import app.fn.l_2;
+import app.fn.r_2;
+
+import java.util.List;
+
+import k9.n_2;
+import k9.o_2;
+
+import m0.i_2;
+
+import z.h_2;
+
+import z8.v_2;
+
+/**
+ * Builds the cell at index: reads the item and its color, then calls DashboardItem with a stored
+ * click adapter.
+ */
+public final class GridItemContentLambda extends o_2 implements r_2 {
+    final List items;
+    final List colors;
+    final l_2 onAction;
+    final int changed;
+
+    public GridItemContentLambda(List itemList, List colorList, l_2 action, int changedFlags) {
+        super(4);
+        this.items = itemList;
+        this.colors = colorList;
+        this.onAction = action;
+        this.changed = changedFlags;
+    }
+
+    public final void itemContent(h_2 itemScope, int index, i_2 composer, int changedFlags) {
+        int dirty;
+        n_2.f(itemScope, "$this$items");
+        if ((changedFlags & 14) == 0) {
+            dirty = (composer.O(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.j(index) ? 32 : 16;
+        }
+        if ((dirty & 731) == 146 && composer.s()) {
+            composer.A();
+            return;
+        }
+        // index must lie within items or get throws.
+        DashboardModel item = (DashboardModel) this.items.get(index);
+        // Keeps only the scope and index slots; the item slot (896) starts empty, so item is
+        // always checked below.
+        int itemDirty = dirty & 112 | dirty & 14;
+        int itemFlags;
+        if ((itemDirty & 112) == 0) {
+            itemFlags = itemDirty | (composer.j(index) ? 32 : 16);
+        } else {
+            itemFlags = itemDirty;
+        }
+        if ((itemDirty & 896) == 0) {
+            itemFlags |= composer.O(item) ? 256 : 128;
+        }
+        if ((itemFlags & 5841) == 1168 && composer.s()) {
+            composer.A();
+            return;
+        }
+        // Colors repeat every eight items.
+        long containerColor = ((c0_2) this.colors.get(index % 8)).w();
+        composer.f(1157296644);
+        // The adapter is rebuilt only when onAction differs or nothing is stored yet.
+        boolean invalid = composer.O(this.onAction);
+        Object remembered = composer.g();
+        if (invalid || remembered == i_2.a.a()) {
+            remembered = new GridItemClickAdapter(this.onAction);
+            composer.H(remembered);
+        }
+        composer.L();
+        // (itemFlags >> 6) & 14 moves the item slot (896) into DashboardItem's first slot (14);
+        // for example, 256 becomes 4.
+        DashboardGridKt.DashboardItem(item, containerColor, (l_2) remembered, composer, (itemFlags >> 6) & 14);
+    }
+
+    @Override
+    public Object A(Object itemScope, Object index, Object composer, Object changedFlags) {
+        itemContent((h_2) itemScope, ((Number) index).intValue(), (i_2) composer, ((Number) changedFlags).intValue());
+        return v_2.a;
+    }
+}

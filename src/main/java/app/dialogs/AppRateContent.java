@@ -1,0 +1,104 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import app.fn.p_2;
+
+import k9.o_2;
+
+import m0.c2_2;
+import m0.i_2;
+import m0.s0_2;
+import m0.u1_2;
+
+import y.m0_2;
+
+import z8.v_2;
+
+/**
+ * Content of the rating dialog. Holds the caller's callbacks, the captured change flags and the
+ * context, and hands them to RatingBody.
+ */
+final class AppRateContent extends o_2 implements p_2 {
+    final j9.a_2<v_2> $onDismiss;
+    final int $flags;
+    final j9.a_2<v_2> $onPositiveClick;
+    final Context $context;
+
+    AppRateContent(j9.a_2<v_2> onDismiss, int flags, j9.a_2<v_2> onPositiveClick, Context context) {
+        super(2);
+        this.$onDismiss = onDismiss;
+        this.$flags = flags;
+        this.$onPositiveClick = onPositiveClick;
+        this.$context = context;
+    }
+
+    /**
+     * Package-level accessors, so the other classes here share the private getters and setter
+     * below.
+     */
+    public static final float readRating(s0_2 ratingState) {
+        return getRating(ratingState);
+    }
+
+    public static final void writeRating(s0_2 ratingState, float rating) {
+        setRating(ratingState, rating);
+    }
+
+    public static final String readEmojiLabel(c2_2 emojiLabel) {
+        return getEmojiLabel(emojiLabel);
+    }
+
+    private static final float getRating(s0_2<Float> ratingState) {
+        return ((Number) ratingState.getValue()).floatValue();
+    }
+
+    private static final void setRating(s0_2<Float> ratingState, float rating) {
+        ratingState.setValue(rating);
+    }
+
+    private static final String getEmojiLabel(c2_2<String> emojiLabel) {
+        return emojiLabel.getValue();
+    }
+
+    public final void invoke(i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.s()) {
+            composer.A();
+        } else {
+            // Remembered rating, starting at five stars
+            composer.f(-492369756);
+            Object remembered = composer.g();
+            i_2.a_2 composerCompanion = i_2.a;
+            if (remembered == composerCompanion.a()) {
+                remembered = u1_2.g(5.0F, null, 2, null);
+                composer.H(remembered);
+            }
+            composer.L();
+            s0_2 ratingState = (s0_2) remembered;
+            composer.f(1157296644);
+            // The emoji calculation is tied to the rating state instance. It is rebuilt only if
+            // that instance changes, not when the rating value changes.
+            boolean ratingChanged = composer.O(ratingState);
+            Object emojiCalculation = composer.g();
+            if (ratingChanged || emojiCalculation == composerCompanion.a()) {
+                emojiCalculation = new EmojiForRating(ratingState);
+                composer.H(emojiCalculation);
+            }
+            composer.L();
+            c2_2 emojiLabel = u1_2.b((j9.a_2) emojiCalculation);
+            RatingBody body;
+            // A new RatingBody is built on every pass, always wrapping the same remembered rating
+            // state and emoji label.
+            h0.f_2.a(m0_2.B(m0_2.m(x0.f_2.m, 0.94F), null, false, 3, null), e0.h_2.c(l2.g_2.h(16)), 0L,
+                    0L, null, 0.0F,
+                    (p_2) t0.c_2.b(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
+                    1572870, 60);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((i_2) composer, ((Number) changed).intValue());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.dialogs;
+
+import c1.c0_2;
+
+import h0.n0_2;
+
+import app.fn.p_2;
+
+import k9.o_2;
+
+import m0.i_2;
+
+import x0.f_2;
+
+import y.m0_2;
+
+import z8.v_2;
+
+/**
+ * Draws exactly what BackIconContent draws, with the same text and flags. An edit to one is not
+ * picked up by the other.
+ */
+final class BackIconCopyContent extends o_2 implements p_2 {
+   public static final BackIconCopyContent INSTANCE = new BackIconCopyContent();
+
+   BackIconCopyContent() {
+      super(2);
+   }
+
+   public final void a(i_2 $composer, int $changed) {
+      // Skip only when the inputs are unchanged and the composer allows skipping
+      if ((($changed & 11) != 2 || !$composer.s())) {
+         f_2 modifier = m0_2.t(f_2.m, n8.b_2.a());
+         n0_2.b(k0.b_2.a(i0.a_2.b_2.a), "Back", modifier, c0_2.b.h(), $composer, 3504, 0);
+      } else {
+         $composer.A();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.a((i_2)p1, ((Number)p2).intValue());
+      return v_2.a;
+   }
+}

@@ -1,0 +1,43 @@
+package app.dialogs;
+
+import c1.c0_2;
+
+import h0.h2_2;
+
+import app.fn.q_2;
+
+import k9.n_2;
+import k9.o_2;
+
+import m0.i_2;
+
+import y.k0_2;
+
+import z8.v_2;
+
+final class CancelButtonContent extends o_2 implements q_2 {
+   public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+   CancelButtonContent() {
+      super(3);
+   }
+
+   public final void a(k0_2 $this$Button, i_2 $composer, int $changed) {
+      n_2.f($this$Button, "$this$Button");
+      // Skip only when the inputs are unchanged and the composer allows skipping
+      if ((($changed & 81) != 16 || !$composer.s())) {
+         // 65530 is 0xFFFA, so bits 0 and 2 are clear. These are the two positions given values
+         // here.
+         h2_2.b("Cancel", null, c0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+      } else {
+         $composer.A();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.a((k0_2)p1, (i_2)p2, ((Number)p3).intValue());
+      return v_2.a;
+   }
+}

@@ -1,0 +1,224 @@
+package app.dialogs;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.platform.z_2;
+import androidx.lifecycle.w_2;
+
+import app.fn.l_2;
+import app.fn.p_2;
+
+import k9.n_2;
+
+import m0.a0_2;
+import m0.c0_2;
+import m0.c2_2;
+import m0.i_2;
+import m0.k_2;
+import m0.l1_2;
+import m0.u1_2;
+
+import y.m0_2;
+import y.p0_2;
+
+import z8.v_2;
+
+/**
+ * Collection of generic Compose helpers such as spacers and a back handler.
+ */
+public final class Common {
+
+    /**
+     * Adds a fixed amount of vertical whitespace.
+     */
+    public static final void verticalSpace(float dimension, i_2 parent, int id) {
+        int $changed = id;
+        if (k_2.O()) {
+            k_2.Z(1634106003, "com.example.my_name_ringtone_hindi.composables.VerticalSpace (Common.kt:13)");
+        }
+
+        i_2 $composer = parent.p(1634106003);
+        int $dirty = $changed;
+        // There is one parameter slot (mask 14). The skip check uses mask 11 against 2, so bit 0
+        // from the restart always forces a re-run.
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.h(dimension) ? 4 : 2;
+        }
+        if ((($dirty & 11) == 2) && $composer.s()) {
+            $composer.A();
+        } else {
+            p0_2.a(m0_2.o(x0.f_2.m, dimension), $composer, 0);
+        }
+        l1_2 scope = $composer.x();
+        if (scope != null) {
+            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+                @Override
+                public v_2 invoke(i_2 $composer2, Integer it) {
+                    verticalSpace(dimension, $composer2, $changed | 1);
+                    return v_2.a;
+                }
+            };
+            scope.a(restart);
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    /** Horizontal variant of {@link #verticalSpace(float, i_2, int)}. */
+    public static final void horizontalSpace(float gap, i_2 parent, int id) {
+        int $changed = id;
+        if (k_2.O()) {
+            k_2.Z(898899621, "com.example.my_name_ringtone_hindi.composables.HorizontalSpace (Common.kt:18)");
+        }
+
+        i_2 $composer = parent.p(898899621);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.h(gap) ? 4 : 2;
+        }
+        if ((($dirty & 11) == 2) && $composer.s()) {
+            $composer.A();
+        } else {
+            p0_2.a(m0_2.x(x0.f_2.m, gap), $composer, 0);
+        }
+        l1_2 scope = $composer.x();
+        if (scope != null) {
+            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+                @Override
+                public v_2 invoke(i_2 $composer2, Integer it) {
+                    horizontalSpace(gap, $composer2, $changed | 1);
+                    return v_2.a;
+                }
+            };
+            scope.a(restart);
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    /**
+     * Registers a back press callback that delegates to [onBack] when enabled.
+     */
+    public static final void backHandler(
+            boolean enabled,
+            j9.a_2<v_2> onBack,
+            i_2 parent,
+            int id,
+            int id2) {
+        int $changed = id;
+        int $default = id2;
+        n_2.f(onBack, "onBack");
+        if (k_2.O()) {
+            k_2.Z(-120588700, "com.example.my_name_ringtone_hindi.composables.BackHandler (Common.kt:23)");
+        }
+
+        i_2 $composer = parent.p(-120588700);
+        int $dirty = $changed;
+        // Bit 1 of $default means enabled was not supplied: its slot is marked 6 without a
+        // comparison, and enabled is set to true below. Bit 2 does the same for onBack's slot
+        // using 48.
+        if (($default & 1) != 0) {
+            $dirty |= 6;
+        } else if (($changed & 14) == 0) {
+            $dirty |= $composer.d(enabled) ? 4 : 2;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.O(onBack) ? 32 : 16;
+        }
+        if ((($dirty & 91) == 18) && $composer.s()) {
+            $composer.A();
+        } else {
+            if (($default & 1) != 0) {
+                enabled = true;
+            }
+            // onBack is placed in a state holder that the callback reads at press time. A new
+            // lambda therefore takes effect without creating a new callback.
+            c2_2 onBackState = u1_2.l(onBack, $composer, $dirty >> 3 & 14);
+            $composer.f(-492369756);
+            Object cached = $composer.g();
+            i_2.a_2 composerCompanion = i_2.a;
+            // The callback is created only once, while the slot is still empty. Its constructor
+            // flag is just the starting state; later changes to enabled reach it through the
+            // effect below.
+            if (cached == composerCompanion.a()) {
+                Object created = new BackCallback(enabled, onBackState);
+                cached = created;
+                $composer.H(created);
+            }
+            $composer.L();
+            BackCallback backCallback = (BackCallback) cached;
+            $composer.f(511388516);
+            // The setEnabled lambda is rebuilt when either the callback or enabled is flagged by
+            // O, so the current value is applied.
+            boolean invalidated = $composer.O(backCallback) | $composer.O(Boolean.valueOf(enabled));
+            Object enableEffect = $composer.g();
+            if (invalidated || enableEffect == composerCompanion.a()) {
+                final BackCallback backCallback2 = backCallback;
+                final boolean enabledNow = enabled;
+                enableEffect = new j9.a_2<v_2>() {
+                    @Override
+                    public v_2 invoke() {
+                        backCallback2.setEnabled(enabledNow);
+                        return v_2.a;
+                    }
+                };
+                $composer.H(enableEffect);
+            }
+            $composer.L();
+            c0_2.h((j9.a_2) enableEffect, $composer, 0);
+            OnBackPressedDispatcherOwner dispatcherOwner = c.b_2.a_5.a($composer, 8);
+            // Without a dispatcher owner this throws IllegalStateException; there is no fallback.
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            final OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            n_2.e(dispatcher, "checkNotNull(LocalOnBack\u2026}.onBackPressedDispatcher");
+            final w_2 lifecycleOwner = $composer.C(z_2.i());
+            final BackCallback backCallback3 = backCallback;
+            // This registers the callback with the dispatcher, tied to lifecycleOwner. The
+            // returned BackHandlerEffect calls callback.d() when its b() runs.
+            l_2<a0_2, m0.z_2> disposable = new l_2<a0_2, m0.z_2>() {
+                @Override
+                public m0.z_2 invoke(a0_2 $this$DisposableEffect) {
+                    n_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                    dispatcher.a(lifecycleOwner, backCallback3);
+                    return new BackHandlerEffect(backCallback3);
+                }
+            };
+            c0_2.b(lifecycleOwner, backCallback, disposable, $composer, 72);
+        }
+        l1_2 scope = $composer.x();
+        if (scope != null) {
+            // This captures enabled after defaulting. $default is passed along too, so on restart
+            // a defaulted value is still forced to true.
+            final boolean restartEnabled = enabled;
+            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+                @Override
+                public v_2 invoke(i_2 $composer2, Integer it) {
+                    backHandler(restartEnabled, onBack, $composer2, $changed | 1, $default);
+                    return v_2.a;
+                }
+            };
+            scope.a(restart);
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    /**
+     * The state is read on every call, so each back press sees the latest onBack.
+     */
+    private static final j9.a_2<v_2> readOnBack(c2_2<? extends j9.a_2<v_2>> onBackState) {
+        return onBackState.getValue();
+    }
+
+    /** Gives {@link BackCallback} access to the latest back action. */
+    public static final j9.a_2 currentOnBack(c2_2 onBackState) {
+        return readOnBack(onBackState);
+    }
+}

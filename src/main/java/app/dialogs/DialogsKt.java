@@ -1,0 +1,462 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.x1_2;
+import androidx.compose.ui.platform.z_2;
+
+import c1.c0_2;
+
+import app.fn.p_2;
+
+import k9.n_2;
+import k9.o_2;
+
+import l2.q_2;
+import l2.s_2;
+
+import m0.h2_2;
+import m0.i_2;
+import m0.k_2;
+import m0.l1_2;
+import m0.n1_2;
+
+import q1.a0_2;
+import q1.u_2;
+
+import y.m0_2;
+import y.m_2;
+import y.p0_2;
+
+import z8.v_2;
+
+/**
+ * Dialog composables for save progress and app rating. Each one takes the caller's composer and a
+ * packed int of per-parameter change bits, and registers a restart lambda that replays the same
+ * arguments.
+ */
+public final class DialogsKt {
+    public static final void AppRateDialog(boolean show, j9.a_2<v_2> onPositiveClick, j9.a_2<v_2> onDismiss, i_2 parentComposer, int changed) {
+        n_2.f(onPositiveClick, "onPositiveClick");
+        n_2.f(onDismiss, "onDismiss");
+        if (k_2.O()) {
+            k_2.Z(-1987215883, "com.example.my_name_ringtone_hindi.composables.AppRateDialog (Dialog.kt:282)");
+        }
+        i_2 composer = parentComposer.p(-1987215883);
+        int dirty;
+        // Each parameter owns three bits of changed: show has bits 1–3 (mask 14), onPositiveClick
+        // bits 4–6 (112), onDismiss bits 7–9 (896). A zero slot is filled here with 4 or 2,
+        // shifted for later parameters to 32/16 and 256/128.
+        if ((changed & 14) == 0) {
+            dirty = (composer.d(show) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.O(onPositiveClick) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.O(onDismiss) ? 256 : 128;
+        }
+        // Skip when no parameter changed and the composer allows skipping
+        if ((dirty & 731) == 146 && composer.s()) {
+            composer.A();
+        } else {
+            Context context = composer.C(z_2.g());
+            // With show false the body emits nothing, but the restart lambda below is still
+            // registered.
+            if (show) {
+                composer.f(1157296644);
+                boolean dismissChanged = composer.O(onDismiss);
+                Object dismissRequest = composer.g();
+                // The dismiss wrapper is cached and rebuilt only when onDismiss differs or nothing
+                // is cached yet, so the dialog gets the same instance across passes.
+                if (dismissChanged || dismissRequest == i_2.a.a()) {
+                    final class DismissRequest extends o_2 implements j9.a_2 {
+                        DismissRequest() {
+                            super(0);
+                        }
+
+                        public final void dismiss() {
+                            onDismiss.invoke();
+                        }
+
+                        @Override
+                        public Object invoke() {
+                            dismiss();
+                            return v_2.a;
+                        }
+                    }
+                    dismissRequest = new DismissRequest();
+                    composer.H(dismissRequest);
+                }
+                composer.L();
+                // dirty is copied into an effectively final local because AppRateContent captures
+                // it.
+                int dirtyFlags = dirty;
+                androidx.compose.ui.window.a_2.a((j9.a_2) dismissRequest, null,
+                        (p_2) t0.c_2.b(composer, 1560030083, true, new AppRateContent(onDismiss, dirtyFlags, onPositiveClick, context)),
+                        composer, 384, 2);
+            }
+        }
+        l1_2 scope = composer.x();
+        if (scope != null) {
+            final class RestartAppRateDialog extends o_2 implements p_2 {
+                RestartAppRateDialog() {
+                    super(2);
+                }
+
+                public final void invoke(i_2 restartComposer, int ignored) {
+                    // Replays the original arguments with the low bit of changed set, keeping the
+                    // caller's other flags as given.
+                    DialogsKt.AppRateDialog(show, onPositiveClick, onDismiss, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object restartComposer, Object ignored) {
+                    invoke((i_2) restartComposer, ((Number) ignored).intValue());
+                    return v_2.a;
+                }
+            }
+            scope.a(new RestartAppRateDialog());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    /**
+     * Dialog with a header animation, the title and an optional description. The title also picks
+     * the header: "saving" and "Setting Ringtone" get the looping loader, and any other title gets
+     * the success tick.
+     */
+    public static final void ProgressDialog(String title, String description, j9.a_2<v_2> onDismiss, i_2 parentComposer, int changed) {
+        n_2.f(title, "title");
+        n_2.f(description, "description");
+        n_2.f(onDismiss, "onDismiss");
+        if (k_2.O()) {
+            k_2.Z(-756800939, "com.example.my_name_ringtone_hindi.composables.ProgressDialog (Dialog.kt:210)");
+        }
+        i_2 composer = parentComposer.p(-756800939);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.O(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.O(description) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.O(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.s()) {
+            composer.A();
+        } else {
+            composer.f(1157296644);
+            boolean dismissChanged = composer.O(onDismiss);
+            Object dismissRequest = composer.g();
+            if (dismissChanged || dismissRequest == i_2.a.a()) {
+                final class ProgressDismissRequest extends o_2 implements j9.a_2 {
+                    ProgressDismissRequest() {
+                        super(0);
+                    }
+
+                    public final void dismiss() {
+                        onDismiss.invoke();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        dismiss();
+                        return v_2.a;
+                    }
+                }
+                dismissRequest = new ProgressDismissRequest();
+                composer.H(dismissRequest);
+            }
+            composer.L();
+            // Captured copy of dirty, so the title and description slots can be forwarded to the
+            // text calls below.
+            int dirtyFlags = dirty;
+            final class ProgressContent extends o_2 implements p_2 {
+                ProgressContent() {
+                    super(2);
+                }
+
+                public final void invoke(i_2 content, int contentChanged) {
+                    // Mask 11 keeps bits 0, 1 and 3 of contentChanged. The body is skipped only
+                    // when they equal 2 and the composer allows it.
+                    if ((contentChanged & 11) == 2 && content.s()) {
+                        content.A();
+                    } else {
+                        x0.f_2.a_2 modifierCompanion = x0.f_2.m;
+                        x0.f_2 wrapped = m0_2.B(m0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null);
+                        c0_2.a_2 colors = c0_2.b;
+                        x0.f_2 background = v.b_2.c(wrapped, colors.h(), e0.h_2.c(l2.g_2.h(10)));
+                        x0.a_2.a_3 alignments = x0.a_2.a;
+                        x0.a_2 center = alignments.e();
+                        String titleText = title;
+                        int flags = dirtyFlags;
+                        String descriptionText = description;
+                        // Inlined Box layout
+                        content.f(733328855);
+                        a0_2 boxPolicy = y.e_2.h(center, false, content, 6);
+                        content.f(-1323940314);
+                        l2.d_2 boxDensity = content.C(l0_2.e());
+                        q_2 boxLayoutDirection = content.C(l0_2.j());
+                        x1_2 boxViewConfiguration = content.C(l0_2.n());
+                        s1.a_2.a_3 nodeFactory = s1.a_2.h;
+                        j9.a_2<s1.a_2> boxConstructor = nodeFactory.a();
+                        j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> boxContent = u_2.a(background);
+                        if (!(content.v() instanceof m0.e_2)) {
+                            m0.h_2.c();
+                        }
+                        content.r();
+                        if (content.m()) {
+                            content.z(boxConstructor);
+                        } else {
+                            content.G();
+                        }
+                        content.u();
+                        i_2 boxUpdater = h2_2.a(content);
+                        h2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
+                        h2_2.b(boxUpdater, boxDensity, nodeFactory.b());
+                        h2_2.b(boxUpdater, boxLayoutDirection, nodeFactory.c());
+                        h2_2.b(boxUpdater, boxViewConfiguration, nodeFactory.f());
+                        content.i();
+                        boxContent.invoke(n1_2.a(n1_2.b(content)), content, 0);
+                        content.f(2058660585);
+                        content.f(-2137368960);
+                        y.g_2 boxScope = y.g_2.a;
+                        float verticalPadding = l2.g_2.h(16);
+                        x0.f_2 columnModifier = y.c0_2.j(modifierCompanion, l2.g_2.h(26), verticalPadding);
+                        x0.a_2.b_2 centerHorizontally = alignments.g();
+                        // Inlined Column layout
+                        content.f(-483455358);
+                        a0_2 columnPolicy = y.k_2.a(y.c_2.a.e(), centerHorizontally, content, 48);
+                        content.f(-1323940314);
+                        l2.d_2 columnDensity = content.C(l0_2.e());
+                        q_2 columnLayoutDirection = content.C(l0_2.j());
+                        x1_2 columnViewConfiguration = content.C(l0_2.n());
+                        j9.a_2<s1.a_2> columnConstructor = nodeFactory.a();
+                        j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
+                        if (!(content.v() instanceof m0.e_2)) {
+                            m0.h_2.c();
+                        }
+                        content.r();
+                        if (content.m()) {
+                            content.z(columnConstructor);
+                        } else {
+                            content.G();
+                        }
+                        content.u();
+                        i_2 columnUpdater = h2_2.a(content);
+                        h2_2.b(columnUpdater, columnPolicy, nodeFactory.d());
+                        h2_2.b(columnUpdater, columnDensity, nodeFactory.b());
+                        h2_2.b(columnUpdater, columnLayoutDirection, nodeFactory.c());
+                        h2_2.b(columnUpdater, columnViewConfiguration, nodeFactory.f());
+                        content.i();
+                        columnContent.invoke(n1_2.a(n1_2.b(content)), content, 0);
+                        content.f(2058660585);
+                        content.f(-1163856341);
+                        m_2 columnScope = m_2.a;
+                        x0.f_2 headerModifier;
+                        // Each branch makes its own opening call before the header. The single
+                        // close after the chain serves whichever branch ran, so a new branch needs
+                        // its own opening call too.
+                        if (n_2.b(titleText, "saving")) {
+                            content.f(-446385840);
+                            headerModifier = m0_2.t(modifierCompanion, l2.g_2.h(46));
+                            DialogsKt.ProgressHeader(headerModifier, content, 6);
+                        } else if (!n_2.b(titleText, "Setting Ringtone")) {
+                            content.f(-446385300);
+                            DialogsKt.SuccessHeader(m0_2.t(modifierCompanion, l2.g_2.h(46)), content, 6);
+                        } else {
+                            content.f(-446385559);
+                            headerModifier = m0_2.t(modifierCompanion, l2.g_2.h(46));
+                            DialogsKt.ProgressHeader(headerModifier, content, 6);
+                        }
+                        content.L();
+                        p0_2.a(m0_2.o(modifierCompanion, l2.g_2.h(14)), content, 6);
+                        d2.v_2.a_2 fontWeights;
+                        // flags & 14 forwards the title's change slot as the first-parameter slot
+                        // of the text call.
+                        h0.h2_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                new y1.a0_2(colors.a(), s_2.d(14), (fontWeights = d2.v_2.o).a(), null, null, null, null, 0L, null,
+                                        null, null, 0L, null, null, null, null, 0L, null, 262136, null), content, flags & 14, 0,
+                                32766);
+                        p0_2.a(m0_2.o(modifierCompanion, l2.g_2.h(8)), content, 6);
+                        // A description of length zero skips the text entirely, leaving only the
+                        // spacer of 8 under the title.
+                        if ((descriptionText.length() > 0 ? 1 : 0) != 0) {
+                            // (flags >> 3) & 14 moves the description's slot from bits 4–6 down to
+                            // bits 1–3. For example, 32 >> 3 = 4.
+                            h0.h2_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                    new y1.a0_2(colors.a(), s_2.d(14), fontWeights.d(), null, null, null, null, 0L, null, null, null,
+                                            0L, null, null, null, null, 0L, null, 262136, null), content, (flags >> 3) & 14, 0, 32766);
+                        }
+                        // The first five closing calls end the column and the last five end the
+                        // box, mirroring the opening calls in reverse. The count must match the
+                        // opens above.
+                        content.L();
+                        content.L();
+                        content.M();
+                        content.L();
+                        content.L();
+                        content.L();
+                        content.L();
+                        content.M();
+                        content.L();
+                        content.L();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object content, Object contentChanged) {
+                    invoke((i_2) content, ((Number) contentChanged).intValue());
+                    return v_2.a;
+                }
+            }
+            androidx.compose.ui.window.a_2.a((j9.a_2) dismissRequest,
+                    new androidx.compose.ui.window.h_2(true, false, null, 4, null),
+                    (p_2) t0.c_2.b(composer, -496549908, true, new ProgressContent()), composer, 384, 0);
+        }
+        l1_2 scope = composer.x();
+        if (scope != null) {
+            final class RestartProgressDialog extends o_2 implements p_2 {
+                RestartProgressDialog() {
+                    super(2);
+                }
+
+                public final void invoke(i_2 restartComposer, int ignored) {
+                    DialogsKt.ProgressDialog(title, description, onDismiss, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object restartComposer, Object ignored) {
+                    invoke((i_2) restartComposer, ((Number) ignored).intValue());
+                    return v_2.a;
+                }
+            }
+            scope.a(new RestartProgressDialog());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    /**
+     * Looping loader header. Callers pass 6 as changed, and since 6 & 14 is not zero, the modifier
+     * slot counts as already set and is not checked here.
+     */
+    public static final void ProgressHeader(x0.f_2 modifier, i_2 parentComposer, int changed) {
+        int dirty = changed;
+        n_2.f(modifier, "modifier");
+        if (k_2.O()) {
+            k_2.Z(-1297984911, "com.example.my_name_ringtone_hindi.composables.ProgressHeader (Dialog.kt:55)");
+        }
+        i_2 composer = parentComposer.p(-1297984911);
+        if ((changed & 14) == 0) {
+            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+        }
+        if ((dirty & 11) == 2 && composer.s()) {
+            composer.A();
+        } else {
+            // The composition state is read through the helper twice: once for the progress driver
+            // and once for drawing.
+            m4.i_2 composition = m4.o_2.r(m4.k_2.d_2.a(m4.k_2.d_2.b(com.brivotro.my_name_ringtone_hindi.R.raw.loader_progress)),
+                    null, null, null, null, null, composer, 0, 62);
+            // Loops the loader animation indefinitely
+            m4.f_2 progress = m4.a_2.c(resolveProgressComposition(composition), true, false, null, 0.0F, Integer.MAX_VALUE, null, composer, 196664, 92);
+            // (dirty << 6) & 896 moves the modifier slot from bits 1–3 to bits 7–9, the slot of
+            // the third argument. With dirty 4 this gives 256, and 8 is then or-ed in.
+            m4.e_2.a(resolveProgressComposition(composition), resolveProgressValue(progress), modifier, false, false, false, null, null, null, composer, (dirty << 6) & 896 | 8, 504);
+        }
+        l1_2 scope = composer.x();
+        if (scope != null) {
+            final class RestartProgressHeader extends o_2 implements p_2 {
+                RestartProgressHeader() {
+                    super(2);
+                }
+
+                public final void invoke(i_2 restartComposer, int ignored) {
+                    DialogsKt.ProgressHeader(modifier, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object restartComposer, Object ignored) {
+                    invoke((i_2) restartComposer, ((Number) ignored).intValue());
+                    return v_2.a;
+                }
+            }
+            scope.a(new RestartProgressHeader());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    private static final i4.h_2 resolveProgressComposition(m4.i_2 composition) {
+        return composition.getValue();
+    }
+
+    private static final float resolveProgressValue(m4.f_2 progress) {
+        return ((Number) progress.getValue()).floatValue();
+    }
+
+    /**
+     * Same shape as ProgressHeader, but with the success_tick resource and different progress
+     * arguments: false in place of true and 0 in place of Integer.MAX_VALUE.
+     */
+    public static final void SuccessHeader(x0.f_2 modifier, i_2 parentComposer, int changed) {
+        int dirty = changed;
+        n_2.f(modifier, "modifier");
+        if (k_2.O()) {
+            k_2.Z(-241193813, "com.example.my_name_ringtone_hindi.composables.SuccessHeader (Dialog.kt:35)");
+        }
+        i_2 composer = parentComposer.p(-241193813);
+        if ((changed & 14) == 0) {
+            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+        }
+        if ((dirty & 11) == 2 && composer.s()) {
+            composer.A();
+        } else {
+            m4.i_2 composition = m4.o_2.r(m4.k_2.d_2.a(m4.k_2.d_2.b(com.brivotro.my_name_ringtone_hindi.R.raw.success_tick)),
+                    null, null, null, null, null, composer, 0, 62);
+            m4.f_2 progress = m4.a_2.c(resolveSuccessComposition(composition), false, false, null, 0.0F, 0, null, composer, 8, 126);
+            m4.e_2.a(resolveSuccessComposition(composition), resolveSuccessValue(progress), modifier, false, false, false, null, null, null, composer, (dirty << 6) & 896 | 8, 504);
+        }
+        l1_2 scope = composer.x();
+        if (scope != null) {
+            final class RestartSuccessHeader extends o_2 implements p_2 {
+                RestartSuccessHeader() {
+                    super(2);
+                }
+
+                public final void invoke(i_2 restartComposer, int ignored) {
+                    DialogsKt.SuccessHeader(modifier, restartComposer, changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object restartComposer, Object ignored) {
+                    invoke((i_2) restartComposer, ((Number) ignored).intValue());
+                    return v_2.a;
+                }
+            }
+            scope.a(new RestartSuccessHeader());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    private static final i4.h_2 resolveSuccessComposition(m4.i_2 composition) {
+        return composition.getValue();
+    }
+
+    private static final float resolveSuccessValue(m4.f_2 progress) {
+        return ((Number) progress.getValue()).floatValue();
+    }
+}

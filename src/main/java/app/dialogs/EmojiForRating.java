@@ -1,0 +1,25 @@
+package app.dialogs;
+
+import k9.o_2;
+
+import m0.s0_2;
+
+/**
+ * Maps the current rating to an emoji label for the header card.
+ */
+final class EmojiForRating extends o_2<String> implements j9.a_2<String> {
+    final s0_2<Float> $ratingState;
+
+    EmojiForRating(s0_2<Float> ratingState) {
+        super(0);
+        this.$ratingState = ratingState;
+    }
+
+    @Override
+    public final String invoke() {
+        float readRating = AppRateContent.readRating(this.$ratingState);
+        // Exact float comparison. Only the whole values 1 to 4 get their own label; 5 and any
+        // fractional value such as 3.5 share the last one.
+        return readRating == 1.0f ? "\ud83d\ude2d\ufe0f" : readRating == 2.0f ? "\ud83d\ude22\ufe0f" : readRating == 3.0f ? "\ud83d\ude1f\ufe0f" : readRating == 4.0f ? "\ud83d\ude42\ufe0f" : "\ud83d\ude01\ufe0f";
+    }
+}

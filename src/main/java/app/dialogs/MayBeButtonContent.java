@@ -1,0 +1,50 @@
+package app.dialogs;
+
+import c1.c0_2;
+
+import h0.h2_2;
+
+import app.fn.q_2;
+
+import k9.n_2;
+import k9.o_2;
+
+import l2.s_2;
+
+import m0.i_2;
+
+import y.k0_2;
+
+import y1.a0_2;
+
+import z8.v_2;
+
+final class MayBeButtonContent extends o_2 implements q_2 {
+   public static final MayBeButtonContent INSTANCE = new MayBeButtonContent();
+
+   MayBeButtonContent() {
+      super(3);
+   }
+
+   public final void a(k0_2 $this$Button, i_2 $composer, int $changed) {
+      n_2.f($this$Button, "$this$Button");
+      // Skip only when the inputs are unchanged and the composer allows skipping
+      if ((($changed & 81) != 16 || !$composer.s())) {
+         // Differs from RateNowButtonContent only in its label and in using c0_2.b.a() instead of
+         // c0_2.b.h().
+         long fontSize = s_2.d(14);
+         // 32766 is 0x7FFE, clearing bits 0 and 15. The label and the a0_2 value are the two
+         // positions passed explicitly.
+         h2_2.b("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(c0_2.b.a(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+      } else {
+         $composer.A();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.a((k0_2)p1, (i_2)p2, ((Number)p3).intValue());
+      return v_2.a;
+   }
+}

@@ -1,0 +1,59 @@
+package app.dialogs;
+
+import b1.m_2;
+
+import c1.t0_2;
+
+import app.fn.q_2;
+
+import k9.n_2;
+import k9.o_2;
+
+import z8.v_2;
+
+/**
+ * Frame outline that stays inside the size bounds, because every fraction lies between 0 and 1.
+ */
+final class RoundedFrameIcon extends o_2 implements q_2 {
+    public static final RoundedFrameIcon INSTANCE;
+
+    public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
+        n_2.f($this$null, "$this$$receiver");
+        n_2.f($noName_1, "$noName_1");
+        $this$null.m(0.0f, 0.0f);
+        $this$null.g(m_2.i(size) * 0.6932143f, 0.0f, m_2.i(size) * 0.9242857f, 0.0f);
+        $this$null.n(m_2.i(size) * 0.9441286f, m_2.g(size) * 0.0089429f, m_2.i(size) * 0.9629857f, m_2.g(size) * 0.0146429f, m_2.i(size) * 0.9657143f, m_2.g(size) * 0.05f);
+        $this$null.g(m_2.i(size) * 0.9653571f, m_2.g(size) * 0.0375f, m_2.i(size) * 0.9642857f, m_2.g(size) * 0.0685714f);
+        // From here to the point at 0.5842857, the right edge dips inward and back out, forming a
+        // notch around mid-height. With a factor of 140, 0.9657143 gives 135.2 and 0.8914286 gives
+        // 124.8, so the notch is about 10 deep.
+        $this$null.g(m_2.i(size) * 0.9653571f, m_2.g(size) * 0.3332143f, m_2.i(size) * 0.9657143f, m_2.g(size) * 0.4157143f);
+        $this$null.n(m_2.i(size) * 0.9537571f, m_2.g(size) * 0.4387571f, m_2.i(size) * 0.9512571f, m_2.g(size) * 0.4412571f, m_2.i(size) * 0.9357143f, m_2.g(size) * 0.4514286f);
+        $this$null.n(m_2.i(size) * 0.9267857f, m_2.g(size) * 0.4575f, m_2.i(size) * 0.9134f, m_2.g(size) * 0.4646429f, m_2.i(size) * 0.9f, m_2.g(size) * 0.4771429f);
+        $this$null.g(m_2.i(size) * 0.8934f, m_2.g(size) * 0.4855429f, m_2.i(size) * 0.8914286f, m_2.g(size) * 0.4971429f);
+        $this$null.g(m_2.i(size) * 0.8921571f, m_2.g(size) * 0.5134f, m_2.i(size) * 0.9032143f, m_2.g(size) * 0.5232143f);
+        $this$null.n(m_2.i(size) * 0.9134857f, m_2.g(size) * 0.5320571f, m_2.i(size) * 0.9228571f, m_2.g(size) * 0.5380429f, m_2.i(size) * 0.9371429f, m_2.g(size) * 0.55f);
+        $this$null.n(m_2.i(size) * 0.9466143f, m_2.g(size) * 0.5576857f, m_2.i(size) * 0.9501857f, m_2.g(size) * 0.56f, m_2.i(size) * 0.9628571f, m_2.g(size) * 0.5842857f);
+        $this$null.g(m_2.i(size) * 0.9639286f, m_2.g(size) * 0.6621429f, m_2.i(size) * 0.9671429f, m_2.g(size) * 0.9257143f);
+        $this$null.g(m_2.i(size) * 0.965f, m_2.g(size) * 0.9391143f, m_2.i(size) * 0.9657143f, m_2.g(size) * 0.9476857f);
+        $this$null.n(m_2.i(size) * 0.9642857f, m_2.g(size) * 0.9795429f, m_2.i(size) * 0.941f, m_2.g(size) * 0.9895714f, m_2.i(size) * 0.9228571f, m_2.g(size));
+        $this$null.g(m_2.i(size) * 0.6921429f, m_2.g(size) * 0.9996429f, 0.0f, m_2.g(size) * 0.9985714f);
+        // Returning to the origin makes the left edge run straight along x = 0.
+        $this$null.q(0.0f, 0.0f);
+        $this$null.close();
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2, final Object p3) {
+        this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
+        return v_2.a;
+    }
+
+    static {
+        INSTANCE = new RoundedFrameIcon();
+    }
+
+    RoundedFrameIcon() {
+        super(3);
+    }
+}

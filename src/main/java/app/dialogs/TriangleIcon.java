@@ -1,0 +1,42 @@
+package app.dialogs;
+
+import b1.m_2;
+
+import c1.t0_2;
+
+import app.fn.q_2;
+
+import k9.n_2;
+import k9.o_2;
+
+import z8.v_2;
+
+final class TriangleIcon extends o_2 implements q_2 {
+    public static final TriangleIcon INSTANCE;
+
+    /**
+     * Three points: the apex is centred on the top edge, followed by the two bottom corners. With
+     * a factor of 100, the apex sits at x = 50.
+     */
+    public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
+        n_2.f($this$null, "$this$$receiver");
+        n_2.f($noName_1, "$noName_1");
+        $this$null.m(m_2.i(size) / 2.0f, 0.0f);
+        $this$null.q(m_2.i(size), m_2.g(size));
+        $this$null.q(0.0f, m_2.g(size));
+    }
+
+    @Override
+    public Object invoke(final Object p1, final Object p2, final Object p3) {
+        this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
+        return v_2.a;
+    }
+
+    static {
+        INSTANCE = new TriangleIcon();
+    }
+
+    TriangleIcon() {
+        super(3);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ringtone.composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.RowScope;
+
+import material.TextKt;
+
+import runtime.Composer;
+
+/**
+ * Button row content showing "Add". It receives the RowScope of the button that hosts it.
+ */
+final class AddButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final AddButtonContent INSTANCE = new AddButtonContent();
+
+    AddButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // 81 = 1+16+64. Skips only when not forced and the flags report no change.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        TextKt.Text("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+    }
+}

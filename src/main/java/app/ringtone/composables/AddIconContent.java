@@ -1,0 +1,47 @@
+package app.ringtone.composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import layout.SizeKt;
+
+import material.IconKt;
+
+import resources.PainterResources;
+
+import runtime.Composer;
+
+import theme.AppColors;
+
+import ui.Modifier;
+
+import unit.DpKt;
+
+/**
+ * Stateless add icon, shared through ComposableSingletons.addIconLambda.
+ */
+final class AddIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final AddIconContent INSTANCE = new AddIconContent();
+
+    AddIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // 11 = 1+2+8. Skips only when not forced and the flags report no change.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Fixed 28dp padding on every side of the icon.
+        Modifier modifierPadding = SizeKt.padding(Modifier.Companion, DpKt.dp(28));
+        IconKt.Icon(PainterResources.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.ic_add, composer, 0), "ADD", modifierPadding, AppColors.getIconTint(), composer, 3512, 0);
+    }
+}

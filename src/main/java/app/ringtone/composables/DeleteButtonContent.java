@@ -1,0 +1,42 @@
+package app.ringtone.composables;
+
+import filledicons.DeleteKt;
+
+import graphics.Color;
+
+import icons.Icons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import material.IconKt;
+
+import runtime.Composer;
+
+/**
+ * Delete icon, shared through ComposableSingletons.deleteButtonLambda.
+ */
+final class DeleteButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
+
+    DeleteButtonContent() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // onSurface at 60% alpha. Only the alpha argument is given (mask 14), so the other
+        // channels keep their values.
+        IconKt.Icon(DeleteKt.getDelete(Icons.INSTANCE.getDefault()), "Delete", null, Color.copy$default(Color.PALETTE.getOnSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer, 3120, 4);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ringtone.composables;
+
+import app.fn.l_2;
+
+import k9.o_2;
+
+import m0.s0_2;
+
+import z8.v_2;
+
+final class HindiSelectAction extends o_2 implements j9.a_2 {
+    final l_2<String, v_2> onSelected;
+    final s0_2<Boolean> expanded;
+
+    HindiSelectAction(l_2<? super String, v_2> onSelected, s0_2<Boolean> expanded) {
+        super(0);
+        this.onSelected = (l_2<String, v_2>) onSelected;
+        this.expanded = expanded;
+    }
+
+    /**
+     * Reports the fixed key "Hindi" first, then closes the menu. HindiItemContent compares against
+     * this same key to place its check mark.
+     */
+    public final void selectHindi() {
+        this.onSelected.invoke("Hindi");
+        LanguageDropdownKt.setExpanded(this.expanded, false);
+    }
+
+    @Override
+    public Object invoke() {
+        selectHindi();
+        return v_2.a;
+    }
+}

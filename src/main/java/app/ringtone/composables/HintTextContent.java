@@ -1,0 +1,36 @@
+package app.ringtone.composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
+
+import runtime.Composer;
+
+/**
+ * Placeholder text, shared through ComposableSingletons.hintTextLambda.
+ */
+final class HintTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final HintTextContent INSTANCE = new HintTextContent();
+
+    HintTextContent() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 65534 sets every bit but bit 0, so every Text parameter after the string keeps its
+            // default.
+            TextKt.Text("Enter your text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ringtone.composables;
+
+import font.FontWeight;
+
+import graphics.Color;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.RowScope;
+
+import material.MaterialTheme;
+import material.TextKt;
+
+import runtime.Composer;
+
+import unit.TextUnitKt;
+
+/**
+ * Button label for InfoButton. changed holds InfoButton's change flags, so it can reuse the
+ * button-text slot.
+ */
+final class InfoButtonTextContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    final String text;
+    final int changed;
+
+    InfoButtonTextContent(String str, int i) {
+        super(3);
+        this.text = str;
+        this.changed = i;
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // 81 = 1+16+64. Skips only when not forced and the flags report no change.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        long sp = TextUnitKt.sp(12);
+        long primary = Color.PALETTE.getPrimary();
+        FontWeight onPrimary = MaterialTheme.INSTANCE.getColors(composer, 8).getOnPrimary().getTextStyle();
+        // (changed >> 3) & 14 moves btnText's slot (bits 4-6) into slot 0, since the text is
+        // Text's first argument.
+        TextKt.Text(this.text, null, primary, sp, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.changed >> 3) & 14) | 3456, 0, 65490);
+    }
+}

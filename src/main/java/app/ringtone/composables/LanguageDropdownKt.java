@@ -1,0 +1,422 @@
+package app.ringtone.composables;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.common.Spacing;
+import app.theme.AppDimens;
+import app.util.TextFormat;
+
+import c1.c0_2;
+
+import h0.p0_2;
+import h0.t_2;
+
+import app.fn.l_2;
+import app.fn.p_2;
+
+import k9.n_2;
+import k9.o_2;
+
+import l2.q_2;
+import l2.s_2;
+
+import m0.c2_2;
+import m0.h2_2;
+import m0.i_2;
+import m0.k_2;
+import m0.l1_2;
+import m0.n1_2;
+import m0.s0_2;
+import m0.u1_2;
+
+import q1.a0_2;
+import q1.u_2;
+
+import v.h_2;
+
+import y.j0_2;
+import y.k0_2;
+import y.m0_2;
+import y.m_2;
+
+import z8.v_2;
+
+public final class LanguageDropdownKt {
+    /**
+     * Bordered row that shows the placeholder as a label with an arrow, and a menu offering Hindi
+     * and English. $changed holds three bits per parameter: placeholder in 0xe, onSelected in
+     * 0x70, with bit 0 kept separate.
+     */
+    public static final void CustomDropDown(String placeholder, l_2<? super String, v_2> onSelected, i_2 composer, int $changed) {
+        int $dirty = $changed;
+        n_2.f(placeholder, "placeholder");
+        n_2.f(onSelected, "onSelected");
+        if (k_2.O()) {
+            k_2.Z(421101831,
+                    "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.CustomDropDown (LanguageDropdown.kt:53)");
+        }
+        i_2 $composer = composer.p(421101831);
+        // These bits are filled in only when the caller left 0xe at zero: 4 if O(placeholder) is
+        // true, 2 otherwise.
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.O(placeholder) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.O(onSelected) ? 32 : 16;
+        }
+        // 0x5b keeps bit 0 and the low two bits of each parameter group. 18 is 2 | 16, the values
+        // chosen above when both O calls return false, with bit 0 clear. Only in that case, and
+        // when s() is true, does A() replace the body.
+        if (($dirty & 0x5b) == 18 && $composer.s()) {
+            $composer.A();
+        } else {
+            // remembered open/closed state of the menu
+            $composer.f(-492369756);
+            Object cachedState = $composer.g();
+            i_2.a_2 composerCompanion = i_2.a;
+            // The open flag is created once, starting at false. Later passes reuse the object
+            // returned by g().
+            if (cachedState == composerCompanion.a()) {
+                cachedState = u1_2.g(Boolean.FALSE, null, 2, null);
+                $composer.H(cachedState);
+            }
+            $composer.L();
+            s0_2 expanded = (s0_2) cachedState;
+            // The target is 180 while the menu is open and 0 while it is closed, so the arrow's
+            // rotation follows the menu state.
+            c2_2<Float> arrowRotation = u.c_2.d(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
+            x0.f_2.a_2 modifier = x0.f_2.m;
+            x0.f_2 fieldModifier = m0_2.o(m0_2.n(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
+            $composer.f(1157296644);
+            boolean fieldChanged = $composer.O(expanded);
+            Object openAction = $composer.g();
+            // A new open action is built only when O(expanded) is true or the slot still holds
+            // i_2.a.a(). Otherwise the stored instance is reused.
+            if (fieldChanged || openAction == composerCompanion.a()) {
+                final class OpenMenu extends o_2 implements j9.a_2 {
+                    OpenMenu() {
+                        super(0);
+                    }
+
+                    public final void open() {
+                        LanguageDropdownKt.setExpanded(expanded, true);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        open();
+                        return v_2.a;
+                    }
+                }
+                openAction = new OpenMenu();
+                $composer.H(openAction);
+            }
+            $composer.L();
+            x0.f_2 clickableModifier = h_2.e(fieldModifier, false, null, null, (j9.a_2) openAction, 7, null);
+            float borderWidth = l2.g_2.h(1);
+            long borderColor = c0_2.b.a();
+            p0_2 theme = p0_2.a;
+            x0.f_2 rowModifier = v.d_2.g(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
+            x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
+            $composer.f(693286680);
+            a0_2 measurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, $composer, 48);
+            $composer.f(-1323940314);
+            l2.d_2 density = $composer.C(CompositionLocalsKt.e());
+            q_2 layoutDirection = $composer.C(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = $composer.C(CompositionLocalsKt.n());
+            s1.a_2.a_3 node = s1.a_2.h;
+            j9.a_2<s1.a_2> nodeFactory = node.a();
+            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> skippableContent = u_2.a(rowModifier);
+            if (!($composer.v() instanceof m0.e_2)) {
+                m0.h_2.c();
+            }
+            $composer.r();
+            if ($composer.m()) {
+                $composer.z(nodeFactory);
+            } else {
+                $composer.G();
+            }
+            $composer.u();
+            i_2 updater = h2_2.a($composer);
+            h2_2.b(updater, measurePolicy, node.d());
+            h2_2.b(updater, density, node.b());
+            h2_2.b(updater, layoutDirection, node.c());
+            h2_2.b(updater, viewConfiguration, node.f());
+            $composer.i();
+            skippableContent.invoke(n1_2.a(n1_2.b($composer)), $composer, 0);
+            $composer.f(2058660585);
+            $composer.f(-678309503);
+            y.l0_2 rowScope;
+            y.l0_2 arrowScope = rowScope = y.l0_2.a;
+            x0.f_2 textModifier = y.c0_2.m(k0_2.a_2.a(rowScope, modifier, 8.0F, false, 2, null), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
+            // The label shows TextFormat.toLabel(placeholder), but the menu items compare the raw
+            // placeholder with "Hindi" and "English".
+            h0.h2_2.b(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    theme.c($composer, 8).h(), $composer, 0, 0, 32764);
+            x0.f_2 arrowModifier = k0_2.a_2.a(arrowScope, z0.o_2.a(z0.a_2.a(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, false, 2, null);
+            $composer.f(1157296644);
+            s0_2 expandedState = expanded;
+            boolean iconChanged = $composer.O(expandedState);
+            Object iconAction = $composer.g();
+            // The arrow has its own open action, so tapping it opens the menu just as tapping the
+            // row does.
+            if (iconChanged || iconAction == composerCompanion.a()) {
+                final class OpenMenuFromIcon extends o_2 implements j9.a_2 {
+                    OpenMenuFromIcon() {
+                        super(0);
+                    }
+
+                    public final void open() {
+                        LanguageDropdownKt.setExpanded(expandedState, true);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        open();
+                        return v_2.a;
+                    }
+                }
+                iconAction = new OpenMenuFromIcon();
+                $composer.H(iconAction);
+            }
+            $composer.L();
+            h0.m0_2.a((j9.a_2) iconAction, arrowModifier, false, null, DropdownArrowSingletons.INSTANCE.getArrowIcon(), $composer, 24576, 12);
+            x0.f_2 menuModifier = m0_2.m(modifier, 0.92F);
+            boolean menuExpanded = isExpanded(expandedState);
+            $composer.f(1157296644);
+            boolean dismissChanged = $composer.O(expandedState);
+            Object dismissAction = $composer.g();
+            // Dismissing only sets the flag back to false. It never calls onSelected.
+            if (dismissChanged || dismissAction == composerCompanion.a()) {
+                final class DismissMenu extends o_2 implements j9.a_2 {
+                    DismissMenu() {
+                        super(0);
+                    }
+
+                    public final void dismiss() {
+                        LanguageDropdownKt.setExpanded(expandedState, false);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        dismiss();
+                        return v_2.a;
+                    }
+                }
+                dismissAction = new DismissMenu();
+                $composer.H(dismissAction);
+            }
+            $composer.L();
+            int menuDirty = $dirty;
+            final class MenuContent extends o_2 implements j9.q_2 {
+                MenuContent() {
+                    super(3);
+                }
+
+                public final void content(y.l_2 $this$DropdownMenu, i_2 menuComposer, int changed) {
+                    n_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                    // 0x51 keeps bit 0 and two mask bits. The menu body is skipped only when the
+                    // result is 16 and s() is true.
+                    if ((changed & 0x51) == 16 && menuComposer.s()) {
+                        menuComposer.A();
+                    } else {
+                        l_2<? super String, v_2> hindiCallback = onSelected;
+                        s0_2<Boolean> hindiExpanded = expandedState;
+                        menuComposer.f(511388516);
+                        // This uses | rather than ||, so both O calls run on every pass. The
+                        // action is rebuilt when either the callback or the flag changed.
+                        boolean hindiChanged = menuComposer.O(hindiCallback) | menuComposer.O(hindiExpanded);
+                        Object hindiAction = menuComposer.g();
+                        if (hindiChanged || hindiAction == i_2.a.a()) {
+                            hindiAction = new HindiSelectAction(hindiCallback, hindiExpanded);
+                            menuComposer.H(hindiAction);
+                        }
+                        menuComposer.L();
+                        // The item content receives placeholder so it can decide whether to draw
+                        // the check mark.
+                        h0.a_2.b((j9.a_2) hindiAction, null, false, null, null,
+                                (j9.q_2) t0.c_2.b(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
+                        t_2.a(y.c0_2.k(m0_2.o(x0.f_2.m, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
+                                c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
+                        l_2<? super String, v_2> englishCallback = onSelected;
+                        s0_2<Boolean> englishExpanded = expandedState;
+                        menuComposer.f(511388516);
+                        boolean englishChanged = menuComposer.O(englishCallback) | menuComposer.O(englishExpanded);
+                        Object englishAction = menuComposer.g();
+                        if (englishChanged || englishAction == i_2.a.a()) {
+                            englishAction = new EnglishSelectAction(englishCallback, englishExpanded);
+                            menuComposer.H(englishAction);
+                        }
+                        menuComposer.L();
+                        h0.a_2.b((j9.a_2) englishAction, null, false, null, null,
+                                (j9.q_2) t0.c_2.b(menuComposer, -1684841263, true, new EnglishItemContent(placeholder)), menuComposer, 196608, 30);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    content((y.l_2) scopeArg, (i_2) composerArg, ((Number) changedArg).intValue());
+                    return v_2.a;
+                }
+            }
+            // Menu visibility comes from menuExpanded, read from expandedState on this pass.
+            // dismissAction sets the flag to false.
+            h0.a_2.a(menuExpanded, (j9.a_2) dismissAction, menuModifier, 0L, null, (j9.q_2) t0.c_2.b($composer, -1532981539, true, new MenuContent()), $composer, 196992,
+                    24);
+            // These closing calls mirror, in reverse, the opening calls from f(693286680) through
+            // f(-678309503). Removing or reordering one leaves the groups unbalanced.
+            $composer.L();
+            $composer.L();
+            $composer.M();
+            $composer.L();
+            $composer.L();
+        }
+        // When no restart scope is returned, nothing is registered for rerunning this function.
+        l1_2 restartScope = $composer.x();
+        if (restartScope != null) {
+            // recomposes this dropdown when its scope is invalidated
+            final class RestartCustomDropDown extends o_2 implements p_2 {
+                RestartCustomDropDown() {
+                    super(2);
+                }
+
+                public final void restart(i_2 restartComposer, int force) {
+                    // $changed | 1 sets bit 0, which the 0x5b == 18 test requires to be clear. As
+                    // a result, a restart always runs the body instead of skipping it.
+                    LanguageDropdownKt.CustomDropDown(placeholder, onSelected, restartComposer, $changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object forceArg) {
+                    restart((i_2) composerArg, ((Number) forceArg).intValue());
+                    return v_2.a;
+                }
+            }
+            restartScope.a(new RestartCustomDropDown());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    private static final boolean isExpanded(s0_2<Boolean> expanded) {
+        return expanded.getValue().booleanValue();
+    }
+
+    private static final void updateExpanded(s0_2<Boolean> expanded, boolean z) {
+        expanded.setValue(z);
+    }
+
+    private static final float getArrowRotation(c2_2<Float> arrowRotation) {
+        return arrowRotation.getValue().floatValue();
+    }
+
+    /**
+     * Column with the title, an 8-unit spacer and the CustomDropDown. $changed groups: title in
+     * 0xe, placeholder in 0x70, onSelected in 0x380.
+     */
+    public static final void LanguageDropDown(String title, String placeholder, l_2<? super String, v_2> onSelected, i_2 composer, int $changed) {
+        int $dirty = $changed;
+        n_2.f(title, "title");
+        n_2.f(placeholder, "placeholder");
+        n_2.f(onSelected, "onSelected");
+        if (k_2.O()) {
+            k_2.Z(1883381785,
+                    "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.LanguageDropDown (LanguageDropdown.kt:25)");
+        }
+        i_2 $composer = composer.p(1883381785);
+        if (($changed & 0xe) == 0) {
+            $dirty = ($composer.O(title) ? 4 : 2) | $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= $composer.O(placeholder) ? 32 : 16;
+        }
+        // onSelected's bits are filled in only when the caller left 0x380 at zero: 256 if
+        // O(onSelected) is true, 128 otherwise.
+        int $dirtyAll = ($changed & 0x380) == 0 ? $dirty | ($composer.O(onSelected) ? 256 : 128) : $dirty;
+        // 0x2db masks bit 0 plus the low two bits of each of the three groups. 146 = 2 + 16 + 128,
+        // which means all three O calls returned false and bit 0 is clear.
+        if (($dirtyAll & 0x2db) == 146 && $composer.s()) {
+            $composer.A();
+        } else {
+            x0.f_2 columnModifier = m0_2.B(m0_2.n(x0.f_2.m, 0.0F, 1, null), null, false, 3, null);
+            $composer.f(-483455358);
+            a0_2 measurePolicy = y.k_2.a(y.c_2.a.e(), x0.a_2.a.k(), $composer, 0);
+            $composer.f(-1323940314);
+            l2.d_2 density = $composer.C(CompositionLocalsKt.e());
+            q_2 layoutDirection = $composer.C(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = $composer.C(CompositionLocalsKt.n());
+            s1.a_2.a_3 node = s1.a_2.h;
+            j9.a_2<s1.a_2> nodeFactory = node.a();
+            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> skippableContent = u_2.a(columnModifier);
+            if (!($composer.v() instanceof m0.e_2)) {
+                m0.h_2.c();
+            }
+            $composer.r();
+            if ($composer.m()) {
+                $composer.z(nodeFactory);
+            } else {
+                $composer.G();
+            }
+            $composer.u();
+            i_2 updater = h2_2.a($composer);
+            h2_2.b(updater, measurePolicy, node.d());
+            h2_2.b(updater, density, node.b());
+            h2_2.b(updater, layoutDirection, node.c());
+            h2_2.b(updater, viewConfiguration, node.f());
+            $composer.i();
+            skippableContent.invoke(n1_2.a(n1_2.b($composer)), $composer, 0);
+            $composer.f(2058660585);
+            $composer.f(-1163856341);
+            m_2 columnScope = m_2.a;
+            // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
+            h0.h2_2.b(title, null, 0L, s_2.d(16), null, p0_2.a.c($composer, 8).e().l(), null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, $composer, $dirtyAll & 0xe | 0xc00, 0, 65494);
+            Spacing.verticalSpace(l2.g_2.h(8), $composer, 6);
+            // Shifting right by 3 moves placeholder into 0xe and onSelected into 0x70 for
+            // CustomDropDown. Example: $dirtyAll = 146, shifted = 18, 18 & 0x70 | 18 & 0xe = 16 |
+            // 2 = 18, which meets CustomDropDown's skip value.
+            int shifted = $dirtyAll >> 3;
+            CustomDropDown(placeholder, onSelected, $composer, shifted & 0x70 | shifted & 0xe);
+            $composer.L();
+            $composer.L();
+            $composer.M();
+            $composer.L();
+            $composer.L();
+        }
+        l1_2 restartScope = $composer.x();
+        if (restartScope != null) {
+            // recomposes this dropdown when its scope is invalidated
+            final class RestartLanguageDropDown extends o_2 implements p_2 {
+                RestartLanguageDropDown() {
+                    super(2);
+                }
+
+                public final void restart(i_2 restartComposer, int force) {
+                    // Bit 0 is set the same way as in CustomDropDown, so the 0x2db == 146 test
+                    // fails and the body runs.
+                    LanguageDropdownKt.LanguageDropDown(title, placeholder, onSelected, restartComposer, $changed | 1);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object forceArg) {
+                    restart((i_2) composerArg, ((Number) forceArg).intValue());
+                    return v_2.a;
+                }
+            }
+            restartScope.a(new RestartLanguageDropDown());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    /**
+     * This is public so that HindiSelectAction and EnglishSelectAction, which live in other
+     * classes, can reach the private updateExpanded.
+     */
+    public static final void setExpanded(s0_2 expanded, boolean z) {
+        updateExpanded(expanded, z);
+    }
+}

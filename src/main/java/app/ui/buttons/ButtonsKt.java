@@ -1,0 +1,439 @@
+package app.ui.buttons;
+
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.x1_2;
+
+import e0.h_2;
+
+import h0.b_2;
+import h0.c_2;
+import h0.e_2;
+import h0.h2_2;
+import h0.n0_2;
+import h0.p0_2;
+
+import i2.d_2;
+
+import app.fn.a_2;
+import app.fn.p_2;
+import app.fn.q_2;
+
+import k9.n_2;
+import k9.o_2;
+
+import l2.g_2;
+import l2.s_2;
+
+import m0.i_2;
+import m0.k_2;
+import m0.l1_2;
+import m0.n1_2;
+
+import q1.a0_2;
+import q1.u_2;
+
+import x0.f_2;
+
+import y.c0_2;
+import y.j0_2;
+import y.k0_2;
+import y.m0_2;
+
+import z8.v_2;
+
+import app.dialogs.Common;
+
+import com.brivotro.my_name_ringtone_hindi.R;
+
+/**
+ * Two composable buttons that share one look and differ only in content: label text alone, or a
+ * play/pause icon, a 6-unit space, then the label.
+ */
+public final class ButtonsKt {
+
+    /**
+     * label and performAction are checked non-null on entry. When defaultsMask bit 1 is set, the
+     * modifier argument is ignored and replaced by f_2.m before use.
+     */
+    public static final void detailSolidButton(f_2 modifier, String label, long color, a_2<v_2> performAction, i_2 composer, int changed, int defaultsMask) {
+        n_2.f(label, "label");
+        n_2.f(performAction, "performAction");
+        if (k_2.O()) {
+            k_2.Z(1569379986,
+                    "com.example.app.ui.fragment.detailRingtone.composables.DetailSolidButton (Button.kt:55)");
+        }
+
+        i_2 groupComposer = composer.p(1569379986);
+
+        // Track which parameters changed so the group can be skipped
+        int changed1;
+        f_2 f_1;
+        // Each parameter owns a three-bit field in changed1 (masks 14, 112, 896, 7168). A
+        // defaulted parameter writes 6 into its field; an unsupplied one writes 4 if the O check
+        // holds, else 2.
+        if ((defaultsMask & 1) != 0) {
+            changed1 = changed | 6;
+            f_1 = modifier;
+        } else if ((changed & 14) == 0) {
+            f_1 = modifier;
+            changed1 = (groupComposer.O(f_1) ? 4 : 2) | changed;
+        } else {
+            f_1 = modifier;
+            changed1 = changed;
+        }
+
+        if ((defaultsMask & 2) != 0) {
+            changed1 |= 48;
+        } else if ((changed & 112) == 0) {
+            changed1 |= groupComposer.O(label) ? 32 : 16;
+        }
+
+        if ((defaultsMask & 4) != 0) {
+            changed1 |= 384;
+        } else if ((changed & 896) == 0) {
+            changed1 |= groupComposer.k(color) ? 256 : 128;
+        }
+
+        if ((defaultsMask & 8) != 0) {
+            changed1 |= 3072;
+        } else if ((changed & 7168) == 0) {
+            changed1 |= groupComposer.O(performAction) ? 2048 : 1024;
+        }
+        // The masked value equals 1170 only when every field reads 2 (2 + 16 + 128 + 1024) and bit
+        // 0 is clear. Only then, and only if s() also holds, is the body skipped.
+        if ((changed1 & 5851) == 1170 && groupComposer.s()) {
+            groupComposer.A();
+        } else {
+            if ((defaultsMask & 1) != 0) {
+                f_1 = f_2.m;
+            }
+            // Both buttons apply the same fixed sizes 5 and 46 to the caller's modifier. Change
+            // them together or the two buttons will no longer match.
+            final f_2 modifier2 = m0_2.o(m0_2.n(c0_2.k(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
+
+            final e0.g_2 draggedElevation = h_2.c(g_2.h(4));
+
+            final c_2 buttonDefaults = c_2.a;
+
+            final int changedFinal = changed1;
+            // Shifting right by 6 moves the color field (mask 896) into bits 1–3, the slot of the
+            // first argument of the called function.
+            final b_2 buttonColors = buttonDefaults.a(color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
+            groupComposer.f(1157296644);
+
+            // Reuse the remembered click handler unless performAction changed
+            boolean invalidate = groupComposer.O(performAction);
+            Object it = groupComposer.g();
+            // A handler is also built when the stored value equals the i_2.a.a() marker, not only
+            // when performAction changed.
+            if (invalidate || it == i_2.a.a()) {
+                final class DetailClick extends o_2 implements a_2 {
+                    DetailClick() {
+                        super(0);
+                    }
+
+                    public final void run() {
+                        performAction.invoke();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return v_2.a;
+                    }
+                }
+                it = new DetailClick();
+                groupComposer.H(it);
+            }
+            groupComposer.L();
+
+            final class DetailContent extends o_2 implements q_2 {
+
+                DetailContent() {
+                    super(3);
+                }
+
+                public final void render(k0_2 $this$OutlinedButton, i_2 contentComposer, int i) {
+                    n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                    // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone is set
+                    // and s() holds.
+                    if ((i & 81) == 16 && contentComposer.s()) {
+                        contentComposer.A();
+                    } else {
+                        // Shifting right by 3 moves the label field (mask 112) into bits 1–3,
+                        // matching the label's position as first argument.
+                        h2_2.b(label, null, c1.c0_2.b.h(), s_2.d(15), null, p0_2.a.c(contentComposer, 8).f().l(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1, Object o2) {
+                    render((k0_2) o, (i_2) o1, ((Number) o2).intValue());
+                    return v_2.a;
+                }
+            }
+
+            e_2.c((a_2) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (q_2) t0.c_2.b(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
+        }
+        l1_2 scope = groupComposer.x();
+        // A restart is registered only when x() returns a scope. With no scope, nothing is re-run
+        // later.
+        if (scope != null) {
+            final f_2 restartModifier = f_1;
+            final class DetailRestart extends o_2 implements p_2 {
+                DetailRestart() {
+                    super(2);
+                }
+
+                public final void restart(i_2 composer2, final int i) {
+                    // Passing changed | 1 sets bit 0, so the 5851 mask can never yield 1170 and
+                    // the restarted call always runs the body.
+                    detailSolidButton(restartModifier, label, color, performAction, composer2, changed | 1, defaultsMask);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    restart((i_2) o, ((Number) o1).intValue());
+                    return v_2.a;
+                }
+            }
+
+            scope.a(new DetailRestart());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+    /**
+     * Same layout and change tracking as detailSolidButton, with one extra field for play.
+     * defaultsMask bit 8 means play was not supplied and is treated as null.
+     */
+    public static final void playPauseSolidButton(f_2 modifier, String label, long color, Boolean play, a_2<v_2> performAction, i_2 composer, int changed, int defaultsMask) {
+        n_2.f(label, "label");
+        n_2.f(performAction, "performAction");
+        if (k_2.O()) {
+            k_2.Z(1702238169,
+                    "com.example.app.ui.fragment.detailRingtone.composables.PlayPauseSolidButton (Button.kt:83)");
+        }
+
+        i_2 groupComposer = composer.p(1702238169);
+
+        // Track which parameters changed so the group can be skipped
+        int changed1;
+        f_2 f_1;
+        if ((defaultsMask & 1) != 0) {
+            changed1 = changed | 6;
+            f_1 = modifier;
+        } else if ((changed & 14) == 0) {
+            f_1 = modifier;
+            changed1 = (groupComposer.O(f_1) ? 4 : 2) | changed;
+        } else {
+            f_1 = modifier;
+            changed1 = changed;
+        }
+
+        if ((defaultsMask & 2) != 0) {
+            changed1 |= 48;
+        } else if ((changed & 112) == 0) {
+            changed1 |= groupComposer.O(label) ? 32 : 16;
+        }
+
+        if ((defaultsMask & 4) != 0) {
+            changed1 |= 384;
+        } else if ((changed & 896) == 0) {
+            changed1 |= groupComposer.k(color) ? 256 : 128;
+        }
+
+        if ((defaultsMask & 8) != 0) {
+            changed1 |= 3072;
+        } else if ((changed & 7168) == 0) {
+            changed1 |= groupComposer.O(play) ? 2048 : 1024;
+        }
+
+        // performAction takes the fifth field (mask 57344, that is 14 << 12). The bit for a
+        // defaulted value is 16 here, not 8.
+        if ((defaultsMask & 16) != 0) {
+            changed1 |= 24576;
+        } else if ((57344 & changed) == 0) {
+            changed1 |= groupComposer.O(performAction) ? 16384 : 8192;
+        }
+        // 9362 is 1170 plus 8192, so all five fields must read 2 and bit 0 must be clear before
+        // the body can be skipped.
+        if ((46811 & changed1) == 9362 && groupComposer.s()) {
+            groupComposer.A();
+        } else {
+            if ((defaultsMask & 1) != 0) {
+                f_1 = f_2.m;
+            }
+            // A defaulted play becomes null even if a value was passed in.
+            Boolean play_1 = (defaultsMask & 8) != 0 ? null : play;
+
+            final f_2 modifier2 = m0_2.o(m0_2.n(c0_2.k(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
+
+            final e0.g_2 draggedElevation = h_2.c(g_2.h(4));
+
+            final c_2 buttonDefaults = c_2.a;
+
+            Boolean play_2 = play_1;
+
+            final int changedFinal = changed1;
+            final b_2 buttonColors = buttonDefaults.a(color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
+            groupComposer.f(1157296644);
+
+            // Reuse the remembered click handler unless performAction changed
+            boolean invalidate = groupComposer.O(performAction);
+            Object it = groupComposer.g();
+            if (invalidate || it == i_2.a.a()) {
+                final class PlayPauseClick extends o_2 implements a_2 {
+                    PlayPauseClick() {
+                        super(0);
+                    }
+
+                    public final void run() {
+                        performAction.invoke();
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        run();
+                        return v_2.a;
+                    }
+                }
+                it = new PlayPauseClick();
+                groupComposer.H(it);
+            }
+            groupComposer.L();
+            a_2 onClick = (a_2) it;
+
+            final class PlayPauseContent extends o_2 implements q_2 {
+
+                PlayPauseContent() {
+                    super(3);
+                }
+
+                public final void render(k0_2 $this$OutlinedButton, i_2 contentComposer, int i) {
+                    n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                    if ((i & 81) == 16 && contentComposer.s()) {
+                        contentComposer.A();
+                    } else {
+                        x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
+                        String label2 = label;
+                        contentComposer.f(693286680);
+                        f_2.a_2 modifierCompanion = f_2.m;
+
+                        a0_2 rowMeasurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, contentComposer, 48);
+
+                        contentComposer.f(-1323940314);
+
+                        l2.d_2 density = contentComposer.C(l0_2.e());
+
+                        l2.q_2 layoutDirection = contentComposer.C(l0_2.j());
+
+                        x1_2 viewConfiguration = contentComposer.C(l0_2.n());
+                        s1.a_2.a_3 nodeCompanion = s1.a_2.h;
+                        a_2<s1.a_2> nodeFactory = nodeCompanion.a();
+
+                        q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer = u_2.a(modifierCompanion);
+
+                        if (!(contentComposer.v() instanceof m0.e_2)) {
+                            m0.h_2.c();
+                        }
+                        contentComposer.r();
+                        if (contentComposer.m()) {
+                            contentComposer.z(nodeFactory);
+                        } else {
+                            contentComposer.G();
+                        }
+                        contentComposer.u();
+                        i_2 updater = m0.h2_2.a(contentComposer);
+                        m0.h2_2.b(updater, rowMeasurePolicy, nodeCompanion.d());
+                        m0.h2_2.b(updater, density, nodeCompanion.b());
+                        m0.h2_2.b(updater, layoutDirection, nodeCompanion.c());
+                        m0.h2_2.b(updater, viewConfiguration, nodeCompanion.f());
+                        contentComposer.i();
+                        materializer.invoke(n1_2.a(n1_2.b(contentComposer)), contentComposer, 0);
+                        contentComposer.f(2058660585);
+                        contentComposer.f(-678309503);
+
+                        y.l0_2 rowScope = y.l0_2.a;
+                        contentComposer.f(2027990877);
+                        int iconRes;
+
+                        // Only a match against Boolean.TRUE picks the pause drawable; null and
+                        // FALSE fall through to the play arrow. Each branch passes its own numeric
+                        // key to f.
+                        if (n_2.b(play_2, Boolean.TRUE)) {
+                            contentComposer.f(-1895591978);
+                            iconRes = R.drawable.ic_pause;
+
+                        } else {
+                            contentComposer.f(-1895591915);
+                            iconRes = R.drawable.ic_play_arrow;
+                        }
+                        f1.b_2 painter = v1.c_2.c(iconRes, contentComposer, 0);
+                        contentComposer.L();
+                        c1.c0_2.a_2 colorCompanion = c1.c0_2.b;
+                        n0_2.a(painter, null, null, colorCompanion.h(), contentComposer, 3128, 4);
+
+                        Common.horizontalSpace(g_2.h(6), contentComposer, 6);
+
+                        // This body makes six f calls and six L calls. Keep the counts equal when
+                        // adding or removing a call.
+                        contentComposer.L();
+
+                        // 200064 carries fixed bits for the constant arguments; the label field is
+                        // shifted down as in the other button.
+                        h2_2.b(label2, null, colorCompanion.h(), s_2.d(15), null, d2.v_2.o.a(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
+
+                        contentComposer.L();
+
+                        contentComposer.L();
+                        contentComposer.M();
+                        contentComposer.L();
+                        contentComposer.L();
+                    }
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1, Object o2) {
+                    render((k0_2) o, (i_2) o1, ((Number) o2).intValue());
+                    return v_2.a;
+                }
+            }
+            e_2.c(onClick, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (q_2) t0.c_2.b(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
+
+            // The resolved value, null when defaulted, is stored back so the restart lambda
+            // captures what was actually rendered.
+            play = play_1;
+        }
+        l1_2 scope = groupComposer.x();
+        if (scope != null) {
+            final f_2 restartModifier = f_1;
+            // The restart call passes the same defaultsMask, so a defaulted play is resolved again
+            // on every restart.
+            final Boolean restartPlay = play;
+            final class PlayPauseRestart extends o_2 implements p_2 {
+                PlayPauseRestart() {
+                    super(2);
+                }
+
+                public final void restart(i_2 composer2, final int i) {
+                    playPauseSolidButton(restartModifier, label, color, restartPlay, performAction, composer2, changed | 1, defaultsMask);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    restart((i_2) o, ((Number) o1).intValue());
+                    return v_2.a;
+                }
+            }
+
+            scope.a(new PlayPauseRestart());
+        }
+        if (k_2.O()) {
+            k_2.Y();
+        }
+    }
+
+}

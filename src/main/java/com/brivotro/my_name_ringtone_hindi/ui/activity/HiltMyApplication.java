@@ -1,0 +1,39 @@
+package com.brivotro.my_name_ringtone_hindi.ui.activity;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+public abstract class HiltMyApplication extends Application implements w8.b_2 {
+  /**
+   * The supplier builds the component from this application as its context, and it runs only when
+   * the manager asks for the component.
+   */
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+    @Override
+    public Object get() {
+      return DaggerMyApplicationComponent.builder().applicationContextModule(new v8.a_2(HiltMyApplication.this)).build();
+    }
+  }
+);
+
+  public final ApplicationComponentManager getComponentManager() {
+    return componentManager;
+  }
+
+  @Override
+  public final Object e() {
+    return getComponentManager().e();
+  }
+
+  /**
+   * Injection runs before super.onCreate(), so the component is already built when the superclass
+   * code runs.
+   */
+  @Override
+  public void onCreate() {
+    ((MyApplicationInjector) e()).injectMyApplication((MyApplication) w8.d_2.a(this));
+    super.onCreate();
+  }
+}

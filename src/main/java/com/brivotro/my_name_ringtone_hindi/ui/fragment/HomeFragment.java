@@ -1,0 +1,248 @@
+package com.brivotro.my_name_ringtone_hindi.ui.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.brivotro.my_name_ringtone_hindi.R;
+
+import app.common.ui.util.MessageUtils;
+import app.ringtone.main.databinding.HomeFragmentBinding;
+
+public final class HomeFragment extends Fragment implements View.OnClickListener {
+    private HomeFragmentBinding binding;
+    private DrawerLayout drawerLayout;
+    private ActionBarDrawerToggle drawerToggle;
+    private InterstitialAd mInterstitialAd;
+    private Toolbar toolbar;
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Public static entry so the listener classes built in showLanguageDialog and the ad listeners
+     * can reach the private showLanguageDialog.
+     */
+    public static final void access$showLanguageDialog(HomeFragment homeFragment) {
+        homeFragment.showLanguageDialog();
+    }
+
+    /**
+     * Builds a fresh dialog on every call. The Hindi, English and close listeners each get this
+     * dialog instance, so each acts on the dialog it was created with.
+     */
+    private final void showLanguageDialog() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        View dialogView = LayoutInflater.from(requireContext()).inflate(R.layout.choose_language_dialog, (ViewGroup) null);
+        builder.m(dialogView);
+        TextView tvHindi = (TextView) dialogView.findViewById(R.id.tv_hindi);
+        TextView tvEnglish = (TextView) dialogView.findViewById(R.id.tv_english);
+        ImageButton ivClose = (ImageButton) dialogView.findViewById(R.id.iv_close);
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
+        // The window is fetched only after show(). The transparent background lets the custom
+        // layout's own shape show instead of the default dialog frame.
+        Window window = alertDialog.getWindow();
+        window.setBackgroundDrawableResource(android.R.color.transparent);
+        tvHindi.setOnClickListener(new HindiDialogClickListener(alertDialog, this));
+        tvEnglish.setOnClickListener(new EnglishDialogClickListener(alertDialog, this));
+        ivClose.setOnClickListener(new CloseDialogClickListener(alertDialog));
+    }
+
+    @Override
+    @SuppressLint({"SetTextI18n"})
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The binding exists only between here and onDestroyView. onClick reads it, so drawer
+        // clicks depend on the view still being alive.
+        this.binding = HomeFragmentBinding.inflate(inflater, container, false);
+        this.toolbar = this.binding.catView.toolbar;
+        this.drawerLayout = this.binding.drawerLayout;
+        // The toggle is tied to the toolbar inside catView. The two string resources are its open
+        // and close accessibility descriptions.
+        this.drawerToggle = new ActionBarDrawerToggle(requireActivity(), this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        this.drawerLayout.a(this.drawerToggle);
+        this.drawerToggle.f(false);
+        this.drawerToggle.h();
+        AdView adView = this.binding.catView.adView;
+        adView.loadAd(new AdRequest.Builder().build());
+        // A new interstitial is created and starts loading each time the view is built, so an ad
+        // may be ready by the first button press.
+        InterstitialAd interstitialAd = new InterstitialAd(requireContext());
+        this.mInterstitialAd = interstitialAd;
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_adsUnitId));
+        this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        PackageManager packageManager = requireActivity().getPackageManager();
+        try {
+            // Looks up this app's own package. If that lookup fails, the version label keeps
+            // whatever the layout set. For example, versionName "1.2" gives "App Version : 1.2",
+            // and a null versionName prints "App Version : null".
+            PackageInfo packageInfo = packageManager.getPackageInfo(requireActivity().getPackageName(), 1);
+            this.binding.drawerView.version.setText("App Version : " + packageInfo.versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        // The lambdas pass this fragment into static handlers, which read its fields directly.
+        this.binding.catView.menuButton.setOnClickListener(view -> onMenuClick(this, view));
+        this.binding.catView.hindiButton.setOnClickListener(view -> onHindiClick(this, view));
+        this.binding.catView.englishButton.setOnClickListener(view -> onEnglishClick(this, view));
+        this.binding.catView.languageButton.setOnClickListener(view -> onChooseLanguageClick(this, view));
+        this.binding.catView.ringtoneListButton.setOnClickListener(view -> onRingtoneListClick(this, view));
+        this.binding.catView.optionButton.setOnClickListener(new OptionButtonClickListener(this));
+        this.binding.catView.extraButton.setOnClickListener(new ExtraButtonClickListener(this));
+        // Only the drawer items use the fragment itself as listener. onClick tells them apart by
+        // identity against the binding's views.
+        this.binding.drawerView.homeItem.setOnClickListener(this);
+        this.binding.drawerView.contactItem.setOnClickListener(this);
+        this.binding.drawerView.rateItem.setOnClickListener(this);
+        this.binding.drawerView.shareItem.setOnClickListener(this);
+        this.binding.drawerView.privacyPolicyItem.setOnClickListener(this);
+        this.binding.drawerView.extraItem.setOnClickListener(this);
+        this.binding.drawerView.ringtoneListItem.setOnClickListener(this);
+        DrawerLayout root = this.binding.getRoot();
+        return root;
+    }
+
+    // Shows the interstitial when it is ready, otherwise opens the language dialog right away
+    public static void onChooseLanguageClick(HomeFragment this$0, View view) {
+        if (this$0.mInterstitialAd.b()) {
+            this$0.mInterstitialAd.i();
+        } else {
+            this$0.showLanguageDialog();
+        }
+        this$0.mInterstitialAd.d(new LanguageAdListener(this$0));
+    }
+
+    /**
+     * Same shape as onChooseLanguageClick. The else branch navigates to the category screen with
+     * the literal "hindi" instead of opening the dialog.
+     */
+    public static void onHindiClick(HomeFragment this$0, View view) {
+        if (this$0.mInterstitialAd.b()) {
+            this$0.mInterstitialAd.i();
+        } else {
+            CategoryDirections directions = new CategoryDirections("hindi");
+            NavController navController = NavHostFragment.findNavController(this$0);
+            navController.navigate(directions);
+        }
+        this$0.mInterstitialAd.d(new HindiAdListener(this$0));
+    }
+
+    public static void onMenuClick(HomeFragment this$0, View view) {
+        this$0.toggleDrawer();
+    }
+
+    /**
+     * Same as onHindiClick, using the category string "english".
+     */
+    public static void onEnglishClick(HomeFragment this$0, View view) {
+        if (this$0.mInterstitialAd.b()) {
+            this$0.mInterstitialAd.i();
+        } else {
+            CategoryDirections directions = new CategoryDirections("english");
+            NavController navController = NavHostFragment.findNavController(this$0);
+            navController.navigate(directions);
+        }
+        this$0.mInterstitialAd.d(new EnglishAdListener(this$0));
+    }
+
+    /**
+     * Same shape again. The else branch goes straight to the ringtone list action with no
+     * arguments.
+     */
+    public static void onRingtoneListClick(HomeFragment this$0, View view) {
+        if (this$0.mInterstitialAd.b()) {
+            this$0.mInterstitialAd.i();
+        } else {
+            NavController navController = NavHostFragment.findNavController(this$0);
+            navController.navigate(R.id.action_homeFragment_to_ringtoneListFragment, null);
+        }
+        this$0.mInterstitialAd.d(new RingtoneListAdListener(this$0));
+    }
+
+    private final void toggleDrawer() {
+        // 8388611 is Gravity.START
+        if (this.drawerLayout.s(8388611)) {
+            this.drawerLayout.d(8388611);
+            return;
+        }
+        this.drawerLayout.v(8388611);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        if (v == this.binding.drawerView.homeItem) {
+            toggleDrawer();
+            return;
+        }
+        // Navigates first and then toggles the drawer. Both act on views of this fragment, whose
+        // binding is still set at this point.
+        if (v == this.binding.drawerView.ringtoneListItem) {
+            NavController navController = NavHostFragment.findNavController(this);
+            navController.navigate(R.id.action_homeFragment_to_ringtoneListFragment, null);
+            toggleDrawer();
+            return;
+        }
+        if (v == this.binding.drawerView.contactItem) {
+            // The drawer is toggled before the chooser opens. If no mail app can take the intent,
+            // a short message is shown instead of letting the exception escape.
+            toggleDrawer();
+            Intent email = new Intent("android.intent.action.SEND");
+            email.setType("message/rfc822");
+            email.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
+            email.putExtra("android.intent.extra.SUBJECT", "Hindi My Name Ringtone");
+            try {
+                startActivity(Intent.createChooser(email, "Send mail"));
+                return;
+            } catch (ActivityNotFoundException e) {
+                Context context = requireContext();
+                MessageUtils.showMessage(context, "There are no email clients installed.");
+                return;
+            }
+        }
+        if (v == this.binding.drawerView.rateItem) {
+            toggleDrawer();
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.ringtone")));
+            return;
+        }
+        // Plain-text share of the store link. The system picks the receiving app.
+        if (v == this.binding.drawerView.shareItem) {
+            toggleDrawer();
+            Intent sendIntent = new Intent();
+            sendIntent.setAction("android.intent.action.SEND");
+            sendIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.ringtone");
+            sendIntent.setType("text/plain");
+            startActivity(sendIntent);
+            return;
+        }
+        if (v == this.binding.drawerView.privacyPolicyItem) {
+            toggleDrawer();
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/home")));
+        }
+    }
+}

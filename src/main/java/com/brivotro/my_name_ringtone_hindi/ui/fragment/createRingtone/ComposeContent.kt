@@ -1,0 +1,150 @@
+package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
+
+import a1.g_2
+import androidx.compose.ui.platform.l0_2
+import c9.h_2
+import h0.c1_2
+import h0.u0_2
+import h0.w0_2
+import app.fn.p_2
+import k9.o_2
+import m0.c0_2
+import m0.i_2
+import m0.s_2
+import m0.u1_2
+import t0.c_2
+import theme.AppTheme
+import u9.q0_2
+import util.Resource
+import z.u_2
+import z8.e_2
+import z8.v_2
+
+/**
+ * Function object of two arguments that renders the create-ringtone screen. invoke forwards to
+ * Content and always returns v_2.a.
+ */
+class ComposeContent(
+    private val viewModel: e_2<CreateRingtoneViewModel>,
+    private val fragment: CreateRingtoneFragment
+) : o_2(2), p_2<i_2, Int, v_2> {
+
+    override fun invoke(composer: i_2, changed: Int): v_2 {
+        Content(composer, changed)
+        return v_2.a
+    }
+
+    fun Content(composer: i_2, changed: Int) {
+        // The body is replaced by composer.A() only when (changed and 11) == 2 and composer.s() is
+        // true. For example, changed = 2 may skip, while changed = 3 gives 3 and always runs.
+        if ((changed and 11) != 2 || !composer.s()) {
+            val scaffoldState = c1_2.f(null, null, composer, 0, 3)
+            val localFocusManager: g_2 = composer.C(l0_2.f())
+            // Keyed on the constant true, unlike the sheet job below, which is keyed on
+            // bottomSheetState.
+            c0_2.d(
+                true,
+                UiEventCollectJob(viewModel, scaffoldState, fragment, null),
+                composer,
+                6
+            )
+            // Coroutine scope remembered across recompositions
+            composer.f(773894976)
+            // Each composer.f here is closed by one composer.L below, inner group first. Adding or
+            // dropping one leaves the groups unbalanced.
+            composer.f(-492369756)
+            var bottomSheetActionScopeDelegate = composer.g()
+            // The holder is created only when nothing is cached yet. Later calls reuse the stored
+            // holder, so bottomSheetActionScope stays the same object.
+            if (bottomSheetActionScopeDelegate == i_2.a.a()) {
+                val holder = s_2(
+                    c0_2.j(h_2.n, composer)
+                )
+                composer.H(holder)
+                bottomSheetActionScopeDelegate = holder
+            }
+            composer.L()
+            val bottomSheetActionScope = (bottomSheetActionScopeDelegate as s_2).a()
+            composer.L()
+            val topAppbarScrollBehaviour = u_2.a(
+                0, 0, composer, 0x00000000, 0x00000003
+            )
+            val bottomSheetState = u0_2.h(
+                w0_2.Hidden,
+                null,
+                SheetStateChangeHandler(fragment, bottomSheetActionScope, topAppbarScrollBehaviour),
+                composer, 0x00000006, 2
+            )
+            // Effect restarted whenever the sheet state instance changes
+            composer.f(1157296644)
+            // The job captures bottomSheetState, so it is rebuilt whenever composer.O reports a
+            // different state. Reusing the cached job would keep the old instance.
+            val changedFlag = composer.O(bottomSheetState)
+            var bottomSheetJob = composer.g()
+            if (changedFlag || bottomSheetJob == i_2.a.a()) {
+                bottomSheetJob = SheetStateJob(bottomSheetState, null)
+                composer.H(bottomSheetJob)
+            }
+            composer.L()
+            c0_2.d(
+                bottomSheetState, bottomSheetJob as p_2<q0_2, c9.d_2<v_2>, Any>,
+                composer, 0
+            )
+            val affixState = CreateRingtoneFragment.viewModelOf(viewModel).affixState
+            val nameState = CreateRingtoneFragment.viewModelOf(viewModel).selectedNameState
+            val languageState = CreateRingtoneFragment.viewModelOf(viewModel).selectedLanguageState
+            val titleState = CreateRingtoneFragment.viewModelOf(viewModel).selectedTitleState
+            val pathState = CreateRingtoneFragment.viewModelOf(viewModel).selectedPathState
+            val songListFlow = CreateRingtoneFragment.viewModelOf(viewModel).songListFlow
+            // Resource.Idle is supplied as the starting value for both list states.
+            val songListState = u1_2.a(songListFlow, Resource.Idle, null, composer, 56, 2)
+            val albumListFlow = CreateRingtoneFragment.viewModelOf(viewModel).albumListFlow
+            val albumListState =
+                u1_2.a(
+                    albumListFlow,
+                    Resource.Idle,
+                    null,
+                    composer,
+                    56,
+                    2
+                )
+            val volumeState = CreateRingtoneFragment.viewModelOf(viewModel).volumeFlow
+            val pitchState = CreateRingtoneFragment.viewModelOf(viewModel).pitchFlow
+            val enabledState = CreateRingtoneFragment.viewModelOf(viewModel).enabledFlow
+            val playingState = CreateRingtoneFragment.viewModelOf(viewModel).playingFlow
+            val loadingState = CreateRingtoneFragment.viewModelOf(viewModel).loadingState
+            // RingtoneScaffoldContent takes nineteen positional arguments. An argument swapped
+            // with another of matching type still compiles but wires the wrong state.
+            AppTheme(
+                false,
+                false,
+                c_2.b(
+                    composer, 593018392, true, RingtoneScaffoldContent(
+                        scaffoldState,
+                        bottomSheetState,
+                        topAppbarScrollBehaviour,
+                        viewModel,
+                        affixState,
+                        playingState,
+                        songListState,
+                        albumListState,
+                        bottomSheetActionScope,
+                        fragment,
+                        loadingState,
+                        nameState,
+                        languageState,
+                        localFocusManager,
+                        titleState,
+                        pathState,
+                        volumeState,
+                        pitchState,
+                        enabledState
+                    )
+                ),
+                composer,
+                384,
+                3
+            )
+        } else composer.A()
+    }
+}

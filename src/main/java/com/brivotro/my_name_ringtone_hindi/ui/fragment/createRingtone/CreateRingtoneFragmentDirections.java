@@ -1,0 +1,172 @@
+package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.brivotro.my_name_ringtone_hindi.R;
+import com.brivotro.my_name_ringtone_hindi.model.AudioModel;
+
+import j3.q_2;
+
+import java.io.Serializable;
+
+import k9.g_2;
+import k9.n_2;
+
+/**
+ * Builds the navigation actions that leave the create-ringtone screen. Each action pairs a fixed
+ * action id with a bundle of arguments.
+ */
+public final class CreateRingtoneFragmentDirections {
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Navigates to the help screen. a() builds a new Bundle on every call and stores helpArgs
+     * under the key "helpArgs".
+     */
+    private static final class ActionCreateRingtoneFragmentToHelpFragment implements q_2 {
+
+        private final String helpArgs;
+        private final int actionId;
+
+        public ActionCreateRingtoneFragmentToHelpFragment(String helpArgs) {
+            super();
+            n_2.f(helpArgs, "helpArgs");
+            this.helpArgs = helpArgs;
+            this.actionId = R.id.action_createRingtoneFragment_to_helpFragment;
+        }
+
+        @Override
+        public int b() {
+            return actionId;
+        }
+
+        @Override
+        public Bundle a() {
+            Bundle bundle = new Bundle();
+            bundle.putString("helpArgs", helpArgs);
+            return bundle;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ActionCreateRingtoneFragmentToHelpFragment)) {
+                return false;
+            }
+            ActionCreateRingtoneFragmentToHelpFragment actionCreateRingtoneFragmentToHelpFragment = (ActionCreateRingtoneFragmentToHelpFragment) obj;
+            if (!n_2.b(helpArgs, actionCreateRingtoneFragmentToHelpFragment.helpArgs)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            return "ActionCreateRingtoneFragmentToHelpFragment(helpArgs=" + helpArgs + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return helpArgs.hashCode();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final q_2 toHelpFragment(String helpArgs) {
+            n_2.f(helpArgs, "helpArgs");
+            return new ActionCreateRingtoneFragmentToHelpFragment(helpArgs);
+        }
+
+        public final q_2 toDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
+            n_2.f(intKataBataAako, "intKataBataAako");
+            n_2.f(intAudioModel, "intAudioModel");
+            return new ActionCreateRingtoneFragmentToDetailRingtoneFragment(intKataBataAako, intAudioModel);
+        }
+    }
+
+    /**
+     * Navigates to the detail screen. Both arguments take part in equals and hashCode, while the
+     * action id is fixed.
+     */
+    private static final class ActionCreateRingtoneFragmentToDetailRingtoneFragment implements q_2 {
+
+        public ActionCreateRingtoneFragmentToDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
+            super();
+            n_2.f(intKataBataAako, "intKataBataAako");
+            n_2.f(intAudioModel, "intAudioModel");
+            this.kataBataAako = intKataBataAako;
+            this.audioModel = intAudioModel;
+            this.actionId = R.id.action_createRingtoneFragment_to_detailRingtoneFragment;
+        }
+
+        @Override
+        public int b() {
+            return actionId;
+        }
+
+        @Override
+        public Bundle a() {
+            // The bundle keys keep the int prefix of the parameter names, even though the fields
+            // drop it.
+            Bundle bundle = new Bundle();
+            bundle.putString("intKataBataAako", kataBataAako);
+            // The audio model goes in as Parcelable when it can, else as Serializable
+            if (Parcelable.class.isAssignableFrom(AudioModel.class)) {
+                bundle.putParcelable("intAudioModel", audioModel);
+            } else {
+                if (!Serializable.class.isAssignableFrom(AudioModel.class)) {
+                    // This is reached only when AudioModel implements neither interface. It
+                    // surfaces when a() is called, not when the action is created.
+                    throw new UnsupportedOperationException(n_2.m(AudioModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                }
+                bundle.putSerializable("intAudioModel", (Serializable) (Object) audioModel);
+            }
+            return bundle;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof ActionCreateRingtoneFragmentToDetailRingtoneFragment)) {
+                return false;
+            }
+            ActionCreateRingtoneFragmentToDetailRingtoneFragment actionCreateRingtoneFragmentToDetailRingtoneFragment = (ActionCreateRingtoneFragmentToDetailRingtoneFragment) obj;
+            if (!n_2.b(kataBataAako, actionCreateRingtoneFragmentToDetailRingtoneFragment.kataBataAako)) {
+                return false;
+            }
+            if (!n_2.b(audioModel, actionCreateRingtoneFragmentToDetailRingtoneFragment.audioModel)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public String toString() {
+            return "ActionCreateRingtoneFragmentToDetailRingtoneFragment(intKataBataAako=" + kataBataAako + ", intAudioModel=" + audioModel + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            // For example, a kataBataAako of "a" has hash 97, giving 97 * 31 = 3007 plus the
+            // model's hash.
+            return kataBataAako.hashCode() * 31 + audioModel.hashCode();
+        }
+
+        private final String kataBataAako;
+        private final AudioModel audioModel;
+        private final int actionId;
+    }
+}

@@ -1,0 +1,36 @@
+package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
+
+import h0.h2_2;
+
+import app.fn.p_2;
+
+import k9.o_2;
+
+import z8.v_2;
+
+/**
+ * Draws the fixed "Enter your name" text. Its single instance is kept in INSTANCE.
+ */
+final class EnterNameComposable extends o_2 implements p_2 {
+
+    public static final EnterNameComposable INSTANCE = new EnterNameComposable();
+
+    EnterNameComposable() {
+        super(2);
+    }
+
+    public final void content(m0.i_2 composer, int i) {
+        // Nothing changed and the composer may skip: leave the group as it is
+        if ((i & 0xb) == 2 && composer.s()) {
+            composer.A();
+        } else {
+            h2_2.b("Enter your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        content((m0.i_2) p1, ((Number) p2).intValue());
+        return v_2.a;
+    }
+}

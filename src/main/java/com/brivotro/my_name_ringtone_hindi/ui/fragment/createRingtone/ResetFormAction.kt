@@ -1,0 +1,9 @@
+package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
+
+/**
+ * A function that calls the fragment's `clearForm()` method.
+ */
+private fun CreateRingtoneFragment.resetForm() {
+    // Thin wrapper; all reset behaviour lives in clearForm().
+    clearForm()
+}

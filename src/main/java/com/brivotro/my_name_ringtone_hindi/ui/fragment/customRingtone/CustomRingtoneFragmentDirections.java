@@ -1,0 +1,173 @@
+package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.brivotro.my_name_ringtone_hindi.R;
+import com.brivotro.my_name_ringtone_hindi.model.AudioModel;
+
+import j3.q_2;
+
+import java.io.Serializable;
+
+import k9.g_2;
+import k9.n_2;
+
+/**
+ * Navigation actions from the custom ringtone screen. Each action returns a fixed R.id action id
+ * from b() and its arguments from a().
+ */
+public final class CustomRingtoneFragmentDirections {
+
+    /**
+     * Single shared factory. The null argument only selects the public constructor.
+     */
+    public static final CustomRingtoneFragmentDirections.ActionFactory factory =
+            new CustomRingtoneFragmentDirections.ActionFactory(null);
+
+    public static final class ActionFactory {
+
+        /**
+         * The label strings passed with each argument match the Bundle keys written in a(), for
+         * example "intKataBataAako".
+         */
+        public q_2 actionToDetailRingtone(String intKataBataAako, AudioModel intAudioModel) {
+            n_2.f(intKataBataAako, "intKataBataAako");
+            n_2.f(intAudioModel, "intAudioModel");
+            return new CustomRingtoneFragmentDirections.ActionToDetailRingtone(intKataBataAako, intAudioModel);
+        }
+
+        public q_2 actionToHelp(String helpArgs) {
+            n_2.f(helpArgs, "helpArgs");
+            return new CustomRingtoneFragmentDirections.ActionToHelp(helpArgs);
+        }
+
+        private ActionFactory() {
+        }
+
+        public ActionFactory(g_2 marker) {
+            this();
+        }
+    }
+
+    private static final class ActionToDetailRingtone implements q_2 {
+
+        private final int actionId;
+        private final String name;
+        private final AudioModel audio;
+
+        public ActionToDetailRingtone(String name, AudioModel audio) {
+
+            n_2.f(name, "intKataBataAako");
+            n_2.f(audio, "intAudioModel");
+
+            this.name = name;
+            this.audio = audio;
+            // The id is the same for every instance of this class, which is why equals and
+            // hashCode leave it out.
+            this.actionId = R.id.action_customRingtoneFragment_to_detailRingtoneFragment;
+        }
+
+        @Override
+        public int b() {
+            return this.actionId;
+        }
+
+        @Override
+        public Bundle a() {
+            Bundle bundle = new Bundle();
+            bundle.putString("intKataBataAako", this.name);
+            // The branch depends only on AudioModel's declared type. If it implements neither
+            // Parcelable nor Serializable, every call to a() throws UnsupportedOperationException.
+            if (Parcelable.class.isAssignableFrom(AudioModel.class)) {
+                bundle.putParcelable("intAudioModel", this.audio);
+            } else {
+                if (!Serializable.class.isAssignableFrom(AudioModel.class)) {
+                    throw new UnsupportedOperationException(AudioModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+                }
+
+                bundle.putSerializable("intAudioModel", (Serializable) (Object) this.audio);
+            }
+
+            return bundle;
+        }
+
+        @Override
+        public String toString() {
+            return "ActionCustomRingtoneFragmentToDetailRingtoneFragment(intKataBataAako=" + this.name + ", intAudioModel=" + this.audio + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            // Uses the same two fields as equals, name first and then audio, so equal actions hash
+            // alike.
+            return this.name.hashCode() * 31 + this.audio.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof ActionToDetailRingtone)) {
+                return false;
+            } else {
+                ActionToDetailRingtone that = (ActionToDetailRingtone) other;
+                if (!n_2.b(this.name, that.name)) {
+                    return false;
+                } else {
+                    return n_2.b(this.audio, that.audio);
+                }
+            }
+        }
+    }
+
+    private static final class ActionToHelp implements q_2 {
+
+        private final int actionId;
+        private final String helpArgs;
+
+        public ActionToHelp(String helpArgs) {
+
+            n_2.f(helpArgs, "helpArgs");
+
+            this.helpArgs = helpArgs;
+            this.actionId = R.id.action_customRingtoneFragment_to_helpFragment;
+        }
+
+        @Override
+        public int b() {
+            return this.actionId;
+        }
+
+        @Override
+        public Bundle a() {
+            Bundle bundle = new Bundle();
+            // "helpArgs" is the only key, and it is always present.
+            bundle.putString("helpArgs", this.helpArgs);
+            return bundle;
+        }
+
+        @Override
+        public String toString() {
+            return "ActionCustomRingtoneFragmentToHelpFragment(helpArgs=" + this.helpArgs + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            return this.helpArgs.hashCode();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof ActionToHelp)) {
+                return false;
+            } else {
+                ActionToHelp that = (ActionToHelp) other;
+                return n_2.b(this.helpArgs, that.helpArgs);
+            }
+        }
+    }
+
+}

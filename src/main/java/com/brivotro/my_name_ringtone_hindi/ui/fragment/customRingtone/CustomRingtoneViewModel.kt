@@ -1,0 +1,162 @@
+package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.DataStoreRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import m0.s0_2
+import m0.u1_2
+import u9.f1_2
+import u9.h_2
+import util.Resource
+
+class CustomRingtoneViewModel(
+    private val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    /**
+     * Starts as Idle. The collector launched in init turns it into Success, and a Throwable from
+     * the launch makes it Error. It is internal so FirstTimeStateCollector can write it.
+     */
+    internal val firstTimeStateFlow = MutableStateFlow<Resource<Boolean>>(Resource.Idle)
+    private val firstTimeState: MutableStateFlow<Resource<Boolean>> = firstTimeStateFlow
+
+    private fun readIsFirstTimeCreateTtsState() {
+        // Only a Throwable escaping h_2.b itself reaches the catch.
+        try {
+            h_2.b(viewModelScope, null, null, {
+                dataStoreRepository.getTtsStateFlow().collect(FirstTimeStateCollector(this@CustomRingtoneViewModel))
+            }, 3, null)
+        } catch (e: Throwable) {
+            firstTimeStateFlow.value = Resource.Error(e)
+        }
+    }
+
+    /**
+     * Reads the stored first time tts state when the view model is created.
+     */
+    init {
+        // Property initializers run in declaration order, so title, language, volume, pitch and
+        // the tts states are still unset here. The launched work may touch only
+        // dataStoreRepository and firstTimeStateFlow.
+        readIsFirstTimeCreateTtsState()
+    }
+
+    private val titleBacking = u1_2.g("", null, 2, null)
+    private val title: s0_2<String> = titleBacking
+
+    private val languageBacking = u1_2.g("Hindi", null, 2, null)
+    private val language: s0_2<String> = languageBacking
+
+    /**
+     * Volume and pitch both start at 50f, and nothing here clamps later values.
+     */
+    private val volumeStart = u1_2.g(50f, null, 2, null)
+    private val volume: s0_2<Float> = volumeStart
+
+    private val pitchStart = u1_2.g(50f, null, 2, null)
+    private val pitch: s0_2<Float> = pitchStart
+
+    private fun updateLanguage(newLanguage: String) {
+        // Writes only on a real change, so re-selecting the current language leaves the state
+        // untouched.
+        if (newLanguage != language.value) {
+            languageBacking.value = newLanguage
+        }
+    }
+
+    private fun setTitle(newTitle: String) {
+        titleBacking.value = newTitle
+    }
+
+    private fun setPitch(newValue: Float) {
+        pitchStart.value = newValue
+    }
+
+    private fun setVolume(newValue: Float) {
+        volumeStart.value = newValue
+    }
+
+    fun getTitle(): String {
+        return title.value
+    }
+
+    fun getLanguageState(): s0_2<String> {
+        return language
+    }
+
+    fun getTitleState(): s0_2<String> {
+        return title
+    }
+
+    private val ttsInitializedState = u1_2.g(false, null, 2, null)
+    private var ttsInitialized: s0_2<Boolean> = ttsInitializedState
+    private val ttsReadyState = u1_2.g(false, null, 2, null)
+    private var ttsReady: s0_2<Boolean> = ttsReadyState
+
+
+    fun getTtsReadyState(): s0_2<Boolean> {
+        return ttsReady
+    }
+
+    fun getPitchState(): s0_2<Float> {
+        return pitch
+    }
+
+    fun getVolumeState(): s0_2<Float> {
+        return volume
+    }
+
+    /**
+     * Returns the mutable flow itself, so callers can overwrite the stored result.
+     */
+    fun getFirstTimeState(): MutableStateFlow<Resource<Boolean>> {
+        return firstTimeState
+    }
+
+    fun getTtsInitialized(): s0_2<Boolean> {
+        return ttsInitialized
+    }
+
+    /**
+     * Persists the first time tts creation flag.
+     */
+    fun persistIsFirstTimeCreateTtsState(tts: Boolean) {
+        // Nothing here updates firstTimeStateFlow. It changes only if getTtsStateFlow emits the
+        // persisted value to the collector started in init.
+        h_2.b(
+            viewModelScope,
+            f1_2.b(),
+            null,
+            { dataStoreRepository.persistTtsState(tts) },
+            2,
+            null
+        )
+    }
+
+    /**
+     * Handles UI events from the composables to update the corresponding state.
+     */
+    fun handleEvent(event: CustomRingtoneEvent) {
+        // Each event writes exactly one state: SpeechRateChanged goes to volume, PlayClicked to
+        // ttsInitialized, and SavedClicked to ttsReady.
+        when (event) {
+            is CustomRingtoneEvent.NameChanged -> setTitle(event.name)
+            is CustomRingtoneEvent.LanguageChanged -> updateLanguage(event.language)
+            is CustomRingtoneEvent.SpeechRateChanged -> setVolume(event.speechRate)
+            is CustomRingtoneEvent.SpeechPitchChanged -> setPitch(event.speechPitch)
+            is CustomRingtoneEvent.PlayClicked -> setTtsInitialized(event.isPlaying)
+            is CustomRingtoneEvent.SavedClicked -> setTtsReady(event.isProgressVisible)
+        }
+    }
+
+    fun setTtsInitialized(value: Boolean) {
+        ttsInitializedState.value = value
+    }
+
+
+    fun setTtsReady(value: Boolean) {
+        ttsReadyState.value = value
+    }
+
+}

@@ -1,0 +1,197 @@
+package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
+
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.platform.x1_2;
+
+import components.Spacers;
+
+import h0.n0_2;
+import h0.p0_2;
+
+import app.fn.p_2;
+
+import k9.o_2;
+
+import l2.d_2;
+import l2.g_2;
+import l2.q_2;
+
+import m0.e_2;
+import m0.h2_2;
+import m0.h_2;
+import m0.i_2;
+import m0.n1_2;
+
+import q1.a0_2;
+import q1.u_2;
+
+import x0.a_2;
+import x0.f_2;
+
+import y.c0_2;
+import y.c_2;
+import y.j0_2;
+import y.k_2;
+import y.m0_2;
+import y.m_2;
+
+import z8.v_2;
+
+/**
+ * "Custom ringtone" card body. HelpItemsContent adds it only when the type is "CreateRingtone". It
+ * is a column of steps in which two steps are rows with an icon.
+ */
+final class CustomRingtoneContent extends o_2 implements p_2 {
+    final HelpFragment fragment;
+
+    CustomRingtoneContent(HelpFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    public final void content(i_2 composer, int i) {
+        if ((i & 11) != 2 || !composer.s()) {
+            f_2.a_2 companion = f_2.m;
+            f_2 modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
+            HelpFragment helpFragment = this.fragment;
+            composer.f(-483455358);
+            // Arrangement and alignment are held once because the column and both rows below read
+            // from them.
+            c_2 arrangement = c_2.a;
+            c_2.l_2 vertical = arrangement.e();
+            a_2.a_3 alignment = a_2.a;
+            a0_2 measurePolicy = k_2.a(vertical, alignment.k(), composer, 0);
+            composer.f(-1323940314);
+            d_2 density = composer.C(l0_2.e());
+            q_2 layoutDirection = composer.C(l0_2.j());
+            x1_2 viewConfiguration = composer.C(l0_2.n());
+            s1.a_2.a_3 nodeCompanion = s1.a_2.h;
+            j9.a_2<s1.a_2> constructor = nodeCompanion.a();
+            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer = u_2.a(modifier);
+            if (!(composer.v() instanceof e_2)) {
+                h_2.c();
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.z(constructor);
+            } else {
+                composer.G();
+            }
+            composer.u();
+            i_2 updater = h2_2.a(composer);
+            h2_2.b(updater, measurePolicy, nodeCompanion.d());
+            h2_2.b(updater, density, nodeCompanion.b());
+            h2_2.b(updater, layoutDirection, nodeCompanion.c());
+            h2_2.b(updater, viewConfiguration, nodeCompanion.f());
+            composer.i();
+            materializer.invoke(n1_2.a(n1_2.b(composer)), composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            m_2 columnScope = m_2.a;
+            y1.a0_2 titleStyle = p0_2.a.c(composer, 8).f();
+            h0.h2_2.b("How to create custom ringtone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
+            helpFragment.descriptionText("Step 1. Select Add Prefix button.", null, composer, 518, 2);
+            // Steps 2 and 5 are rows: the text, a spacer of 10, then an icon, all centered
+            // vertically.
+            a_2.c_2 centerVertically = alignment.i();
+            // The row's groups and node open here and are fully closed before the next
+            // descriptionText. If one is left open, the following steps would land inside the row.
+            composer.f(693286680);
+            a0_2 rowMeasurePolicy = j0_2.b(arrangement.d(), centerVertically, composer, 48);
+            composer.f(-1323940314);
+            d_2 density2 = composer.C(l0_2.e());
+            q_2 layoutDirection2 = composer.C(l0_2.j());
+            x1_2 viewConfiguration2 = composer.C(l0_2.n());
+            j9.a_2<s1.a_2> constructor2 = nodeCompanion.a();
+            // The row uses the bare modifier with no padding or fill, unlike the enclosing column.
+            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer2 = u_2.a(companion);
+            if (!(composer.v() instanceof e_2)) {
+                h_2.c();
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.z(constructor2);
+            } else {
+                composer.G();
+            }
+            composer.u();
+            i_2 updater2 = h2_2.a(composer);
+            h2_2.b(updater2, rowMeasurePolicy, nodeCompanion.d());
+            h2_2.b(updater2, density2, nodeCompanion.b());
+            h2_2.b(updater2, layoutDirection2, nodeCompanion.c());
+            h2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
+            composer.i();
+            materializer2.invoke(n1_2.a(n1_2.b(composer)), composer, 0);
+            composer.f(2058660585);
+            composer.f(-678309503);
+            y.l0_2 rowScope = y.l0_2.a;
+            helpFragment.descriptionText("Step 2. Click on add icon.", null, composer, 518, 2);
+            Spacers.horizontalSpacer(g_2.h(10), composer, 6);
+            i0.a_2.a_3 filledIcons = i0.a_2.a_3.a;
+            n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
+            // Closes the row: two inner groups, then the node via M(), then the two outer groups.
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            helpFragment.descriptionText("Step 3. Enter your text in the given box.", null, composer, 518, 2);
+            helpFragment.descriptionText("Step 4. Select Add button.", null, composer, 518, 2);
+            // Second row, built the same way as the first. Keep the two rows structurally
+            // identical if one is changed.
+            a_2.c_2 centerVertically2 = alignment.i();
+            composer.f(693286680);
+            a0_2 rowMeasurePolicy2 = j0_2.b(arrangement.d(), centerVertically2, composer, 48);
+            composer.f(-1323940314);
+            d_2 density3 = composer.C(l0_2.e());
+            q_2 layoutDirection3 = composer.C(l0_2.j());
+            x1_2 viewConfiguration3 = composer.C(l0_2.n());
+            j9.a_2<s1.a_2> constructor3 = nodeCompanion.a();
+            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer3 = u_2.a(companion);
+            if (!(composer.v() instanceof e_2)) {
+                h_2.c();
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.z(constructor3);
+            } else {
+                composer.G();
+            }
+            composer.u();
+            i_2 updater3 = h2_2.a(composer);
+            h2_2.b(updater3, rowMeasurePolicy2, nodeCompanion.d());
+            h2_2.b(updater3, density3, nodeCompanion.b());
+            h2_2.b(updater3, layoutDirection3, nodeCompanion.c());
+            h2_2.b(updater3, viewConfiguration3, nodeCompanion.f());
+            composer.i();
+            materializer3.invoke(n1_2.a(n1_2.b(composer)), composer, 0);
+            composer.f(2058660585);
+            composer.f(-678309503);
+            helpFragment.descriptionText("Step 5. Click on add icon.", null, composer, 518, 2);
+            Spacers.horizontalSpacer(g_2.h(10), composer, 6);
+            n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
+            // Closes the second row before the column continues with plain text steps.
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            helpFragment.descriptionText("Step 6. Enter your text in the given box.", null, composer, 518, 2);
+            helpFragment.descriptionText("Step 4. Select Add button.", null, composer, 518, 2);
+            // Closes the column groups opened at the top of content, in reverse order.
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+        } else {
+            composer.A();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object i) {
+        content((i_2) composer, ((Number) i).intValue());
+        return v_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package j9;
+
+/**
+ * Four-argument function type whose call method is A.
+ */
+public interface r_2<P1, P2, P3, P4, R> extends z8.c_2<R> {
+    R A(P1 p1, P2 p2, P3 p3, P4 p4);
+}

@@ -1,0 +1,8 @@
+package j9;
+
+/**
+ * Six-argument function type whose call method is T.
+ */
+public interface t_2<P1, P2, P3, P4, P5, P6, R> extends z8.c_2<R> {
+    R T(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+}
