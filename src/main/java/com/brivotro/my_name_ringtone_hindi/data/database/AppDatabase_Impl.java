@@ -84,7 +84,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(db);
@@ -117,7 +117,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // Compares each table's live structure with the expected one. The first mismatch
             // returns false with both descriptions, and the database does not open.
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 final HashMap<String, TableInfo.Column> _columnsPrefixTable = new HashMap<String, TableInfo.Column>(4);
                 // true marks the column NOT NULL. 1 is id's position in the primary key; 0 on the
                 // other columns means they are not part of it.
@@ -159,6 +159,24 @@ public final class AppDatabase_Impl extends AppDatabase {
         // factory can be swapped.
         final SupportSQLiteOpenHelper _helper = _db.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `prefix_table`");
+            _db.execSQL("DELETE FROM `postfix_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
+import com.brivotro.my_name_ringtone_hindi.data.database.entity.PostfixItem;
+import com.brivotro.my_name_ringtone_hindi.data.database.entity.PrefixItem;
+
 import k9.n_2;
 
 /**
@@ -220,20 +223,20 @@ public abstract class CreateRingtoneEvent {
      */
     public static final class OnDeletePrefixOrPostfixClicked extends CreateRingtoneEvent {
 
-        private final affix.PrefixItem prefix;
-        private final affix.PostfixItem postfix;
+        private final PrefixItem prefix;
+        private final PostfixItem postfix;
 
-        public OnDeletePrefixOrPostfixClicked(affix.PrefixItem prefix, affix.PostfixItem postfix) {
+        public OnDeletePrefixOrPostfixClicked(PrefixItem prefix, PostfixItem postfix) {
             super(null);
             this.prefix = prefix;
             this.postfix = postfix;
         }
 
-        public final affix.PrefixItem getPrefix() {
+        public final PrefixItem getPrefix() {
             return prefix;
         }
 
-        public final affix.PostfixItem getPostfix() {
+        public final PostfixItem getPostfix() {
             return postfix;
         }
 

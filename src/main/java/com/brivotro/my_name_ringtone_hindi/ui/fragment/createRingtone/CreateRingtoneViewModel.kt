@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import entity.PostfixItem
-import entity.PrefixItem
+import com.brivotro.my_name_ringtone_hindi.data.database.entity.PostfixItem
+import com.brivotro.my_name_ringtone_hindi.data.database.entity.PrefixItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -48,7 +48,7 @@ class CreateRingtoneViewModel constructor(
         readIsFirstTimeCreateTtsState()
     }
 
-    private val _affixState: MutableState<AffixState> = mutableStateOf(AffixState.NoneAffixState)
+    private val _affixState: MutableState<AffixState> = mutableStateOf(AffixState.NoneAffixState.INSTANCE)
     var affix: MutableState<AffixState> = _affixState
         private set
 

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ringtone.composables.BottomSheetContent
-import core.Resource
-import model.PostfixItem
-import model.PrefixItem
+import util.Resource
+import com.brivotro.my_name_ringtone_hindi.data.database.entity.PostfixItem
+import com.brivotro.my_name_ringtone_hindi.data.database.entity.PrefixItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

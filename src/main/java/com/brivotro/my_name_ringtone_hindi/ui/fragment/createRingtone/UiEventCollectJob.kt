@@ -3,7 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarResult
 import androidx.navigation.fragment.findNavController
-import core.UiEvent
+import util.UiEvent
 import com.brivotro.my_name_ringtone_hindi.R
 
 internal class UiEventCollectJob(

@@ -51,7 +51,7 @@ import app.extensions.showMessage
 import app.extensions.showWarning
 import app.extensions.toSafeName
 import app.extensions.toTitle
-import app.helpers.Resource
+import util.Resource
 import app.helpers.StoragePermissionHelper
 import app.ringtone.composables.ButtonWithIcon
 import app.ringtone.composables.LanguageDropDown

@@ -19,13 +19,13 @@ class CustomRingtoneViewModel(
      * the launch makes it Error. It is internal so FirstTimeStateCollector can write it.
      */
     internal val firstTimeStateFlow = MutableStateFlow<Resource<Boolean>>(Resource.Idle)
-    private val firstTimeState: MutableStateFlow<Resource<Boolean>> = firstTimeStateFlow
+    val firstTimeState: MutableStateFlow<Resource<Boolean>> = firstTimeStateFlow
 
     private fun readIsFirstTimeCreateTtsState() {
         // Only a Throwable escaping h_2.b itself reaches the catch.
         try {
             h_2.b(viewModelScope, null, null, {
-                dataStoreRepository.getTtsStateFlow().collect(FirstTimeStateCollector(this@CustomRingtoneViewModel))
+                dataStoreRepository.readTtsState().collect(FirstTimeStateCollector(this@CustomRingtoneViewModel))
             }, 3, null)
         } catch (e: Throwable) {
             firstTimeStateFlow.value = Resource.Error(e)
@@ -43,24 +43,24 @@ class CustomRingtoneViewModel(
     }
 
     private val titleBacking = u1_2.g("", null, 2, null)
-    private val title: s0_2<String> = titleBacking
+    val titleState: s0_2<String> = titleBacking
 
     private val languageBacking = u1_2.g("Hindi", null, 2, null)
-    private val language: s0_2<String> = languageBacking
+    val languageState: s0_2<String> = languageBacking
 
     /**
      * Volume and pitch both start at 50f, and nothing here clamps later values.
      */
     private val volumeStart = u1_2.g(50f, null, 2, null)
-    private val volume: s0_2<Float> = volumeStart
+    val volumeState: s0_2<Float> = volumeStart
 
     private val pitchStart = u1_2.g(50f, null, 2, null)
-    private val pitch: s0_2<Float> = pitchStart
+    val pitchState: s0_2<Float> = pitchStart
 
     private fun updateLanguage(newLanguage: String) {
         // Writes only on a real change, so re-selecting the current language leaves the state
         // untouched.
-        if (newLanguage != language.value) {
+        if (newLanguage != languageState.value) {
             languageBacking.value = newLanguage
         }
     }
@@ -77,46 +77,13 @@ class CustomRingtoneViewModel(
         volumeStart.value = newValue
     }
 
-    fun getTitle(): String {
-        return title.value
-    }
-
-    fun getLanguageState(): s0_2<String> {
-        return language
-    }
-
-    fun getTitleState(): s0_2<String> {
-        return title
-    }
+    val title: String
+        get() = titleState.value
 
     private val ttsInitializedState = u1_2.g(false, null, 2, null)
-    private var ttsInitialized: s0_2<Boolean> = ttsInitializedState
-    private val ttsReadyState = u1_2.g(false, null, 2, null)
-    private var ttsReady: s0_2<Boolean> = ttsReadyState
+    val ttsInitialized: s0_2<Boolean> = ttsInitializedState
+    val ttsReadyState: s0_2<Boolean> = u1_2.g(false, null, 2, null)
 
-
-    fun getTtsReadyState(): s0_2<Boolean> {
-        return ttsReady
-    }
-
-    fun getPitchState(): s0_2<Float> {
-        return pitch
-    }
-
-    fun getVolumeState(): s0_2<Float> {
-        return volume
-    }
-
-    /**
-     * Returns the mutable flow itself, so callers can overwrite the stored result.
-     */
-    fun getFirstTimeState(): MutableStateFlow<Resource<Boolean>> {
-        return firstTimeState
-    }
-
-    fun getTtsInitialized(): s0_2<Boolean> {
-        return ttsInitialized
-    }
 
     /**
      * Persists the first time tts creation flag.

@@ -7,7 +7,7 @@ import app.settings.DataStoreRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import utils.Resource
+import util.Resource
 
 class DetailRingtoneViewModel(private val dataStoreRepository: DataStoreRepository) : ViewModel() {
 

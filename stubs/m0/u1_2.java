@@ -1,0 +1,20 @@
+// Stand-in for R8's name of androidx.compose.runtime.SnapshotStateKt: hands on to it.
+package m0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import compose.bridge.MutableStateFacade;
+
+public final class u1_2 {
+    private u1_2() {
+    }
+
+    /** mutableStateOf$default: a null policy (mask bit 2) is the structural-equality policy. */
+    public static <T> s0_2<T> g(T value, SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        if ((mask & 2) != 0 || policy == null) {
+            policy = SnapshotStateKt.structuralEqualityPolicy();
+        }
+        return new MutableStateFacade<>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+}
