@@ -4,7 +4,9 @@ package m0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import compose.bridge.Bridge;
 import compose.bridge.MutableStateFacade;
+import compose.bridge.StateFacade;
 
 public final class u1_2 {
     private u1_2() {
@@ -16,5 +18,10 @@ public final class u1_2 {
             policy = SnapshotStateKt.structuralEqualityPolicy();
         }
         return new MutableStateFacade<>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** rememberUpdatedState: the value is stored as the app gave it. */
+    public static <T> c2_2<T> l(T value, i_2 composer, int changed) {
+        return new StateFacade<>(SnapshotStateKt.rememberUpdatedState(value, Bridge.c(composer), changed));
     }
 }

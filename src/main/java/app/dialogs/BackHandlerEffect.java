@@ -3,7 +3,7 @@ package app.dialogs;
 import m0.z_2;
 
 /**
- * Returned by the registration in backHandler; b() calls d() on the callback.
+ * Returned by the registration in backHandler; b() calls remove() on the callback.
  */
 public final class BackHandlerEffect implements z_2 {
     final BackCallback callback;
@@ -14,6 +14,6 @@ public final class BackHandlerEffect implements z_2 {
 
     @Override
     public void b() {
-        this.callback.d();
+        this.callback.remove();
     }
 }

@@ -180,12 +180,12 @@ public final class Common {
             final w_2 lifecycleOwner = $composer.C(z_2.i());
             final BackCallback backCallback3 = backCallback;
             // This registers the callback with the dispatcher, tied to lifecycleOwner. The
-            // returned BackHandlerEffect calls callback.d() when its b() runs.
+            // returned BackHandlerEffect calls callback.remove() when its b() runs.
             l_2<a0_2, m0.z_2> disposable = new l_2<a0_2, m0.z_2>() {
                 @Override
                 public m0.z_2 invoke(a0_2 $this$DisposableEffect) {
                     n_2.f($this$DisposableEffect, "$this$DisposableEffect");
-                    dispatcher.a(lifecycleOwner, backCallback3);
+                    dispatcher.addCallback(lifecycleOwner, backCallback3);
                     return new BackHandlerEffect(backCallback3);
                 }
             };

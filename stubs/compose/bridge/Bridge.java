@@ -1,0 +1,61 @@
+// Part of the hand-on layer in stubs/: turns values crossing between the app's obfuscated Compose
+// names and real Compose into the form each side expects.
+package compose.bridge;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+public final class Bridge {
+    private Bridge() {
+    }
+
+    /** The real Composer behind the app's m0.i_2. */
+    public static Composer c(m0.i_2 composer) {
+        return composer == null ? null : ((ComposerFacade) composer).real;
+    }
+
+    /** The app's m0.i_2 over a real Composer. */
+    public static m0.i_2 c(Composer composer) {
+        return composer == null ? null : new ComposerFacade(composer);
+    }
+
+    /** A value the app hands to real code. */
+    public static Object toReal(Object value) {
+        if (value instanceof Fn) {
+            return ((Fn) value).forReal();
+        }
+        if (value instanceof Real) {
+            return ((Real) value).real();
+        }
+        if (value == z8.v_2.a) {
+            return Unit.INSTANCE;
+        }
+        if (value instanceof z8.c_2) {
+            return Fn.appToReal(value);
+        }
+        return value;
+    }
+
+    /** A value real code hands to the app. */
+    public static Object toApp(Object value) {
+        if (value instanceof Fn) {
+            return ((Fn) value).forApp();
+        }
+        if (value == Unit.INSTANCE) {
+            return z8.v_2.a;
+        }
+        if (value instanceof Composer) {
+            return new ComposerFacade((Composer) value);
+        }
+        for (Facades.Kind kind : Facades.KINDS) {
+            if (kind.realType.isInstance(value)) {
+                return kind.wrap.apply(value);
+            }
+        }
+        if (value instanceof kotlin.Function) {
+            return Fn.realToApp(value);
+        }
+        return value;
+    }
+}

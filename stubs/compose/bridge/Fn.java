@@ -1,0 +1,104 @@
+// Part of the hand-on layer in stubs/: one adapter for every function arity and both directions.
+// appToReal wraps an app lambda that real Compose will call: arguments are turned into the app's
+// facades, the result back into real values. realToApp wraps a real function that the app will
+// call: arguments are unwrapped, the result wrapped. Equality is the wrapped function's.
+package compose.bridge;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Fn implements Real, Function0, Function1, Function2, Function3, Function4, Function5, Function6,
+        app.fn.a_2, app.fn.l_2, app.fn.p_2, app.fn.q_2, app.fn.r_2, j9.s_2, j9.t_2 {
+    private final Object target;
+    private final boolean appToReal;
+
+    private Fn(Object target, boolean appToReal) {
+        this.target = target;
+        this.appToReal = appToReal;
+    }
+
+    public static Object appToReal(Object appLambda) {
+        if (appLambda == null || appLambda instanceof Fn) {
+            return appLambda == null ? null : ((Fn) appLambda).forReal();
+        }
+        return new Fn(appLambda, true);
+    }
+
+    public static Fn realToApp(Object realFunction) {
+        if (realFunction == null) {
+            return null;
+        }
+        if (realFunction instanceof Fn) {
+            Object app = ((Fn) realFunction).forApp();
+            return app instanceof Fn ? (Fn) app : new Fn(realFunction, false);
+        }
+        return new Fn(realFunction, false);
+    }
+
+    /** What real code should get: the real function, or this adapter over an app lambda. */
+    Object forReal() {
+        return appToReal ? this : target;
+    }
+
+    /** What app code should get: the app lambda, or this adapter over a real function. */
+    Object forApp() {
+        return appToReal ? target : this;
+    }
+
+    @Override
+    public Object real() {
+        return forReal();
+    }
+
+    private Object call(Object... args) {
+        Object[] in = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            in[i] = appToReal ? Bridge.toApp(args[i]) : Bridge.toReal(args[i]);
+        }
+        Object result;
+        switch (in.length) {
+            case 0: result = ((Function0) target).invoke(); break;
+            case 1: result = ((Function1) target).invoke(in[0]); break;
+            case 2: result = ((Function2) target).invoke(in[0], in[1]); break;
+            case 3: result = ((Function3) target).invoke(in[0], in[1], in[2]); break;
+            case 4: result = target instanceof j9.r_2 ? ((j9.r_2) target).A(in[0], in[1], in[2], in[3])
+                    : ((Function4) target).invoke(in[0], in[1], in[2], in[3]); break;
+            case 5: result = target instanceof j9.s_2 ? ((j9.s_2) target).a0(in[0], in[1], in[2], in[3], in[4])
+                    : ((Function5) target).invoke(in[0], in[1], in[2], in[3], in[4]); break;
+            default: result = target instanceof j9.t_2 ? ((j9.t_2) target).T(in[0], in[1], in[2], in[3], in[4], in[5])
+                    : ((Function6) target).invoke(in[0], in[1], in[2], in[3], in[4], in[5]); break;
+        }
+        return appToReal ? Bridge.toReal(result) : Bridge.toApp(result);
+    }
+
+    @Override public Object invoke() { return call(); }
+    @Override public Object invoke(Object a) { return call(a); }
+    @Override public Object invoke(Object a, Object b) { return call(a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return call(a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
+    @Override public Object A(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
+    @Override public Object a0(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
+    @Override public Object T(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof Fn) {
+            Fn fn = (Fn) other;
+            return appToReal == fn.appToReal && target.equals(fn.target);
+        }
+        return target.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return target.hashCode();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for R8's name of androidx.compose.runtime.EffectsKt: hands on to it, adapting the
+// app's effect lambdas.
+package m0;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+
+import compose.bridge.Bridge;
+import compose.bridge.Fn;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("unchecked")
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void b(Object key1, Object key2, Object effect, i_2 composer, int changed) {
+        EffectsKt.DisposableEffect(Bridge.toReal(key1), Bridge.toReal(key2),
+                (Function1<DisposableEffectScope, DisposableEffectResult>) Fn.appToReal(effect), Bridge.c(composer), changed);
+    }
+
+    public static void h(Object effect, i_2 composer, int changed) {
+        EffectsKt.SideEffect((Function0<Unit>) Fn.appToReal(effect), Bridge.c(composer), changed);
+    }
+}

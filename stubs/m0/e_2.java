@@ -1,0 +1,5 @@
+// Stand-in for R8's name of androidx.compose.runtime.Applier: the app only tests for it.
+package m0;
+
+public interface e_2 {
+}
