@@ -61,7 +61,7 @@ public abstract class HiltMainActivity extends g.b_2 implements w8.b_2 {
 
   @Override
   public final Object e() {
-    return getComponentManager().e();
+    return getComponentManager().generatedComponent();
   }
 
   @Override

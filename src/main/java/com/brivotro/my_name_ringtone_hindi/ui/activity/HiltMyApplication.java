@@ -24,7 +24,7 @@ public abstract class HiltMyApplication extends Application implements w8.b_2 {
 
   @Override
   public final Object e() {
-    return getComponentManager().e();
+    return getComponentManager().generatedComponent();
   }
 
   /**

@@ -7,7 +7,7 @@ import databinding.MainActivityBinding;
 /**
  * Main screen. Keeps the view binding so its views can be reached after setContentView.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends HiltMainActivity {
     private MainActivityBinding binding;
 
     @Override

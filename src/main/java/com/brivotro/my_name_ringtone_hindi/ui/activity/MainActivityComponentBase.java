@@ -1,5 +1,6 @@
 package com.brivotro.my_name_ringtone_hindi.ui.activity;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -7,4 +8,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * relies on the MainActivityInjector part.
  */
 public abstract class MainActivityComponentBase implements MainActivityInjector, r8.a_2, u8.a_2.a_3, FragmentComponentManager.FragmentComponentBuilderEntryPoint, w8.a_2 {
+  public abstract t8.c_2 c();
+
+  @Override
+  public final FragmentComponentBuilder fragmentComponentBuilder() {
+    return c();
+  }
 }

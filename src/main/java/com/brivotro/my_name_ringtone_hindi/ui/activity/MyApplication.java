@@ -26,7 +26,7 @@ import java.util.Date;
  * Shows an app-open ad each time the app returns to the foreground. The ad goes on the last
  * activity that started while no ad was showing.
  */
-public final class MyApplication extends BaseApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+public final class MyApplication extends HiltMyApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     private AppOpenAdManager appOpenAdManager;
     /**
      * Null until the first activity starts. It is not updated while an ad is showing.

@@ -16,7 +16,7 @@ import w8.d_2;
  * Creates the component manager and a wrapped context, then injects the fragment once, on
  * whichever attach path runs first.
  */
-public abstract class BaseCreateRingtoneFragment extends Fragment implements w8.b_2 {
+public abstract class BaseCreateRingtoneFragment extends androidx.fragment.app.B implements w8.b_2 {
 
     private ContextWrapper contextWrapper;
     private volatile dagger.hilt.android.internal.managers.f_2 componentManager;

@@ -2,7 +2,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
 import x8.d_2;
 
-public final class CreateRingtoneViewModelKeyProvider implements y8.a_2 {
+public final class CreateRingtoneViewModelKeyProvider {
 
     public CreateRingtoneViewModelKeyProvider() {
         super();

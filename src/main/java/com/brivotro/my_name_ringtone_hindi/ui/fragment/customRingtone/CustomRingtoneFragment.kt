@@ -78,7 +78,7 @@ import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class CustomRingtoneFragment : Fragment(), TextToSpeech.OnInitListener,
+class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInitListener,
     EasyPermissions.PermissionCallbacks {
 
     private var _binding: CustomRingtoneBinding? = null

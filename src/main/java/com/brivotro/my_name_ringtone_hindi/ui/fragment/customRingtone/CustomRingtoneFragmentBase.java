@@ -19,7 +19,7 @@ import w8.d_2;
  * Creates one component manager per fragment on demand, and injects the fragment at most once,
  * from whichever attach callback runs first.
  */
-public abstract class CustomRingtoneFragmentBase extends Fragment implements b_2 {
+public abstract class CustomRingtoneFragmentBase extends androidx.fragment.app.B implements b_2 {
    private ContextWrapper componentContext;
    private volatile f_2 componentManager;
    private final Object componentLock;

@@ -2,7 +2,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
 import x8.d_2;
 
-public final class CustomRingtoneViewModelKeyProvider implements y8.a_2 {
+public final class CustomRingtoneViewModelKeyProvider {
    public static String getViewModelKey() {
       // The key depends only on the name from CustomRingtoneViewModelKey, so the two must change
       // together.

@@ -1,0 +1,73 @@
+package directions;
+
+import android.os.Bundle;
+
+import com.brivotro.my_name_ringtone_hindi.R;
+
+import j3.q_2;
+
+import k9.n_2;
+
+/**
+ * Navigation actions from the home screen that carry arguments. The plain actions are navigated
+ * to by their R.id directly.
+ */
+public final class HomeFragmentDirections {
+
+    private HomeFragmentDirections() {
+    }
+
+    public static q_2 actionHomeFragmentToHelp(String helpArgs) {
+        n_2.f(helpArgs, "helpArgs");
+        return new ActionHomeFragmentToHelpFragment(helpArgs);
+    }
+
+    /**
+     * Navigates to the help screen. a() builds a new Bundle on every call and stores helpArgs
+     * under the key "helpArgs".
+     */
+    private static final class ActionHomeFragmentToHelpFragment implements q_2 {
+
+        private final String helpArgs;
+        private final int actionId;
+
+        ActionHomeFragmentToHelpFragment(String helpArgs) {
+            n_2.f(helpArgs, "helpArgs");
+            this.helpArgs = helpArgs;
+            this.actionId = R.id.action_homeFragment_to_helpFragment;
+        }
+
+        @Override
+        public int b() {
+            return actionId;
+        }
+
+        @Override
+        public Bundle a() {
+            Bundle bundle = new Bundle();
+            bundle.putString("helpArgs", helpArgs);
+            return bundle;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ActionHomeFragmentToHelpFragment)) {
+                return false;
+            }
+            return n_2.b(helpArgs, ((ActionHomeFragmentToHelpFragment) other).helpArgs);
+        }
+
+        @Override
+        public int hashCode() {
+            return helpArgs.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ActionHomeFragmentToHelpFragment(helpArgs=" + helpArgs + ")";
+        }
+    }
+}

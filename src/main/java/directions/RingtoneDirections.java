@@ -1,0 +1,77 @@
+package directions;
+
+import android.os.Bundle;
+
+import com.brivotro.my_name_ringtone_hindi.R;
+import com.brivotro.my_name_ringtone_hindi.model.AudioModel;
+
+import j3.q_2;
+
+import k9.n_2;
+
+/**
+ * Navigation actions from the saved-ringtones list. The action id is fixed; the arguments go in
+ * under the detail screen's keys "intKataBataAako" and "intAudioModel".
+ */
+public final class RingtoneDirections {
+
+    private RingtoneDirections() {
+    }
+
+    public static q_2 openRingtone(String intKataBataAako, AudioModel intAudioModel) {
+        n_2.f(intKataBataAako, "intKataBataAako");
+        n_2.f(intAudioModel, "intAudioModel");
+        return new ActionRingtoneListFragmentToDetailRingtoneFragment(intKataBataAako, intAudioModel);
+    }
+
+    private static final class ActionRingtoneListFragmentToDetailRingtoneFragment implements q_2 {
+
+        private final String kataBataAako;
+        private final AudioModel audioModel;
+        private final int actionId;
+
+        ActionRingtoneListFragmentToDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
+            n_2.f(intKataBataAako, "intKataBataAako");
+            n_2.f(intAudioModel, "intAudioModel");
+            this.kataBataAako = intKataBataAako;
+            this.audioModel = intAudioModel;
+            this.actionId = R.id.action_ringtoneListFragment_to_detailRingtoneFragment;
+        }
+
+        @Override
+        public int b() {
+            return actionId;
+        }
+
+        @Override
+        public Bundle a() {
+            // AudioModel is Parcelable (@Parcelize).
+            Bundle bundle = new Bundle();
+            bundle.putString("intKataBataAako", kataBataAako);
+            bundle.putParcelable("intAudioModel", audioModel);
+            return bundle;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ActionRingtoneListFragmentToDetailRingtoneFragment)) {
+                return false;
+            }
+            ActionRingtoneListFragmentToDetailRingtoneFragment that = (ActionRingtoneListFragmentToDetailRingtoneFragment) other;
+            return n_2.b(kataBataAako, that.kataBataAako) && n_2.b(audioModel, that.audioModel);
+        }
+
+        @Override
+        public int hashCode() {
+            return kataBataAako.hashCode() * 31 + audioModel.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ActionRingtoneListFragmentToDetailRingtoneFragment(intKataBataAako=" + kataBataAako + ", intAudioModel=" + audioModel + ")";
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads' AdError (the SDK is not served); c() is R8's name of getMessage().
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String c() {
+        return message;
+    }
+}
