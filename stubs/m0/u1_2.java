@@ -24,4 +24,10 @@ public final class u1_2 {
     public static <T> c2_2<T> l(T value, i_2 composer, int changed) {
         return new StateFacade<>(SnapshotStateKt.rememberUpdatedState(value, Bridge.c(composer), changed));
     }
+
+    /** derivedStateOf: the app's calculation runs as it is; its result goes back to the app. */
+    @SuppressWarnings("unchecked")
+    public static <T> c2_2<T> b(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new StateFacade<>(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<T>) calculation));
+    }
 }

@@ -31,7 +31,8 @@ public final class Bridge {
         if (value == z8.v_2.a) {
             return Unit.INSTANCE;
         }
-        if (value instanceof z8.c_2) {
+        if (value instanceof kotlin.Function) {
+            // Real functions reach the app only wrapped (Fn), so a bare one is the app's own lambda.
             return Fn.appToReal(value);
         }
         return value;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Fn implements Real, Function0, Function1, Function2, Function3, Function4, Function5, Function6,
+public final class Fn implements Real, kotlin.jvm.internal.FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5, Function6,
         app.fn.a_2, app.fn.l_2, app.fn.p_2, app.fn.q_2, app.fn.r_2, j9.s_2, j9.t_2 {
     private final Object target;
     private final boolean appToReal;
@@ -87,6 +87,21 @@ public final class Fn implements Real, Function0, Function1, Function2, Function
     @Override public Object A(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
     @Override public Object a0(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
     @Override public Object T(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
+
+    /** Kotlin's casts to a function type check the arity: it is the wrapped function's. */
+    @Override
+    public int getArity() {
+        if (target instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) target).getArity();
+        }
+        Class<?>[] types = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+        for (int arity = 0; arity < types.length; arity++) {
+            if (types[arity].isInstance(target)) {
+                return arity;
+            }
+        }
+        return -1;
+    }
 
     @Override
     public boolean equals(Object other) {

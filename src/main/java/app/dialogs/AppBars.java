@@ -25,7 +25,7 @@ import m0.n1_2;
 
 import q1.a0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import y.j0_2;
 import y.m0_2;

@@ -22,7 +22,7 @@ import m0.s0_2;
 import q1.a0_2;
 import q1.u_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import y.c0_2;
 import y.j0_2;

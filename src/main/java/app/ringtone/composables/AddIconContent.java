@@ -12,7 +12,7 @@ import resources.PainterResources;
 
 import runtime.Composer;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Modifier;
 

@@ -49,7 +49,7 @@ import shape.ShapesKt;
 
 import text.TextAlign;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -38,7 +38,7 @@ import model.HelpViewModel;
 
 import q1.a0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import y.c0_2;
 import y.c_2;

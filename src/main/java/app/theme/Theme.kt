@@ -1,0 +1,62 @@
+package app.theme
+
+import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.lightColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+// The app's colours: a saffron bar and buttons on a warm light background.
+val PrimaryColor = Color(0xFFE65100)
+val AccentColor = Color(0xFFFF6D00)
+val BackgroundColor = Color(0xFFFFF8F0)
+val PlayButtonColor = Color(0xFF2E7D32)
+val SaveButtonColor = Color(0xFFE65100)
+val DrawerBackground = Color(0xFFFFFFFF)
+
+/** Colours the decompiled composables read as packed longs. */
+object AppColors {
+    @JvmStatic
+    fun appBarColor(): Long = PrimaryColor.value.toLong()
+
+    @JvmStatic
+    val buttonBackground: Long = AccentColor.value.toLong()
+
+    @JvmStatic
+    val iconTint: Long = Color.White.value.toLong()
+
+    @JvmStatic
+    val selectedBackground: Long = PlayButtonColor.value.toLong()
+
+    @JvmStatic
+    val textColor: Long = Color(0xFF212121).value.toLong()
+}
+
+/** Colours of the rate dialog. */
+object ThemeColors {
+    @JvmStatic
+    val buttonColor: Long = AccentColor.value.toLong()
+
+    @JvmStatic
+    val headerColor: Long = PrimaryColor.value.toLong()
+}
+
+object AppDimens {
+    @JvmStatic
+    val dropdownHeight: Float = 56.dp.value
+}
+
+@Composable
+fun colorVariables(): Colors = lightColors(
+    primary = PrimaryColor,
+    primaryVariant = PrimaryColor,
+    secondary = AccentColor,
+    background = BackgroundColor,
+    surface = Color.White
+)
+
+@Composable
+fun AppTheme(content: @Composable () -> Unit) {
+    MaterialTheme(colors = colorVariables(), content = content)
+}

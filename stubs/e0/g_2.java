@@ -1,0 +1,10 @@
+// Stand-in for R8's name of androidx.compose.foundation.shape.RoundedCornerShape: a facade.
+package e0;
+
+import compose.bridge.Facade;
+
+public final class g_2 extends Facade {
+    public g_2(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for R8's name of androidx.compose.material.AndroidMenu_androidKt: DropdownMenu (the
+// 1.0-era overload, hidden in 1.7.6) and DropdownMenuItem.
+package h0;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupProperties;
+
+import compose.bridge.Bridge;
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("unchecked")
+public final class a_2 {
+    private static final MethodHandle MENU = MH.find(AndroidMenu_androidKt.class, "DropdownMenu-ILWXrKs", void.class, boolean.class,
+            Function0.class, Modifier.class, long.class, PopupProperties.class, Function3.class, Composer.class, int.class, int.class);
+
+    private a_2() {
+    }
+
+    public static void a(boolean expanded, Object onDismissRequest, x0.f_2 modifier, long offset, Object properties, Object content,
+                         m0.i_2 composer, int changed, int mask) {
+        MH.call(MENU, expanded, Bridge.toReal(onDismissRequest), x0.f_2.r(modifier), offset, Bridge.toReal(properties),
+                Bridge.toReal(content), Bridge.c(composer), changed, mask);
+    }
+
+    public static void b(Object onClick, x0.f_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+                         Object content, m0.i_2 composer, int changed, int mask) {
+        AndroidMenu_androidKt.DropdownMenuItem((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
+                (PaddingValues) Bridge.toReal(contentPadding), (MutableInteractionSource) Bridge.toReal(interactionSource),
+                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for R8's name of androidx.compose.material.ButtonKt: hands on to it.
+package h0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
+import compose.bridge.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("unchecked")
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(Object onClick, x0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+                         Object border, Object colors, Object contentPadding, Object content, m0.i_2 composer, int changed, int mask) {
+        ButtonKt.Button((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
+                (MutableInteractionSource) Bridge.toReal(interactionSource), (ButtonElevation) Bridge.toReal(elevation),
+                (Shape) Bridge.toReal(shape), (BorderStroke) Bridge.toReal(border), (ButtonColors) Bridge.toReal(colors),
+                (PaddingValues) Bridge.toReal(contentPadding),
+                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+    }
+
+    public static void c(Object onClick, x0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+                         Object border, Object colors, Object contentPadding, Object content, m0.i_2 composer, int changed, int mask) {
+        ButtonKt.OutlinedButton((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
+                (MutableInteractionSource) Bridge.toReal(interactionSource), (ButtonElevation) Bridge.toReal(elevation),
+                (Shape) Bridge.toReal(shape), (BorderStroke) Bridge.toReal(border), (ButtonColors) Bridge.toReal(colors),
+                (PaddingValues) Bridge.toReal(contentPadding),
+                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+    }
+}

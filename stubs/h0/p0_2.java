@@ -1,0 +1,83 @@
+// Stand-in for R8's name of androidx.compose.material.MaterialTheme: its colours, shapes and
+// typography, as facades with the members the app reads (obf-map-compose.md §3.6).
+package h0;
+
+import androidx.compose.material.MaterialTheme;
+
+import compose.bridge.Bridge;
+import compose.bridge.Facade;
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+public final class p0_2 {
+    public static final p0_2 a = new p0_2();
+
+    private p0_2() {
+    }
+
+    public Colors a(m0.i_2 composer, int changed) {
+        return new Colors(MaterialTheme.INSTANCE.getColors(Bridge.c(composer), changed));
+    }
+
+    public Shapes b(m0.i_2 composer, int changed) {
+        return new Shapes(MaterialTheme.INSTANCE.getShapes(Bridge.c(composer), changed));
+    }
+
+    public Typography c(m0.i_2 composer, int changed) {
+        return new Typography(MaterialTheme.INSTANCE.getTypography(Bridge.c(composer), changed));
+    }
+
+    public static final class Colors extends Facade {
+        private static final MethodHandle ON_SURFACE = MH.virtual(androidx.compose.material.Colors.class, "getOnSurface-0d7_KjU", long.class);
+        private static final MethodHandle SURFACE = MH.virtual(androidx.compose.material.Colors.class, "getSurface-0d7_KjU", long.class);
+
+        Colors(Object real) {
+            super(real);
+        }
+
+        public long g() {
+            return (long) MH.call(ON_SURFACE, real);
+        }
+
+        public long l() {
+            return (long) MH.call(SURFACE, real);
+        }
+    }
+
+    public static final class Shapes extends Facade {
+        Shapes(Object real) {
+            super(real);
+        }
+
+        public e0.g_2 c() {
+            return new e0.g_2(((androidx.compose.material.Shapes) real).getSmall());
+        }
+    }
+
+    public static final class Typography extends Facade {
+        Typography(Object real) {
+            super(real);
+        }
+
+        private androidx.compose.material.Typography typography() {
+            return (androidx.compose.material.Typography) real;
+        }
+
+        public y1.a0_2 a() {
+            return new y1.a0_2(typography().getBody1());
+        }
+
+        public y1.a0_2 e() {
+            return new y1.a0_2(typography().getH5());
+        }
+
+        public y1.a0_2 f() {
+            return new y1.a0_2(typography().getH6());
+        }
+
+        public y1.a0_2 h() {
+            return new y1.a0_2(typography().getSubtitle1());
+        }
+    }
+}

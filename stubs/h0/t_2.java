@@ -1,0 +1,23 @@
+// Stand-in for R8's name of androidx.compose.material.DividerKt: hands on to it.
+package h0;
+
+import androidx.compose.material.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import compose.bridge.Bridge;
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+public final class t_2 {
+    private static final MethodHandle DIVIDER = MH.find(DividerKt.class, "Divider-oMI9zvI", void.class, Modifier.class, long.class,
+            float.class, float.class, Composer.class, int.class, int.class);
+
+    private t_2() {
+    }
+
+    public static void a(x0.f_2 modifier, long color, float thickness, float startIndent, m0.i_2 composer, int changed, int mask) {
+        MH.call(DIVIDER, x0.f_2.r(modifier), color, thickness, startIndent, Bridge.c(composer), changed, mask);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for R8's name of androidx.compose.foundation.BorderKt: hands on to it.
+package v;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import compose.bridge.Bridge;
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+import x0.f_2;
+
+public final class d_2 {
+    private static final MethodHandle BORDER = MH.find(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
+
+    private d_2() {
+    }
+
+    public static f_2 g(f_2 modifier, float width, long color, Object shape) {
+        return new f_2((Modifier) MH.call(BORDER, f_2.r(modifier), width, color, Bridge.toReal(shape)));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8's name of androidx.compose.foundation.ClickableKt: hands on to it.
+package v;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+
+import compose.bridge.Bridge;
+import compose.bridge.Fn;
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function0;
+
+import x0.f_2;
+
+public final class h_2 {
+    private static final MethodHandle CLICKABLE_DEFAULT = MH.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
+
+    private h_2() {
+    }
+
+    public static f_2 e(f_2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask, Object marker) {
+        return new f_2((Modifier) MH.call(CLICKABLE_DEFAULT, f_2.r(modifier), enabled, onClickLabel, Bridge.toReal(role), Fn.appToReal(onClick), mask, marker));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8's name of androidx.compose.foundation.ImageKt: hands on to it.
+package v;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import compose.bridge.Bridge;
+
+import x0.f_2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(Object painter, String description, f_2 modifier, Object alignment, Object scale, float alpha,
+                         Object filter, m0.i_2 composer, int changed, int mask) {
+        ImageKt.Image((Painter) Bridge.toReal(painter), description, f_2.r(modifier), (Alignment) Bridge.toReal(alignment),
+                (ContentScale) Bridge.toReal(scale), alpha, (ColorFilter) Bridge.toReal(filter), Bridge.c(composer), changed, mask);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8's name of androidx.compose.foundation.layout.BoxKt: hands on to it.
+package y;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+import compose.bridge.Bridge;
+
+import q1.a0_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static a0_2 h(Object alignment, boolean propagateMinConstraints, m0.i_2 composer, int changed) {
+        return new a0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Bridge.toReal(alignment), propagateMinConstraints, Bridge.c(composer), changed));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8's name of androidx.compose.foundation.layout.RowKt: hands on to it.
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+import compose.bridge.Bridge;
+
+import q1.a0_2;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static a0_2 b(Object arrangement, Object verticalAlignment, m0.i_2 composer, int changed) {
+        return new a0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.toReal(arrangement),
+                (Alignment.Vertical) Bridge.toReal(verticalAlignment), Bridge.c(composer), changed));
+    }
+}

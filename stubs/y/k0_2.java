@@ -1,0 +1,22 @@
+// Stand-in for R8's name of androidx.compose.foundation.layout.RowScope: a facade; a_2 stands for
+// its DefaultImpls (weight with a defaulted fill).
+package y;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import compose.bridge.Facade;
+
+public class k0_2 extends Facade {
+    public k0_2(Object real) {
+        super(real);
+    }
+
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        public static x0.f_2 a(k0_2 scope, x0.f_2 modifier, float weight, boolean fill, int mask, Object marker) {
+            return new x0.f_2(((RowScope) scope.real).weight(x0.f_2.r(modifier), weight, (mask & 2) != 0 || fill));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8's name of androidx.compose.foundation.layout.ColumnKt: hands on to it.
+package y;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+import compose.bridge.Bridge;
+
+import q1.a0_2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static a0_2 a(Object arrangement, Object horizontalAlignment, m0.i_2 composer, int changed) {
+        return new a0_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.toReal(arrangement),
+                (Alignment.Horizontal) Bridge.toReal(horizontalAlignment), Bridge.c(composer), changed));
+    }
+}

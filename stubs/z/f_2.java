@@ -1,0 +1,31 @@
+// Stand-in for R8's name of androidx.compose.foundation.lazy.LazyDslKt: hands on to LazyColumn;
+// the app's content lambda receives a LazyListScope facade.
+package z;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
+import compose.bridge.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("unchecked")
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void a(x0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                         m0.i_2 composer, int changed, int mask) {
+        LazyDslKt.LazyColumn(x0.f_2.r(modifier), (LazyListState) Bridge.toReal(state), (PaddingValues) Bridge.toReal(contentPadding),
+                reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement), (Alignment.Horizontal) Bridge.toReal(horizontalAlignment),
+                (FlingBehavior) Bridge.toReal(flingBehavior), userScrollEnabled,
+                (Function1<? super LazyListScope, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for R8's name of androidx.compose.foundation.lazy.grid.LazyGridDslKt: hands on to
+// LazyVerticalGrid; the app's content lambda receives a LazyGridScope facade.
+package z;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
+import compose.bridge.Bridge;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("unchecked")
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void a(Object columns, x0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         Object content, m0.i_2 composer, int changed, int mask) {
+        LazyGridDslKt.LazyVerticalGrid((GridCells) Bridge.toReal(columns), x0.f_2.r(modifier), (LazyGridState) Bridge.toReal(state),
+                (PaddingValues) Bridge.toReal(contentPadding), reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement),
+                (Arrangement.Horizontal) Bridge.toReal(horizontalArrangement), (FlingBehavior) Bridge.toReal(flingBehavior),
+                userScrollEnabled, (Function1<? super LazyGridScope, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8's name of androidx.compose.ui.draw.ShadowKt: shadow$default, with the two shadow
+// colours (absent from the app's call) left to their defaults.
+package z0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Shape;
+
+import compose.bridge.Bridge;
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+import x0.f_2;
+
+public final class p_2 {
+    private static final MethodHandle SHADOW_DEFAULT = MH.find(ShadowKt.class, "shadow-s4CzXII$default", Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
+
+    private p_2() {
+    }
+
+    public static f_2 b(f_2 modifier, float elevation, Object shape, boolean clip, int mask, Object marker) {
+        return new f_2((Modifier) MH.call(SHADOW_DEFAULT, f_2.r(modifier), elevation, Bridge.toReal(shape), clip, 0L, 0L, mask | 0x18, marker));
+    }
+}
