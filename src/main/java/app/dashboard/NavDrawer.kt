@@ -38,8 +38,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel
-import app.dialogs.HorizontalSpace
-import app.dialogs.VerticalSpace
+import androidx.compose.runtime.currentComposer
+import app.dialogs.Common
+import compose.bridge.Bridge
 import app.dialogs.drawerShape
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -128,7 +129,7 @@ fun NavDrawer(scope: CoroutineScope, scaffoldState: ScaffoldState, drawerItems: 
                                 .padding(8.dp)
                                 .clip(CircleShape)
                         )
-                        VerticalSpace(size = 16.dp)
+                        Common.horizontalSpace(16f, Bridge.c(currentComposer), 0)
                         Text(
                             text = stringResource(R.string.app_name),
                             style = TextStyle(
@@ -139,7 +140,7 @@ fun NavDrawer(scope: CoroutineScope, scaffoldState: ScaffoldState, drawerItems: 
                         )
                     }
                 }
-                HorizontalSpace(size = 16.dp)
+                Common.verticalSpace(16f, Bridge.c(currentComposer), 0)
                 // colorList needs at least eight entries once there are eight or more items, and
                 // at least one per item below that, or get() throws.
                 drawerItems.forEachIndexed { index, box ->
@@ -153,7 +154,7 @@ fun NavDrawer(scope: CoroutineScope, scaffoldState: ScaffoldState, drawerItems: 
                     Spacer(modifier = Modifier.height(12.dp))
                 }
             }
-            HorizontalSpace(size = 12.dp)
+            Common.verticalSpace(12f, Bridge.c(currentComposer), 0)
             // Aligned to the bottom of the full-height Box, independent of the Column above.
             Text(
                 text = "App Version: 1.2.0",

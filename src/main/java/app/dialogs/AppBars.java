@@ -136,7 +136,7 @@ public final class AppBars {
                 $composer.H(onClick);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) cached, null, false, null, AppBarIcons.INSTANCE.homeActionIcon(), $composer, 24576, 14);
+            h0.m0_2.a((j9.a_2) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
             y1.a0_2 titleStyle = new y1.a0_2(c0_2.b.h(), l2.s_2.d(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
@@ -266,7 +266,7 @@ public final class AppBars {
                 $composer.H(onClick);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) cached, null, false, null, AppBarIcons.INSTANCE.actionBarNavigateUpIcon(), $composer, 24576, 14);
+            h0.m0_2.a((j9.a_2) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
@@ -416,7 +416,7 @@ public final class AppBars {
                 $composer.H(onClick);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) cached, navigationModifier, false, null, AppBarIcons.INSTANCE.simpleBarNavigateUpIcon(), $composer, 24576, 12);
+            h0.m0_2.a((j9.a_2) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();

@@ -11,7 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import components.SplashAnimation
+import androidx.compose.runtime.currentComposer
+import app.dialogs.LoadingIndicator
+import compose.bridge.Bridge
 import kotlinx.coroutines.delay
 
 object SplashScreenComposables {
@@ -41,7 +43,7 @@ object SplashScreenComposables {
                 .wrapContentSize(),
             contentAlignment = Alignment.Center
         ) {
-            SplashAnimation(visible = visible)
+            LoadingIndicator.CapsuleLoadingIndicator(x0.f_2.m, visible, Bridge.c(currentComposer), 0, 0)
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
 import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -19,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import app.dashboard.DashboardGrid
+import app.dashboard.DashboardGridKt
 import app.dashboard.NavDrawer
 import app.dialogs.AppBars
 import com.google.android.gms.ads.AdError
@@ -30,12 +31,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel
+import compose.bridge.Bridge
 import com.brivotro.my_name_ringtone_hindi.ui.activity.mp3Cutter.SelectRingtoneActivity
 import databinding.FragmentHomeBinding
 import directions.HomeFragmentDirections
 import kotlinx.coroutines.launch
 import presets.PresetCatalog
-import theme.DrawerBackground
+import app.theme.DrawerBackground
+import z8.v_2
 
 /**
  * Home dashboard hosting a Compose scaffold with a drawer and grid inside a view-based layout,
@@ -85,11 +88,12 @@ class HomeFragment: Fragment() {
                     scaffoldState = scaffoldState,
                     topBar = {
                         // The navigation button opens the drawer
-                        AppBars(stringResource(R.string.app_name)) {
+                        AppBars.homeTopAppBar(stringResource(R.string.app_name), j9.a_2 {
                             // Opening the drawer animates and suspends, so it runs in a coroutine
                             // scope tied to this composition.
                             scope.launch { scaffoldState.drawerState.open() }
-                        }
+                            v_2.a
+                        }, Bridge.c(currentComposer), 0)
                     },
                     drawerContent = {
                         NavDrawer(scope, scaffoldState, navigationDrawerItems, presets) {
@@ -100,9 +104,10 @@ class HomeFragment: Fragment() {
                     drawerBackgroundColor = DrawerBackground
                 ) {
                     Column(modifier = Modifier.fillMaxSize()) {
-                        DashboardGrid(dashboardItems, presets) {
+                        DashboardGridKt.DashboardGrid(dashboardItems, presets.map { c1.c0_2.i(it.value.toLong()) }, app.fn.l_2<DashboardModel, v_2> {
                             onDashboardItemClick(it)
-                        }
+                            v_2.a
+                        }, Bridge.c(currentComposer), 0)
                     }
                 }
             }
