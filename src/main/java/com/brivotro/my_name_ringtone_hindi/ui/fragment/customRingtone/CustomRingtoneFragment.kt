@@ -30,8 +30,9 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
@@ -43,16 +44,15 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.dialogs.HorizontalSpacer
-import app.dialogs.ProgressDialog
-import app.dialogs.VerticalSpacer
-import app.dialogs.appBarWithAction
-import app.extensions.showMessage
-import app.extensions.showWarning
-import app.extensions.toSafeName
-import app.extensions.toTitle
+import app.dialogs.AppBars
+import app.dialogs.Common
+import app.dialogs.DialogsKt
+import utils.ToastHelper.show as showMessage
+import utils.ToastHelper.showWarning
+import utils.FileNameHelper.normalize as toSafeName
+import utils.FileNameHelper.toDisplayName as toTitle
 import util.Resource
-import app.helpers.StoragePermissionHelper
+import permissions.StoragePermissionHelper
 import app.ringtone.composables.ButtonWithIcon
 import app.ringtone.composables.LanguageDropDown
 import app.ringtone.composables.SpeechSlider
@@ -62,6 +62,7 @@ import app.theme.SaveButtonColor
 import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.databinding.CustomRingtoneBinding
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel
+import compose.bridge.Bridge
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileInputStream
@@ -76,6 +77,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
+import z8.v_2
 
 @AndroidEntryPoint
 class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInitListener,
@@ -146,29 +148,31 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
             // ttsReadyState drives the saving dialog and the SAVE label, not engine readiness;
             // readiness is the ttsReady field.
             if (ttsReadyState.value) {
-                ProgressDialog(
-                    title = "Saving",
-                    message = "Please wait...",
-                    onDismiss = { ttsReadyState.value = false }
+                DialogsKt.ProgressDialog(
+                    "Saving",
+                    "Please wait...",
+                    j9.a_2 { ttsReadyState.value = false; v_2.a },
+                    Bridge.c(currentComposer), 0
                 )
             }
 
-            appBarWithAction(
-                title = "Custom Ringtone Maker",
-                icon = Icons.Default.ArrowBack,
-                tint = Color.White,
-                onBack = {
+            AppBars.appBarWithAction(
+                "Custom Ringtone Maker",
+                g1.c_2(Icons.Default.Info),
+                Color.White.value.toLong(),
+                j9.a_2 {
                     findNavController().navigate(R.id.action_customRingtoneFragment_to_homeFragment)
+                    v_2.a
                 },
-                onAction = {
+                j9.a_2 {
                     findNavController().navigate(
-                        CustomRingtoneFragmentDirections.toCustomRingtone(
-                            flag = "customRingtone"
-                        )
+                        CustomRingtoneFragmentDirections.factory.actionToHelp("customRingtone")
                     )
-                }
+                    v_2.a
+                },
+                Bridge.c(currentComposer), 0
             )
-            VerticalSpacer(16.dp)
+            Common.verticalSpace(16f, Bridge.c(currentComposer), 0)
 
             Column(
                 modifier = Modifier
@@ -180,7 +184,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                         TextField(
                             value = titleState.value,
                             onValueChange = {
-                                viewModel.handleEvent(CustomRingtoneEvent.TitleChanged(it))
+                                viewModel.handleEvent(CustomRingtoneEvent.NameChanged(it))
                             },
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -194,7 +198,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                                 unfocusedIndicatorColor = Color.Transparent
                             )
                         )
-                        VerticalSpacer(18.dp)
+                        Common.verticalSpace(18f, Bridge.c(currentComposer), 0)
 
                         LanguageDropDown(
                             label = "Language",
@@ -204,7 +208,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                                 applyTtsLanguage(it)
                             }
                         )
-                        VerticalSpacer(22.dp)
+                        Common.verticalSpace(22f, Bridge.c(currentComposer), 0)
 
                         SpeechSlider(
                             text = "Speech Rate",
@@ -215,7 +219,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                             }
                         )
 
-                        VerticalSpacer(14.dp)
+                        Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
 
                         SpeechSlider(
                             text = "Speech Pitch",
@@ -229,7 +233,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                 }
 
                 Row(modifier = Modifier.fillMaxWidth()) {
-                    HorizontalSpacer(12.dp)
+                    Common.horizontalSpace(12f, Bridge.c(currentComposer), 0)
 
                     ButtonWithIcon(
                         modifier = Modifier
@@ -245,7 +249,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                             onPlayClicked()
                         })
 
-                    HorizontalSpacer(16.dp)
+                    Common.horizontalSpace(16f, Bridge.c(currentComposer), 0)
 
                     ButtonWithIcon(
                         modifier = Modifier
@@ -268,7 +272,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                             }
                         })
 
-                    HorizontalSpacer(12.dp)
+                    Common.horizontalSpace(12f, Bridge.c(currentComposer), 0)
                 }
             }
         }
@@ -312,7 +316,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
             if (showDelayNotice) {
                 // Stores false through the view model; showDelayNotice itself changes only when
                 // firstTimeState emits.
-                viewModel.updateFirstTime(false)
+                viewModel.persistIsFirstTimeCreateTtsState(false)
                 // Tells the user that playback may take a few seconds to start
                 showMessage(
                     requireContext(),
@@ -561,14 +565,14 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
             viewModel.handleEvent(CustomRingtoneEvent.SavedClicked(false))
 
             val data = AudioModel(
-                data = ringtoneUri.toString(),
-                title = toTitle(ringtoneFileName)
+                id = ringtoneUri.toString(),
+                name = toTitle(ringtoneFileName)
             )
 
             findNavController().navigate(
-                CustomRingtoneFragmentDirections.toDetail(
-                    flag = "customRingtoneBata",
-                    data = data
+                CustomRingtoneFragmentDirections.factory.actionToDetailRingtone(
+                    "customRingtoneBata",
+                    data
                 )
             )
         }
