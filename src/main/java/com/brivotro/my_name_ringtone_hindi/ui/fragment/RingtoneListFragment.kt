@@ -13,11 +13,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.currentComposer
+import compose.bridge.Bridge
+import z8.v_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import ads.BannerAdRequest
+import com.google.android.gms.ads.AdRequest as BannerAdRequest
 import adapters.ScreenAction
 import app.dialogs.AppBars
 import databinding.FragmentRingtoneListBinding
@@ -25,7 +28,7 @@ import dialogs.PermissionDialog.PermissionDialogBuilder
 import directions.RingtoneDirections
 import formatting.NameFormatter
 import app.signin.ids.PermissionHelper
-import utils.StoragePermissionHelper
+import permissions.StoragePermissionHelper
 import utils.hide
 import utils.show
 import com.brivotro.my_name_ringtone_hindi.R
@@ -135,8 +138,8 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, PermissionHe
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     AppBars.simpleTopAppBar(
-                        title = "Saved ringtones",
-                        onBackClick = { findNavController().navigate(R.id.action_ringtoneListFragment_to_homeFragment) }
+                        "Saved ringtones",
+                        j9.a_2 { findNavController().navigate(R.id.action_ringtoneListFragment_to_homeFragment); v_2.a }, Bridge.c(currentComposer), 0
                     )
                 }
             }

@@ -3,7 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import components.Spacers;
+import app.dialogs.Common;
 
 import h0.n0_2;
 import h0.p0_2;
@@ -126,7 +126,7 @@ final class CustomRingtoneContent extends o_2 implements p_2 {
             composer.f(-678309503);
             y.l0_2 rowScope = y.l0_2.a;
             helpFragment.descriptionText("Step 2. Click on add icon.", null, composer, 518, 2);
-            Spacers.horizontalSpacer(g_2.h(10), composer, 6);
+            Common.horizontalSpace(g_2.h(10), composer, 6);
             i0.a_2.a_3 filledIcons = i0.a_2.a_3.a;
             n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the row: two inner groups, then the node via M(), then the two outer groups.
@@ -168,7 +168,7 @@ final class CustomRingtoneContent extends o_2 implements p_2 {
             composer.f(2058660585);
             composer.f(-678309503);
             helpFragment.descriptionText("Step 5. Click on add icon.", null, composer, 518, 2);
-            Spacers.horizontalSpacer(g_2.h(10), composer, 6);
+            Common.horizontalSpace(g_2.h(10), composer, 6);
             n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the second row before the column continues with plain text steps.
             composer.L();
@@ -177,7 +177,7 @@ final class CustomRingtoneContent extends o_2 implements p_2 {
             composer.L();
             composer.L();
             helpFragment.descriptionText("Step 6. Enter your text in the given box.", null, composer, 518, 2);
-            helpFragment.descriptionText("Step 4. Select Add button.", null, composer, 518, 2);
+            helpFragment.descriptionText("Step 7. Select Add button.", null, composer, 518, 2);
             // Closes the column groups opened at the top of content, in reverse order.
             composer.L();
             composer.L();

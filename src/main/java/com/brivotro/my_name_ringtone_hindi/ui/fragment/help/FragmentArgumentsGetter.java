@@ -20,7 +20,7 @@ public final class FragmentArgumentsGetter extends o_2<Bundle> implements a_2<Bu
     public final Bundle invoke() {
         // A missing Bundle throws IllegalStateException naming the fragment, so callers never
         // receive null.
-        Bundle bundle = this.fragment.t();
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -54,7 +54,7 @@ import z8.v_2;
  * Help screen. Inflates a layout holding one ComposeView and renders a "Help" top bar and a
  * scrolling list of help cards into it.
  */
-public final class HelpFragment extends Fragment {
+public final class HelpFragment extends androidx.fragment.app.B {
 
     /**
      * The arguments getter passed here throws when the fragment has no arguments Bundle, so this
@@ -213,7 +213,7 @@ public final class HelpFragment extends Fragment {
                 composer.f(-1163856341);
                 m_2 columnScope = m_2.a;
                 // The back action only forwards to BackPressAction. The title is a fixed string.
-                AppBars.topBar("Help", new BackPressAction(helpFragment), composer, 6);
+                AppBars.simpleTopAppBar("Help", new BackPressAction(helpFragment), composer, 6);
                 z.f_2.a(Scrollbars.scrollbar(companion, listState, 0.0F, 2, null), listState, null, false, null, null, null, false, new LazyColumnBuilder(helpFragment), composer, 0, 252);
                 // Closes the two inner groups, then the node via M(), then the two outer groups,
                 // mirroring the opening order.

@@ -1,6 +1,6 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
-import components.Spacers;
+import app.dialogs.Common;
 
 import e0.h_2;
 
@@ -47,13 +47,13 @@ final class HelpItemsContent extends o_2 implements q_2 {
             // not the card was added.
             composer.f(-1919183430);
             if (n_2.b(HelpFragment.getViewModelOf(this.fragment).getType(), "CreateRingtone")) {
-                Spacers.verticalSpacer(g_2.h(8), composer, 6);
+                Common.verticalSpace(g_2.h(8), composer, 6);
                 f_2 cardModifier2 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
                 float elevation2 = g_2.h(3);
                 h0.f_2.a(cardModifier2, h_2.c(g_2.h(12)), 0L, 0L, null, elevation2, (j9.p_2) c_2.b(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
             }
             composer.L();
-            Spacers.verticalSpacer(g_2.h(8), composer, 6);
+            Common.verticalSpace(g_2.h(8), composer, 6);
             f_2 cardModifier3 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation3 = g_2.h(3);
             h0.f_2.a(cardModifier3, h_2.c(g_2.h(12)), 0L, 0L, null, elevation3, (j9.p_2) c_2.b(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
