@@ -21,6 +21,7 @@ import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.gms.ads.AdRequest
@@ -28,10 +29,13 @@ import com.google.android.gms.ads.AdView
 import com.vmadalin.easypermissions.EasyPermissions
 import com.vmadalin.easypermissions.dialogs.SettingsDialog
 import com.brivotro.my_name_ringtone_hindi.R
-import components.TopBar
+import app.dialogs.AppBars
+import compose.bridge.Bridge
 import model.SongItem
 import permissions.StoragePermissionHelper
 import utils.DurationFormatter
+import utils.ToastHelper
+import z8.v_2
 import java.io.File
 import java.util.Collections
 import java.util.Locale
@@ -71,7 +75,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
 
         composeView.setContent {
             Column(modifier = Modifier.fillMaxWidth()) {
-                TopBar("Select Music") { onBackPressed() }
+                AppBars.simpleTopAppBar("Select Music", j9.a_2 { onBackPressed(); v_2.a }, Bridge.c(currentComposer), 0)
             }
         }
 
@@ -113,6 +117,11 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
         intent.putExtra("mp", songs[position].uri.toString())
         intent.putExtra("title", songs[position].title)
         startActivityForResult(intent, 100)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100 && resultCode == RESULT_OK) ToastHelper.show(this, "Ringtone saved")
     }
 
     private fun loadSongs() {
@@ -282,7 +291,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
                     val artist = cursor.getString(artistColumn)
                     val album = cursor.getString(albumColumn)
                     val mp3Data = cursor.getString(data)
-                    Log.d("data path", mp3Data)
+                    Log.d("data path", mp3Data ?: "")
                     val duration = cursor.getLong(durationColumn)
 
                     val finalDuration: String = durationFormatter!!.formatDuration(duration)
@@ -290,8 +299,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
                     // on as the "mp" extra.
                     val albumArtUri = ContentUris.withAppendedId(musicUri, id)
 
-                    // The match is case-sensitive, so paths ending in ".MP3" are skipped.
-                    if (mp3Data.endsWith(".mp3")) { // Check based on path
+                    if (mp3Data != null && mp3Data.endsWith(".mp3", true)) { // Check based on path
                         val song = SongItem(albumArtUri, title, finalDuration)
                         songs.add(song)
                     }
