@@ -2,15 +2,10 @@ package com.brivotro.my_name_ringtone_hindi
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore.Audio.Media
 import android.widget.Button
 import android.widget.EditText
@@ -32,33 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** MediaStore's audio table for the tests: SQLite in memory; a row's bytes are in its _data file. */
-class FakeMediaStore : ContentProvider() {
-    private lateinit var db: SQLiteDatabase
-
-    override fun onCreate(): Boolean {
-        db = SQLiteDatabase.create(null)
-        db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title, artist, album, _data, duration, date_added, " +
-            "_display_name, mime_type, is_ringtone, _size)")
-        return true
-    }
-
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
-        if (uri.lastPathSegment!!.all(Char::isDigit)) db.query("audio", projection, "_id = " + uri.lastPathSegment, null, null, null, null)
-        else db.query("audio", projection, selection, args, null, null, sort)
-
-    override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("audio", null, values))
-
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-        val path = query(uri, arrayOf(Media.DATA), null, null, null).use { it.moveToFirst(); it.getString(0) }
-        return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.parseMode(mode))
-    }
-
-    override fun getType(uri: Uri): String? = null
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-}
-
 @RunWith(RobolectricTestRunner::class)
 class Mp3CutterTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -67,7 +35,8 @@ class Mp3CutterTest {
 
     private fun addSong(title: String, data: String?, durationMs: Long, added: Long): Uri =
         app.contentResolver.insert(Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-            put(Media.TITLE, title); put(Media.DATA, data); put(Media.DURATION, durationMs); put(Media.DATE_ADDED, added)
+            put(Media.TITLE, title); put(Media.ARTIST, "Artist"); put(Media.ALBUM, "Album")
+            put(Media.DATA, data); put(Media.DURATION, durationMs); put(Media.DATE_ADDED, added)
         })!!
 
     /** An ID3v2 tag, then 100 MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz: 417 bytes, 26.12 ms); byte 4 is the frame's number. */
@@ -76,7 +45,7 @@ class Mp3CutterTest {
 
     @Before
     fun mediaStore() {
-        Robolectric.setupContentProvider(FakeMediaStore::class.java, "media")
+        TestMediaStore.install()
         val song = File(app.filesDir, "zeta.mp3").apply { writeBytes(mp3) }
         zeta = addSong("Zeta song", song.path, 185_000, 1)
         alpha = addSong("alpha tune", "/sdcard/Music/alpha.MP3", 62_000, 2)

@@ -6,12 +6,13 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import org.robolectric.Robolectric
 
 /**
  * MediaStore for tests (Robolectric has none): authority "media", one SQLite table per collection
  * ("audio/media", whatever the volume), rows by id at the end of the Uri; a column comes into
- * being when an insert, update or query names it.
+ * being when an insert, update or query names it. A row's bytes are in the file its _data names.
  */
 class TestMediaStore : ContentProvider() {
     private val db: SQLiteDatabase = SQLiteDatabase.create(null)
@@ -52,6 +53,11 @@ class TestMediaStore : ContentProvider() {
 
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) =
         db.delete(table(uri), where(uri, selection), selectionArgs)
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        val path = query(uri, arrayOf("_data"), null, null, null).use { it.moveToFirst(); it.getString(0) }
+        return ParcelFileDescriptor.open(java.io.File(path), ParcelFileDescriptor.parseMode(mode))
+    }
 
     override fun getType(uri: Uri): String? = null
 
