@@ -14,14 +14,6 @@ class DetailRingtoneViewModel(private val dataStoreRepository: DataStoreReposito
     private val ringtoneCountMutable = MutableStateFlow<Resource<Int>>(Resource.Idle)
     val ringtoneCountState: MutableStateFlow<Resource<Int>> = ringtoneCountMutable
 
-    /**
-     * Initializers run in textual order, so this block must stay below ringtoneCountMutable;
-     * properties declared after it are not yet assigned when collection starts.
-     */
-    init {
-        readRingtoneCountState()
-    }
-
     var isLoading = mutableStateOf(false)
         private set
     var isRingtoneSet = mutableStateOf(false)
@@ -35,6 +27,14 @@ class DetailRingtoneViewModel(private val dataStoreRepository: DataStoreReposito
     var isDialogVisible = mutableStateOf(false)
         private set
 
+    /**
+     * Initializers run in textual order, so this block must stay below the states it fills;
+     * properties declared after it are not yet assigned when collection starts.
+     */
+    init {
+        readRingtoneCountState()
+    }
+
     private fun readRingtoneCountState() {
         try {
             viewModelScope.launch {
@@ -42,6 +42,7 @@ class DetailRingtoneViewModel(private val dataStoreRepository: DataStoreReposito
                 // the state with Success.
                 dataStoreRepository.ringtoneCountFlow.collect {
                     ringtoneCountMutable.value = Resource.Success(it)
+                    ringtoneCount.value = it
                 }
             }
         } catch (e: Throwable) {
