@@ -467,7 +467,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
         applyVoiceSettings()
         try {
             val ringstonePath = when (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                true -> requireContext().getExternalFilesDir(null)?.absolutePath + "/Hindi Name Ringtone/Ringtones"
+                true -> requireContext().getExternalFilesDir(null)?.absolutePath + "/Hindi Name Ringtone/Ringtones/"
                 // Below Q this is null, so the public ringtones folder on shared storage is used
                 // instead.
                 false -> null
