@@ -42,6 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
+import utils.ToastHelper.show as showToast
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -372,9 +373,9 @@ class CreateRingtoneFragment : Fragment(), TextToSpeech.OnInitListener,
         val popupView = LayoutInflater.from(requireContext()).inflate(R.layout.popup_prefix_layout, null)
         adbPopupView.setView(popupView)
 
-        val rvChoosePrefix = popupView.findViewById<RecyclerView>(R.id.rv_choosePrefix)
-        val btn_cancel = popupView.findViewById<ImageView>(R.id.btn_cancel)
-        val btn_ok = popupView.findViewById<ImageView>(R.id.btn_ok)
+        val rvChoosePrefix = popupView.findViewById<RecyclerView>(R.id.rv_choosePrefix)!!
+        val btn_cancel = popupView.findViewById<ImageView>(R.id.btn_cancel)!!
+        val btn_ok = popupView.findViewById<ImageView>(R.id.btn_ok)!!
 
         rvChoosePrefix.layoutManager = LinearLayoutManager(requireContext())
 
@@ -480,7 +481,7 @@ class CreateRingtoneFragment : Fragment(), TextToSpeech.OnInitListener,
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Only the first permission in the list is checked. If it is permanently denied, the user
         // is sent to the system settings; otherwise the request is repeated.
-        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms[0])) {
+        if (EasyPermissions.permissionPermanentlyDenied(this, perms[0])) {
             AppSettingsDialog.Builder(requireActivity()).build().show()
         } else {
             EasyPermissions.requestPermissions(

@@ -64,7 +64,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
      * Text made only of spaces still counts as text, because nothing is trimmed.
      */
     private boolean hasText() {
-        EditText text = binding.ringtoneInputLayout.q();
+        EditText text = binding.ringtoneInputLayout.getEditText();
         return String.valueOf(text == null ? null : text.getText()).length() > 0;
     }
 
@@ -85,9 +85,9 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
 
         //Changing hint message language according to selection
         if (Objects.equals(getNavArgs().getLanguage(),"hindi")){
-            binding.ringtoneInputLayout.U("अपना मन पसंद रिंगटोन लिखे");
+            binding.ringtoneInputLayout.setHint("अपना मन पसंद रिंगटोन लिखे");
         }else {
-            binding.ringtoneInputLayout.U("Type your own ringtone");
+            binding.ringtoneInputLayout.setHint("Type your own ringtone");
         }
 
         // seekBar Initialise
@@ -144,7 +144,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
             // The millisecond timestamp gives each save its own file name, so saving twice does
             // not reuse a name.
             fileName = baseName + System.currentTimeMillis() + ".mp3";
-            EditText text = binding.ringtoneInputLayout.q();
+            EditText text = binding.ringtoneInputLayout.getEditText();
             final String speechText = e.t.a.g(String.valueOf(text == null ? null : text.getText())).toString();
             if (tts != null) {
                 tts.stop();
@@ -295,7 +295,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
                         d.b.b.b.a.w(D0(), "रिंगटोन बजने मे कुछ सेकेड लग सकता है !");
                     }
                 }
-                EditText text = binding.ringtoneInputLayout.q();
+                EditText text = binding.ringtoneInputLayout.getEditText();
                 // Unlike save, play speaks the text exactly as typed.
                 final String speechText = String.valueOf(text == null ? null : text.getText());
                 //handle the seekBar
@@ -316,7 +316,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
                     tts.speak(speechText, TextToSpeech.QUEUE_FLUSH, params);
                 }
             } else {
-                binding.ringtoneInputLayout.Q("यहाँ कुछ लिख");
+                binding.ringtoneInputLayout.setError("यहाँ कुछ लिख");
             }
         } else if (v.equals(binding.saveButton)) {
             // Storage permission is asked for only from M up to, but not including, Q. Below M it
@@ -335,7 +335,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
                 } else saveRingtone();
             } else saveRingtone();
         } else if (v.equals(binding.homeButton)) {
-            NavHostFragment.W0(this).f(R.id.action_customRingtoneFragment_to_homeFragment, null);
+            NavHostFragment.findNavController(this).navigate(R.id.action_customRingtoneFragment_to_homeFragment, null);
         }
     }
 

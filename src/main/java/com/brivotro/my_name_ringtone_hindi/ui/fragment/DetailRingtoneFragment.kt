@@ -28,9 +28,9 @@ import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.utils.DeleteConfirmListener
 import com.brivotro.my_name_ringtone_hindi.utils.ProgressHelper
 import common.app.ringtone.databinding.FragmentDetailRingtoneBinding
-import common.base.util.view.ToastUtils
 import common.permission.helper.PermissionUtils
 import kotlinx.coroutines.launch
+import utils.ToastHelper
 
 class DetailRingtoneFragment : Fragment(), View.OnClickListener {
 
@@ -194,14 +194,14 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
                         }
                     } else {
                         progressHelper.dialog.cancel()
-                        ToastUtils.showToast(requireContext(),"Fail to set Ringtone.")
+                        ToastHelper.show(requireContext(),"Fail to set Ringtone.")
                     }
                 } else {
-                    ToastUtils.showToast(requireContext(), "Allow modify system settings ==> ON ")
+                    ToastHelper.show(requireContext(), "Allow modify system settings ==> ON ")
                 }
             } catch (e: Exception) {
                 Log.i("ringtone", e.toString())
-                ToastUtils.showToast(requireContext(), "Unable to set as Ringtone")
+                ToastHelper.show(requireContext(), "Unable to set as Ringtone")
             }
 
         } else {
@@ -222,11 +222,11 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
                     lifecycleScope.launch { progressHelper.dialog.cancel() }
                 } else {
                     progressHelper.dialog.cancel()
-                    ToastUtils.showToast(requireContext(),"Fail to set Ringtone.")
+                    ToastHelper.show(requireContext(),"Fail to set Ringtone.")
                 }
             } catch (e: Exception) {
                 Log.i("ringtone", e.toString())
-                ToastUtils.showToast(requireContext(), "Unable to set as Ringtone ")
+                ToastHelper.show(requireContext(), "Unable to set as Ringtone ")
             }
         }
 
@@ -237,8 +237,8 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
         val dialogView: View =
             LayoutInflater.from(requireContext()).inflate(R.layout.write_setting_layout, null)
         builder.setView(dialogView)
-        val btnRemove: ImageView = dialogView.findViewById(R.id.btn_cancel)
-        val btnVimeo: ImageView = dialogView.findViewById(R.id.btn_add)
+        val btnRemove: ImageView = dialogView.findViewById(R.id.btn_cancel)!!
+        val btnVimeo: ImageView = dialogView.findViewById(R.id.btn_add)!!
         val dialog = builder.create()
         dialog.show()
         // The window exists once show() has run. Its transparent background lets the custom
@@ -260,7 +260,7 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
                 .contentResolver
                 .delete(Uri.parse(args.ringtone.id), null, null)
             if (deleteCount > 0) {
-                ToastUtils.showToast(requireContext(),"Successfully deleted")
+                ToastHelper.show(requireContext(),"Successfully deleted")
                 if (args.source == "createRingtoneBata") {
                     requireActivity().onBackPressed()
                 } else {

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.brivotro.my_name_ringtone_hindi.R;
 
-import app.common.ui.util.MessageUtils;
+import utils.ToastHelper;
 import app.ringtone.main.databinding.HomeFragmentBinding;
 
 public final class HomeFragment extends Fragment implements View.OnClickListener {
@@ -54,7 +54,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     private final void showLanguageDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         View dialogView = LayoutInflater.from(requireContext()).inflate(R.layout.choose_language_dialog, (ViewGroup) null);
-        builder.m(dialogView);
+        builder.setView(dialogView);
         TextView tvHindi = (TextView) dialogView.findViewById(R.id.tv_hindi);
         TextView tvEnglish = (TextView) dialogView.findViewById(R.id.tv_english);
         ImageButton ivClose = (ImageButton) dialogView.findViewById(R.id.iv_close);
@@ -80,9 +80,9 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         // The toggle is tied to the toolbar inside catView. The two string resources are its open
         // and close accessibility descriptions.
         this.drawerToggle = new ActionBarDrawerToggle(requireActivity(), this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        this.drawerLayout.a(this.drawerToggle);
-        this.drawerToggle.f(false);
-        this.drawerToggle.h();
+        this.drawerLayout.addDrawerListener(this.drawerToggle);
+        this.drawerToggle.setDrawerIndicatorEnabled(false);
+        this.drawerToggle.syncState();
         AdView adView = this.binding.catView.adView;
         adView.loadAd(new AdRequest.Builder().build());
         // A new interstitial is created and starts loading each time the view is built, so an ad
@@ -181,11 +181,11 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
     private final void toggleDrawer() {
         // 8388611 is Gravity.START
-        if (this.drawerLayout.s(8388611)) {
-            this.drawerLayout.d(8388611);
+        if (this.drawerLayout.isDrawerOpen(8388611)) {
+            this.drawerLayout.closeDrawer(8388611);
             return;
         }
-        this.drawerLayout.v(8388611);
+        this.drawerLayout.openDrawer(8388611);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 return;
             } catch (ActivityNotFoundException e) {
                 Context context = requireContext();
-                MessageUtils.showMessage(context, "There are no email clients installed.");
+                ToastHelper.show(context, "There are no email clients installed.");
                 return;
             }
         }
