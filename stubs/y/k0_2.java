@@ -1,12 +1,12 @@
-// Stand-in for R8's name of androidx.compose.foundation.layout.RowScope: a facade; a_2 stands for
-// its DefaultImpls (weight with a defaulted fill).
+// Stand-in for R8's name of androidx.compose.foundation.layout.RowScope: a facade, also the
+// readable layout.RowScope; a_2 stands for its DefaultImpls (weight with a defaulted fill).
 package y;
 
 import androidx.compose.foundation.layout.RowScope;
 
 import compose.bridge.Facade;
 
-public class k0_2 extends Facade {
+public class k0_2 extends Facade implements layout.RowScope {
     public k0_2(Object real) {
         super(real);
     }

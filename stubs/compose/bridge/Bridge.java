@@ -15,8 +15,8 @@ public final class Bridge {
         return composer == null ? null : ((ComposerFacade) composer).real;
     }
 
-    /** The app's m0.i_2 over a real Composer. */
-    public static m0.i_2 c(Composer composer) {
+    /** The app's m0.i_2 (also its readable runtime.Composer) over a real Composer. */
+    public static runtime.Composer c(Composer composer) {
         return composer == null ? null : new ComposerFacade(composer);
     }
 

@@ -1,4 +1,5 @@
-// Part of the hand-on layer in stubs/: the app's m0.i_2 over one real Composer. Each obfuscated
+// Part of the hand-on layer in stubs/: the app's m0.i_2 (and runtime.Composer, its readable
+// name, whose members hand on to these) over one real Composer. Each obfuscated
 // method hands on to its real counterpart (obf-map-compose.md §3.1); values the app stores are
 // kept as they are, values it compares are unwrapped first.
 package compose.bridge;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("unchecked")
-final class ComposerFacade implements m0.i_2, Real {
+final class ComposerFacade implements runtime.Composer, Real {
     /** What v() answers: the app only asks whether the applier is an m0.e_2. */
     private static final m0.e_2 APPLIER = new m0.e_2() {
     };

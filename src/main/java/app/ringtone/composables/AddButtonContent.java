@@ -14,7 +14,7 @@ import runtime.Composer;
 /**
  * Button row content showing "Add". It receives the RowScope of the button that hosts it.
  */
-final class AddButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class AddButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final AddButtonContent INSTANCE = new AddButtonContent();
 
     AddButtonContent() {

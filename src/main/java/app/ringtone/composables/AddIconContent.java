@@ -21,7 +21,7 @@ import unit.DpKt;
 /**
  * Stateless add icon, shared through ComposableSingletons.addIconLambda.
  */
-final class AddIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AddIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AddIconContent INSTANCE = new AddIconContent();
 
     AddIconContent() {

@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
+import material.MaterialTheme;
 
 import runtime.Composer;
 
 /**
  * Delete icon, shared through ComposableSingletons.deleteButtonLambda.
  */
-final class DeleteButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class DeleteButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
 
     DeleteButtonContent() {
@@ -37,6 +38,6 @@ final class DeleteButtonContent extends Lambda implements Function2<Composer, In
         }
         // onSurface at 60% alpha. Only the alpha argument is given (mask 14), so the other
         // channels keep their values.
-        IconKt.Icon(DeleteKt.getDelete(Icons.INSTANCE.getDefault()), "Delete", null, Color.copy$default(Color.PALETTE.getOnSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer, 3120, 4);
+        IconKt.Icon(DeleteKt.getDelete(Icons.INSTANCE.getDefault()), "Delete", null, Color.copy$default(MaterialTheme.INSTANCE.getColors(composer, 8).getOnSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer, 3120, 4);
     }
 }

@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * Filled drop-down arrow icon with no captured state.
  */
-final class DropDownArrowContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class DropDownArrowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DropDownArrowContent INSTANCE = new DropDownArrowContent();
 
     DropDownArrowContent() {

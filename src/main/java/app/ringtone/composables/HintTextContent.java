@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Placeholder text, shared through ComposableSingletons.hintTextLambda.
  */
-final class HintTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class HintTextContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final HintTextContent INSTANCE = new HintTextContent();
 
     HintTextContent() {

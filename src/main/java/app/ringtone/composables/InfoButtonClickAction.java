@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback remembered by InfoButton. It forwards each call to onClick.
  */
-final class InfoButtonClickAction extends Lambda implements Function0<Unit> {
+final class InfoButtonClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> onClick;
 
     InfoButtonClickAction(Function0<Unit> function0) {

@@ -104,7 +104,7 @@ public final class InfoButtonKt {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierRow = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null);
-                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     String str3 = str;
                     int i5 = i3;
                     Function0<Unit> function0 = onActionPerformed;
@@ -113,7 +113,7 @@ public final class InfoButtonKt {
                     // be closed in reverse order at the end of this method, or the slot table is
                     // corrupted.
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -151,7 +151,7 @@ public final class InfoButtonKt {
                     // horizontal padding.
                     Modifier modifierTitle = PaddingKt.padding$default(RowScope.DefaultImpls.weight$default(rowScope, companion, 0.75f, false, 2, null), DpKt.dp(14), 0.0f, 2, null);
                     int center = TextAlign.Companion.getCenter();
-                    TextKt.Text(str3, modifierTitle, 0L, 0L, null, MaterialTheme.INSTANCE.getColors(composer2, 8).getOnSurface().getTextStyle(), null, 0L, null, null, 0L, center, false, 1, null, null, composer2, i5 & 14, 3120, 55260);
+                    TextKt.Text(str3, modifierTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, center, false, 1, null, null, composer2, i5 & 14, 3120, 55260);
                     Modifier modifierButton = SizeKt.height(RowScope.DefaultImpls.weight$default(rowScope, companion, 0.25f, false, 2, null), DpKt.dp(50));
                     RectangleShape rectangleShape = RectangleShapeKt.getRectangleShape();
                     // Zero padding lets the label fill the 50dp-high button.
@@ -186,7 +186,7 @@ public final class InfoButtonKt {
             }
             // Surface with 8dp rounded corners and 4dp elevation, using the primary palette colour
             // as background.
-            SurfaceKt.Surface(modifierWrapContentSize$default, shapeRoundedCornerShape, Color.PALETTE.getPrimary(), 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1473445909, true, new SurfaceContent()), composerStartRestartGroup, 1769862, 24);
+            SurfaceKt.Surface(modifierWrapContentSize$default, shapeRoundedCornerShape, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8).getPrimary(), 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1473445909, true, new SurfaceContent()), composerStartRestartGroup, 1769862, 24);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

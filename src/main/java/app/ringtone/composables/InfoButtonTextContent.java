@@ -22,7 +22,7 @@ import unit.TextUnitKt;
  * Button label for InfoButton. changed holds InfoButton's change flags, so it can reuse the
  * button-text slot.
  */
-final class InfoButtonTextContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class InfoButtonTextContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     final String text;
     final int changed;
 
@@ -46,8 +46,8 @@ final class InfoButtonTextContent extends Lambda implements Function3<RowScope, 
             return;
         }
         long sp = TextUnitKt.sp(12);
-        long primary = Color.PALETTE.getPrimary();
-        FontWeight onPrimary = MaterialTheme.INSTANCE.getColors(composer, 8).getOnPrimary().getTextStyle();
+        long primary = MaterialTheme.INSTANCE.getColors(composer, 8).getPrimary();
+        FontWeight onPrimary = null;
         // (changed >> 3) & 14 moves btnText's slot (bits 4-6) into slot 0, since the text is
         // Text's first argument.
         TextKt.Text(this.text, null, primary, sp, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.changed >> 3) & 14) | 3456, 0, 65490);

@@ -1,9 +1,9 @@
 package app.ringtone.composables;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.l0_2.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.common.Spacing;
+import app.dialogs.Common;
 import app.theme.AppDimens;
 import app.util.TextFormat;
 
@@ -181,7 +181,7 @@ public final class LanguageDropdownKt {
                 $composer.H(iconAction);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) iconAction, arrowModifier, false, null, DropdownArrowSingletons.INSTANCE.getArrowIcon(), $composer, 24576, 12);
+            h0.m0_2.a((j9.a_2) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
             x0.f_2 menuModifier = m0_2.m(modifier, 0.92F);
             boolean menuExpanded = isExpanded(expandedState);
             $composer.f(1157296644);
@@ -373,7 +373,7 @@ public final class LanguageDropdownKt {
             // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
             h0.h2_2.b(title, null, 0L, s_2.d(16), null, p0_2.a.c($composer, 8).e().l(), null, 0L, null, null, 0L, 0, false, 0,
                     null, null, $composer, $dirtyAll & 0xe | 0xc00, 0, 65494);
-            Spacing.verticalSpace(l2.g_2.h(8), $composer, 6);
+            Common.verticalSpace(l2.g_2.h(8), $composer, 6);
             // Shifting right by 3 moves placeholder into 0xe and onSelected into 0x70 for
             // CustomDropDown. Example: $dirtyAll = 146, shifted = 18, 18 & 0x70 | 18 & 0xe = 16 |
             // 2 = 18, which meets CustomDropDown's skip value.

@@ -1,0 +1,73 @@
+package app.ringtone.composables
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.dialogs.DialogsKt
+import app.theme.AppTheme
+import app.theme.PlayButtonColor
+import com.brivotro.my_name_ringtone_hindi.R
+import compose.bridge.Bridge
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import z8.v_2
+
+@RunWith(RobolectricTestRunner::class)
+class RingtoneComposablesTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun show(content: @Composable () -> Unit) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { AppTheme(content) }
+    }
+
+    @Test
+    fun languageDropDownOpensAndReportsEnglish() {
+        var picked: String? = null
+        show {
+            LanguageDropdownKt.LanguageDropDown("Language", "Hindi", app.fn.l_2<String, v_2> { picked = it; v_2.a }, Bridge.c(currentComposer), 0)
+        }
+        rule.onNodeWithText("Language").assertExists()
+        rule.onNodeWithText("हिंदी").performClick()
+        rule.onNodeWithText("English").performClick()
+        assertEquals("English", picked)
+        rule.onNodeWithText("English").assertDoesNotExist()
+    }
+
+    @Test
+    fun infoButtonShowsTitleAndRunsItsAction() {
+        var clicked = false
+        show { InfoButtonKt.InfoButton("Mr", "Add Prefix", { clicked = true }, Bridge.c(currentComposer), 0) }
+        rule.onNodeWithText("Mr").assertExists()
+        rule.onNodeWithText("Add Prefix").performClick()
+        assertTrue(clicked)
+    }
+
+    @Test
+    fun buttonWithIconReportsClicks() {
+        var clicks = 0
+        show {
+            ButtonWithIconKt.ButtonWithIcon(ui.Modifier(Modifier), "PLAY", R.drawable.ic_play, PlayButtonColor.value.toLong(), { clicks++ },
+                Bridge.c(currentComposer), 0, 0)
+        }
+        rule.onNodeWithText("PLAY").performClick()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun progressDialogShowsTitleAndDescription() {
+        show { DialogsKt.ProgressDialog("Saving", "Please wait...", j9.a_2 { v_2.a }, Bridge.c(currentComposer), 0) }
+        rule.onNodeWithText("Saving").assertExists()
+        rule.onNodeWithText("Please wait...").assertExists()
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt as the readable dialect names it:
+// hands on to it (paddingValues is PaddingValues-0680j_4).
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+public final class PaddingKt {
+    private static final MethodHandle VALUES = MH.find(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-0680j_4",
+            androidx.compose.foundation.layout.PaddingValues.class, float.class);
+    private static final MethodHandle SYMMETRIC_DEFAULT = MH.find(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4$default",
+            Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+
+    private PaddingKt() {
+    }
+
+    public static ui.Modifier padding$default(ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return new ui.Modifier((Modifier) MH.call(SYMMETRIC_DEFAULT, x0.f_2.r(modifier), horizontal, vertical, mask, marker));
+    }
+
+    public static PaddingValues paddingValues(float all) {
+        return new PaddingValues(MH.call(VALUES, all));
+    }
+}

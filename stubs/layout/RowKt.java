@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt as the readable dialect names it: hands on
+// to it.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+import compose.bridge.Bridge;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.toReal(arrangement),
+                (Alignment.Vertical) Bridge.toReal(alignment), Bridge.c(composer), changed));
+    }
+}

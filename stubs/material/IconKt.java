@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material.IconKt as the readable dialect names it: Icon with a
+// Painter or an ImageVector, handed on to the obfuscated stub h0.n0_2.
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object image, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {
+        h0.n0_2.a(image, description, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material.SurfaceKt as the readable dialect names it: Surface is
+// Surface-F-jzlyU, with the content adapted for real Compose.
+package material;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import compose.bridge.Bridge;
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceKt {
+    private static final MethodHandle SURFACE = MH.find(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU", void.class, Modifier.class,
+            Shape.class, long.class, long.class, BorderStroke.class, float.class, Function2.class, Composer.class, int.class, int.class);
+
+    private SurfaceKt() {
+    }
+
+    public static void Surface(ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+                               runtime.Composer composer, int changed, int mask) {
+        MH.call(SURFACE, x0.f_2.r(modifier), Bridge.toReal(shape), color, contentColor, Bridge.toReal(border), elevation,
+                Bridge.toReal(content), Bridge.c(composer), changed, mask);
+    }
+}
