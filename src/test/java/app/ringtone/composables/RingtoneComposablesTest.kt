@@ -1,5 +1,6 @@
 package app.ringtone.composables
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import app.theme.AppTheme
 import app.theme.PlayButtonColor
 import com.brivotro.my_name_ringtone_hindi.R
 import compose.bridge.Bridge
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import z8.v_2
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +30,20 @@ class RingtoneComposablesTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
+
     private fun show(content: @Composable () -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { AppTheme(content) }
+        activity.setup().get().setContent { AppTheme(content) }
+    }
+
+    /**
+     * A message left on the main looper when Robolectric resets it can leave Compose's main
+     * dispatcher waiting for good, and every later Compose test in the JVM never idles: end clean.
+     */
+    @After
+    fun close() {
+        activity.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
