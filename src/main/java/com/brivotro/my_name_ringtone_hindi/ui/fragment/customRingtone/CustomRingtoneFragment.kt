@@ -53,8 +53,8 @@ import utils.FileNameHelper.normalize as toSafeName
 import utils.FileNameHelper.toDisplayName as toTitle
 import util.Resource
 import permissions.StoragePermissionHelper
-import app.ringtone.composables.ButtonWithIcon
-import app.ringtone.composables.LanguageDropDown
+import app.ringtone.composables.ButtonWithIconKt
+import app.ringtone.composables.LanguageDropdownKt
 import app.ringtone.composables.SpeechSlider
 import app.theme.BackgroundColor
 import app.theme.PlayButtonColor
@@ -200,13 +200,15 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                         )
                         Common.verticalSpace(18f, Bridge.c(currentComposer), 0)
 
-                        LanguageDropDown(
-                            label = "Language",
-                            currentLanguage = languageState.value,
-                            onLanguageSelected = {
+                        LanguageDropdownKt.LanguageDropDown(
+                            "Language",
+                            languageState.value,
+                            app.fn.l_2<String, v_2> {
                                 viewModel.handleEvent(CustomRingtoneEvent.LanguageChanged(it))
                                 applyTtsLanguage(it)
-                            }
+                                v_2.a
+                            },
+                            Bridge.c(currentComposer), 0
                         )
                         Common.verticalSpace(22f, Bridge.c(currentComposer), 0)
 
@@ -235,33 +237,33 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                 Row(modifier = Modifier.fillMaxWidth()) {
                     Common.horizontalSpace(12f, Bridge.c(currentComposer), 0)
 
-                    ButtonWithIcon(
-                        modifier = Modifier
+                    ButtonWithIconKt.ButtonWithIcon(
+                        ui.Modifier(Modifier
                             .weight(1f)
-                            .height(45.dp),
-                        text = when (ttsInitialized.value) {
+                            .height(45.dp)),
+                        when (ttsInitialized.value) {
                             true -> "PLAYING"
                             false -> "PLAY"
                         },
-                        id = if (ttsInitialized.value) R.drawable.ic_pause else R.drawable.ic_play,
-                        color = PlayButtonColor,
-                        onClick = {
+                        if (ttsInitialized.value) R.drawable.ic_pause else R.drawable.ic_play,
+                        PlayButtonColor.value.toLong(),
+                        {
                             onPlayClicked()
-                        })
+                        }, Bridge.c(currentComposer), 0, 0)
 
                     Common.horizontalSpace(16f, Bridge.c(currentComposer), 0)
 
-                    ButtonWithIcon(
-                        modifier = Modifier
+                    ButtonWithIconKt.ButtonWithIcon(
+                        ui.Modifier(Modifier
                             .weight(1f)
-                            .height(45.dp),
-                        text = when (ttsReadyState.value) {
+                            .height(45.dp)),
+                        when (ttsReadyState.value) {
                             true -> "SAVING"
                             false -> "SAVE"
                         },
-                        id = R.drawable.ic_save,
-                        color = SaveButtonColor,
-                        onClick = {
+                        R.drawable.ic_save,
+                        SaveButtonColor.value.toLong(),
+                        {
                             if (ttsReady) {
                                 checkPermissionAndSave()
                             } else {
@@ -270,7 +272,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                                     "The Language is not supported by your device.",
                                 )
                             }
-                        })
+                        }, Bridge.c(currentComposer), 0, 0)
 
                     Common.horizontalSpace(12f, Bridge.c(currentComposer), 0)
                 }
