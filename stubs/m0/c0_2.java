@@ -1,5 +1,6 @@
 // Stand-in for R8's name of androidx.compose.runtime.EffectsKt: hands on to it, adapting the
-// app's effect lambdas.
+// app's effect lambdas. LaunchedEffect takes the app's block as a Kotlin `suspend () -> Unit`
+// (JVM: Function1 of the continuation) and runs it in the effect's coroutine.
 package m0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -10,8 +11,11 @@ import compose.bridge.Bridge;
 import compose.bridge.Fn;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("unchecked")
 public final class c0_2 {
@@ -25,5 +29,15 @@ public final class c0_2 {
 
     public static void h(Object effect, i_2 composer, int changed) {
         EffectsKt.SideEffect((Function0<Unit>) Fn.appToReal(effect), Bridge.c(composer), changed);
+    }
+
+    public static void d(Object key, Object block, i_2 composer, int changed) {
+        Function1<Object, Object> suspendBlock = (Function1<Object, Object>) block;
+        EffectsKt.LaunchedEffect(Bridge.toReal(key), (scope, continuation) -> suspendBlock.invoke(continuation),
+                Bridge.c(composer), changed);
+    }
+
+    public static CoroutineScope j(CoroutineContext context, i_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, Bridge.c(composer));
     }
 }

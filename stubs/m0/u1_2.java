@@ -30,4 +30,10 @@ public final class u1_2 {
     public static <T> c2_2<T> b(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return new StateFacade<>(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<T>) calculation));
     }
+
+    /** collectAsState with an initial value; the real State goes back under the app's name. */
+    public static <T> c2_2<T> a(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, kotlin.coroutines.CoroutineContext context,
+            i_2 composer, int changed, int mask) {
+        return new StateFacade<>(SnapshotStateKt.collectAsState(flow, initial, context, Bridge.c(composer), changed, mask));
+    }
 }

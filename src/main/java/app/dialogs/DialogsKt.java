@@ -266,7 +266,7 @@ public final class DialogsKt {
                         // Each branch makes its own opening call before the header. The single
                         // close after the chain serves whichever branch ran, so a new branch needs
                         // its own opening call too.
-                        if (n_2.b(titleText, "saving")) {
+                        if ("saving".equalsIgnoreCase(titleText)) {
                             content.f(-446385840);
                             headerModifier = m0_2.t(modifierCompanion, l2.g_2.h(46));
                             DialogsKt.ProgressHeader(headerModifier, content, 6);

@@ -4,8 +4,11 @@ import androidx.compose.material.Colors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import compose.bridge.Bridge
+import compose.bridge.MH
 
 // The app's colours: a saffron bar and buttons on a warm light background.
 val PrimaryColor = Color(0xFFE65100)
@@ -59,4 +62,18 @@ fun colorVariables(): Colors = lightColors(
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(colors = colorVariables(), content = content)
+}
+
+private val composableAppTheme = MH.find(
+    Class.forName("app.theme.ThemeKt"), "AppTheme", Void.TYPE,
+    Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType
+)
+
+/**
+ * AppTheme for a caller in the compiled form that holds the composer itself (the create screen's
+ * ComposeContent). The app has one light theme, so darkTheme and dynamicColor change nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: m0.i_2, changed: Int, default: Int) {
+    MH.call(composableAppTheme, Bridge.toReal(content), Bridge.c(composer), 0)
 }

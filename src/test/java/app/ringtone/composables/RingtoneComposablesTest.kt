@@ -81,7 +81,9 @@ class RingtoneComposablesTest {
 
     @Test
     fun progressDialogShowsTitleAndDescription() {
+        rule.mainClock.autoAdvance = false // the "Saving" loader loops for as long as the dialog shows
         show { DialogsKt.ProgressDialog("Saving", "Please wait...", j9.a_2 { v_2.a }, Bridge.c(currentComposer), 0) }
+        rule.mainClock.advanceTimeByFrame()
         rule.onNodeWithText("Saving").assertExists()
         rule.onNodeWithText("Please wait...").assertExists()
     }

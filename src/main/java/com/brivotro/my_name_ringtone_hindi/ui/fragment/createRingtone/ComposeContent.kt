@@ -13,11 +13,9 @@ import m0.i_2
 import m0.s_2
 import m0.u1_2
 import t0.c_2
-import theme.AppTheme
-import u9.q0_2
+import app.theme.AppTheme
 import util.Resource
 import z.u_2
-import z8.e_2
 import z8.v_2
 
 /**
@@ -25,9 +23,9 @@ import z8.v_2
  * Content and always returns v_2.a.
  */
 class ComposeContent(
-    private val viewModel: e_2<CreateRingtoneViewModel>,
+    private val viewModel: Lazy<CreateRingtoneViewModel>,
     private val fragment: CreateRingtoneFragment
-) : o_2(2), p_2<i_2, Int, v_2> {
+) : o_2<v_2>(2), p_2<i_2, Int, v_2> {
 
     override fun invoke(composer: i_2, changed: Int): v_2 {
         Content(composer, changed)
@@ -44,7 +42,7 @@ class ComposeContent(
             // bottomSheetState.
             c0_2.d(
                 true,
-                UiEventCollectJob(viewModel, scaffoldState, fragment, null),
+                suspend { UiEventCollectJob(viewModel, scaffoldState, fragment)() },
                 composer,
                 6
             )
@@ -82,23 +80,23 @@ class ComposeContent(
             val changedFlag = composer.O(bottomSheetState)
             var bottomSheetJob = composer.g()
             if (changedFlag || bottomSheetJob == i_2.a.a()) {
-                bottomSheetJob = SheetStateJob(bottomSheetState, null)
+                bottomSheetJob = SheetStateJob(bottomSheetState)
                 composer.H(bottomSheetJob)
             }
             composer.L()
             c0_2.d(
-                bottomSheetState, bottomSheetJob as p_2<q0_2, c9.d_2<v_2>, Any>,
+                bottomSheetState, suspend { (bottomSheetJob as SheetStateJob)() },
                 composer, 0
             )
-            val affixState = CreateRingtoneFragment.viewModelOf(viewModel).affixState
-            val nameState = CreateRingtoneFragment.viewModelOf(viewModel).selectedNameState
-            val languageState = CreateRingtoneFragment.viewModelOf(viewModel).selectedLanguageState
-            val titleState = CreateRingtoneFragment.viewModelOf(viewModel).selectedTitleState
-            val pathState = CreateRingtoneFragment.viewModelOf(viewModel).selectedPathState
-            val songListFlow = CreateRingtoneFragment.viewModelOf(viewModel).songListFlow
+            val affixState = viewModel.value.affix
+            val nameState = viewModel.value.name
+            val languageState = viewModel.value.language
+            val titleState = viewModel.value.prefix
+            val pathState = viewModel.value.ttsMessage
+            val songListFlow = viewModel.value.prefixListFlow
             // Resource.Idle is supplied as the starting value for both list states.
             val songListState = u1_2.a(songListFlow, Resource.Idle, null, composer, 56, 2)
-            val albumListFlow = CreateRingtoneFragment.viewModelOf(viewModel).albumListFlow
+            val albumListFlow = viewModel.value.postfixListFlow
             val albumListState =
                 u1_2.a(
                     albumListFlow,
@@ -108,11 +106,11 @@ class ComposeContent(
                     56,
                     2
                 )
-            val volumeState = CreateRingtoneFragment.viewModelOf(viewModel).volumeFlow
-            val pitchState = CreateRingtoneFragment.viewModelOf(viewModel).pitchFlow
-            val enabledState = CreateRingtoneFragment.viewModelOf(viewModel).enabledFlow
-            val playingState = CreateRingtoneFragment.viewModelOf(viewModel).playingFlow
-            val loadingState = CreateRingtoneFragment.viewModelOf(viewModel).loadingState
+            val volumeState = viewModel.value.speechRate
+            val pitchState = viewModel.value.speechPitch
+            val enabledState = viewModel.value.playRequestedState
+            val playingState = viewModel.value.isPlaying
+            val loadingState = viewModel.value.isProgressVisibleState
             // RingtoneScaffoldContent takes nineteen positional arguments. An argument swapped
             // with another of matching type still compiles but wires the wrong state.
             AppTheme(

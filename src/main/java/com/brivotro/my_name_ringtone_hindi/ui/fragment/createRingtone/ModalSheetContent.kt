@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 internal class ModalSheetContent(
     private val listState: LazyListState,
     private val viewModel: Lazy<CreateRingtoneViewModel>,
-    private val uiState: MutableState<ScreenState>,
+    private val uiState: MutableState<AffixState>,
     private val playingFlag: MutableState<Boolean>,
     private val songList: State<Resource<List<PrefixItem>>>,
     private val albumList: State<Resource<List<PostfixItem>>>,
@@ -33,10 +33,10 @@ internal class ModalSheetContent(
         BottomSheetContent(
             viewModel = viewModel.value,
             listState = listState,
-            uiState = ComposeContent.getUiState(uiState),
-            playingFlag = ComposeContent.getPlayingFlag(playingFlag),
-            songList = ComposeContent.getSongList(songList),
-            albumList = ComposeContent.getAlbumList(albumList),
+            uiState = uiState.value,
+            playingFlag = playingFlag.value,
+            songList = songList.value,
+            albumList = albumList.value,
             closeCallback = {
                 scope.launch {
                     // launch returns at once, so dismissBottomSheet below runs without waiting for

@@ -5,10 +5,10 @@ import androidx.navigation.fragment.findNavController
 /**
  * A function that navigates with the directions built from the "CreateRingtone" argument.
  */
-private fun CreateRingtoneFragment.navigateToNextScreen() {
+internal fun CreateRingtoneFragment.navigateToNextScreen() {
     // The destination always receives the literal "CreateRingtone" as its argument, whatever the
     // form holds.
     val action =
-        CreateRingtoneFragmentDirections.actionToNextScreen("CreateRingtone")
+        CreateRingtoneFragmentDirections.Companion(null).toHelpFragment("CreateRingtone")
     findNavController().navigate(action)
 }

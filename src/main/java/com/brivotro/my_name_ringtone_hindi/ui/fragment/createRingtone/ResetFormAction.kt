@@ -1,9 +1,9 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
 
 /**
- * A function that calls the fragment's `clearForm()` method.
+ * A function that calls the fragment's `resetState()` method.
  */
-private fun CreateRingtoneFragment.resetForm() {
-    // Thin wrapper; all reset behaviour lives in clearForm().
-    clearForm()
+internal fun CreateRingtoneFragment.resetForm() {
+    // Thin wrapper; all reset behaviour lives in resetState().
+    resetState()
 }

@@ -19,11 +19,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.focus.FocusManager
-import components.verticalSpace
-import app.ringtone.composables.InfoButton
-import composables.LanguageDropDown
-import composables.SpeechSlider
+import app.dialogs.Common
+import app.ringtone.composables.InfoButtonKt.InfoButton
+import app.ringtone.composables.LanguageDropdownKt.LanguageDropDown
+import app.ringtone.composables.SpeechSlider
 import com.brivotro.my_name_ringtone_hindi.R
+import compose.bridge.Bridge
+import androidx.compose.runtime.currentComposer
+import z8.v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -47,18 +50,18 @@ fun LazyListScope.ringtoneFormItems(
         // Every form control sits in one lazy item, so they are composed and scrolled together as
         // a single entry.
         item {
-            InfoButton(selectedName.value, "Add Prefix") {
-                // animateTo suspends, so opening the sheet needs a coroutine. The screen state is
+            InfoButton(prefixText.value, "Add Prefix", {
+                // show() suspends, so opening the sheet needs a coroutine. The affix state is
                 // sent first, so the sheet expands onto the prefix screen.
                 scope.launch {
-                    viewModel.value.onEvent(CreateRingtoneEvent.OnPrefixClicked(ScreenState.PrefixScreen))
-                    sheetState.animateTo(ModalBottomSheetValue.Expanded)
+                    viewModel.value.onEvent(CreateRingtoneEvent.OnPrefixClicked(AffixState.EnabledAffixState.INSTANCE))
+                    sheetState.show()
                 }
-            }
-            verticalSpace(14.dp)
+            }, Bridge.c(currentComposer), 0)
+            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
             // Pressing Done on the keyboard clears focus instead of moving to another field.
             OutlinedTextField(
-                value = prefixText.value,
+                value = selectedName.value,
                 onValueChange = { newText ->
                     viewModel.value.onEvent(
                         CreateRingtoneEvent.OnNameChanged(
@@ -71,6 +74,7 @@ fun LazyListScope.ringtoneFormItems(
                     .height(60.dp),
                 textStyle = TextStyle(fontWeight = MaterialTheme.typography.body1.fontWeight),
                 label = { Text("Name") },
+                placeholder = { ComposableSingletonsCreateRingtone.enterNameComposable.invoke(Bridge.c(currentComposer), 0) },
                 keyboardOptions = KeyboardOptions(
                     imeAction = ImeAction.Done
                 ),
@@ -81,34 +85,35 @@ fun LazyListScope.ringtoneFormItems(
                     unfocusedBorderColor = Color.Black
                 ),
             )
-            verticalSpace(14.dp)
-            InfoButton(postfixText.value, "Add Postfix") {
+            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
+            InfoButton(postfixText.value, "Add Postfix", {
                 // Same order as the prefix button: set the postfix screen, then expand the sheet.
                 scope.launch {
-                    viewModel.value.onEvent(CreateRingtoneEvent.OnPostfixClicked(ScreenState.PostfixScreen))
-                    sheetState.animateTo(ModalBottomSheetValue.Expanded)
+                    viewModel.value.onEvent(CreateRingtoneEvent.OnPostfixClicked(AffixState.DisabledAffixState.INSTANCE))
+                    sheetState.show()
                 }
-            }
-            verticalSpace(14.dp)
+            }, Bridge.c(currentComposer), 0)
+            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
             LanguageDropDown(
                 "Language",
-                languageText.value
-            ) { languageCode ->
+                languageText.value,
+                app.fn.l_2<String, v_2> { languageCode ->
                 viewModel.value.onEvent(
                     CreateRingtoneEvent.OnLanguageChanged(
                         languageCode
                     )
                 )
                 // The view model receives the language code before the fragment applies it.
-                fragment.applyLanguage(languageCode)
-            }
-            verticalSpace(14.dp)
+                fragment.setTtsLanguage(languageCode)
+                v_2.a
+            }, Bridge.c(currentComposer), 0)
+            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
             // The slider reads speechRate, but its callback only sends an event. The slider moves
             // only when speechRate itself changes.
             SpeechSlider("Speech Rate", R.drawable.ic_speed_rate, speechRate.value) {
                 viewModel.value.onEvent(CreateRingtoneEvent.OnSpeechRateChanged(it))
             }
-            verticalSpace(14.dp)
+            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
             // Same one-way flow as the rate slider, using speechPitch.
             SpeechSlider("Speech Pitch", R.drawable.ic_speech_pitch, speechPitch.value) {
                 viewModel.value.onEvent(CreateRingtoneEvent.OnSpeechPitchChanged(it))

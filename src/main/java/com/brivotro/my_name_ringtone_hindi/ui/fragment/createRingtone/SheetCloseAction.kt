@@ -7,7 +7,7 @@ internal class SheetCloseAction(
 ): () -> Unit {
     private fun hideSheet() {
         // Only clears the playing flag. The sheet itself stays as it is.
-        ComposeContent.setBooleanState(playingFlag, false)
+        playingFlag.value = false
     }
     override fun invoke() { hideSheet() }
 }

@@ -5,7 +5,7 @@ internal class SheetEventAction(
 ): () -> Unit {
     private fun sendCloseEvent() {
         // Reading value creates the lazy view model if it does not exist yet.
-        viewModel.value.onEvent(CreateRingtoneEvent.OnCancelClicked)
+        viewModel.value.onEvent(CreateRingtoneEvent.OnCancelClicked.INSTANCE)
     }
     override fun invoke() { sendCloseEvent() }
 }

@@ -25,9 +25,9 @@ internal class SheetStateJob(
         // An opening that heads for HalfExpanded is redirected to Expanded, and a closing one to
         // Hidden. Every other pair is left alone.
         if (isHidden) {
-            sheetState.animateTo(targetValue = ModalBottomSheetValue.Expanded)
+            sheetState.show()
         } else if (isExpand) {
-            sheetState.animateTo(targetValue = ModalBottomSheetValue.Hidden)
+            sheetState.hide()
         }
     }
 }

@@ -11,6 +11,6 @@ class StateFlowCollector(
         // Any state other than Success, including Idle and Error, resets fragment.hasValue to
         // false.
         val hasValue = if (state is Resource.Success) state.data else false
-        fragment.hasValue = hasValue
+        fragment.showDelayToast = hasValue
     }
 }

@@ -6,6 +6,6 @@ class TtsDoneCoroutine(
 
     suspend fun run() {
         // Calls onTtsDone in the caller's coroutine, with no dispatcher switch here.
-        fragment.onTtsDone()
+        fragment.saveRingtoneToStore()
     }
 }

@@ -26,7 +26,7 @@ internal class UiEventCollectJob(
                     // A timeout or swipe-away sends nothing. Only the action button triggers
                     // OnBackClicked.
                     if (result == SnackbarResult.ActionPerformed) {
-                        viewModel.value.onEvent(CreateRingtoneEvent.OnBackClicked)
+                        viewModel.value.onEvent(CreateRingtoneEvent.OnBackClicked.INSTANCE)
                     }
                 }
 

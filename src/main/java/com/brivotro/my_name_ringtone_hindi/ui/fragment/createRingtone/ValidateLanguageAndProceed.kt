@@ -1,16 +1,16 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
 
-import extensions.showToast
+import utils.ToastHelper
 
 /**
  * A function that proceeds when the selected language is supported, otherwise shows a message.
  */
-private fun CreateRingtoneFragment.validateLanguageAndProceed() {
-    val isSupported = isLanguageSupported()
+internal fun CreateRingtoneFragment.validateLanguageAndProceed() {
+    val isSupported = isLanguageSupported
     if (isSupported) {
-        proceed()
+        playTts()
     } else {
-        // An unsupported language stops here: proceed() is not called, and only a toast is shown.
-        requireContext().showToast("The Language is not supported by your device.")
+        // An unsupported language stops here: playTts() is not called, and only a toast is shown.
+        ToastHelper.showWarning(requireContext(), "The Language is not supported by your device.")
     }
 }

@@ -1,0 +1,278 @@
+package com.brivotro.my_name_ringtone_hindi
+
+import android.app.Application
+import android.os.Looper
+import android.provider.MediaStore
+import android.speech.tts.TextToSpeech
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.settings.DataStoreRepository
+import com.brivotro.my_name_ringtone_hindi.model.AudioModel
+import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneFragment
+import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneFragmentEntryPoint
+import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneViewModel
+import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneViewModelKeyProvider
+import dagger.hilt.android.components.FragmentComponent
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import di.DatabaseFactory
+import di.RepositoryFactory
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import javax.inject.Provider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import util.Resource
+
+/** The create screen, opened from Home through the navigation graph. */
+@RunWith(RobolectricTestRunner::class)
+class CreateRingtoneTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /**
+     * Hilt's part of the app start until DaggerMyApplicationComponent joins the build: an
+     * activity and component in the shape of the generated ones, building the view model as the
+     * generated component does. The fragment gets it through BaseCreateRingtoneFragment's factory.
+     */
+    class HiltHost : AppCompatActivity(), GeneratedComponentManager<Any> {
+        private val component by lazy { Component(application) }
+        override fun generatedComponent(): Any = component
+    }
+
+    private class Component(val app: Application) : GeneratedComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, FragmentComponentBuilder, FragmentComponent,
+        CreateRingtoneFragmentEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
+        ViewModelComponentBuilder, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        private val viewModel by lazy {
+            CreateRingtoneViewModel(DataStoreRepository(app), RepositoryFactory.provideRingtoneRepository(DatabaseFactory.provideDatabase(app)))
+        }
+        override fun fragmentComponentBuilder() = this
+        override fun fragment(fragment: Fragment) = this
+        override fun build() = this
+        override fun injectCreateRingtoneFragment(fragment: CreateRingtoneFragment) {}
+        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+            DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(app, setOf(CreateRingtoneViewModelKeyProvider.viewModelKey()), this)
+        override fun savedStateHandle(handle: SavedStateHandle) = this
+        override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> =
+            mapOf(CreateRingtoneViewModelKeyProvider.viewModelKey() to Provider<ViewModel> { viewModel })
+    }
+
+    private lateinit var activity: AppCompatActivity
+    private lateinit var nav: NavController
+    private lateinit var screen: CreateRingtoneFragment
+    private val viewModel get() = ViewModelProvider(screen)[CreateRingtoneViewModel::class.java]
+    private val tts get() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+
+    /** Home, then the Create tile's action; the speech engine comes up with Hindi and English. */
+    private fun openCreate() {
+        activity = Robolectric.buildActivity(HiltHost::class.java).setup().get()
+        val host = NavHostFragment.create(R.navigation.nav_graph)
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className == CreateRingtoneFragment::class.java.name) CreateRingtoneFragment() else Fragment()
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        nav = host.navController
+        nav.navigate(R.id.action_homeFragment_to_createRingtoneFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen = host.childFragmentManager.primaryNavigationFragment as CreateRingtoneFragment
+        ShadowTextToSpeech.addLanguageAvailability(Locale("hi", "IN"))
+        ShadowTextToSpeech.addLanguageAvailability(Locale("en", "US"))
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        waitUntil("the presets and the speech notice flag") {
+            (viewModel.prefixListFlow.value as? Resource.Success)?.data?.isNotEmpty() == true &&
+                (viewModel.postfixListFlow.value as? Resource.Success)?.data?.isNotEmpty() == true &&
+                viewModel.ttsStateFlow.value is Resource.Success
+        }
+    }
+
+    private fun typeName(name: String) = compose.onNode(hasSetTextAction() and hasText("Name")).performTextInput(name)
+
+    private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    @Test
+    fun nameFieldShowsWhatIsTyped() {
+        openCreate()
+        typeName("Ravi")
+        compose.onNode(hasSetTextAction() and hasText("Ravi")).assertExists()
+        compose.onNodeWithText("हेलो").assertExists() // the prefix stays on its own button
+        assertEquals("Ravi", viewModel.name.value)
+    }
+
+    /** The sheet's list (after the form's) scrolled to the item [title]. */
+    private fun sheetItem(title: String): SemanticsNodeInteraction {
+        compose.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(title))
+        return compose.onNode(hasText(title) and hasClickAction())
+    }
+
+    /** Opens the sheet with [button], picks [preset], adds [added], deletes it and undoes that. */
+    private fun sheetJob(button: String, preset: String, added: String, chosen: () -> String) {
+        compose.onNodeWithText(button).performClick()
+        sheetItem(preset).performClick()
+        compose.waitForIdle()
+        assertEquals(preset, chosen())
+        compose.onNode(hasText(preset) and !hasClickAction()).assertExists() // now on the form's button
+
+        compose.onNodeWithText(button).performClick()
+        compose.onNodeWithContentDescription("ADD").performClick()
+        compose.onNode(hasSetTextAction() and hasText("Enter your text")).performTextInput(added)
+        compose.onNodeWithText("Add").performClick()
+        waitUntil("$added stored") { runCatching { sheetItem(added) }.isSuccess }
+
+        compose.onNode(hasContentDescription("Delete") and hasParent(hasText(added))).performClick()
+        compose.waitUntil(5000) { compose.onAllNodes(hasText("$added... deleted!")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(added) and hasClickAction()).assertDoesNotExist()
+        compose.onNodeWithText("Undo").performClick()
+        waitUntil("$added back") { runCatching { sheetItem(added) }.isSuccess }
+    }
+
+    @Test
+    fun prefixAndPostfixSheetsChooseAddDeleteAndUndo() {
+        openCreate()
+        sheetJob("Add Prefix", "सर", "Raja") { viewModel.prefix.value }
+        compose.onNodeWithContentDescription("Close").performClick()
+        sheetJob("Add Postfix", "कृपया फ़ोन उठाइए", "Jaldi uthao") { viewModel.ttsMessage.value }
+    }
+
+    @Test
+    fun languageDropDownSwitchesDefaultsAndSpeechLanguage() {
+        openCreate()
+        compose.onNodeWithText("हिंदी").performClick()
+        compose.onNodeWithText("English").performClick()
+        compose.onNodeWithText("Hello").assertExists()
+        assertEquals("Someone is calling you, pick up the phone", viewModel.ttsMessage.value)
+        assertEquals(Locale("en", "US"), tts.currentLanguage)
+
+        compose.onNodeWithText("English").performClick()
+        compose.onNodeWithText("हिंदी").performClick()
+        compose.onNodeWithText("हेलो").assertExists()
+        assertEquals(Locale("hi", "IN"), tts.currentLanguage)
+    }
+
+    @Test
+    fun slidersSetSpeechRateAndPitch() {
+        openCreate()
+        compose.onNodeWithContentDescription("Speech Rate").performSemanticsAction(SemanticsActions.SetProgress) { it(25f) }
+        compose.onNodeWithContentDescription("Speech Pitch").performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
+        typeName("Ravi")
+        compose.onNodeWithText("PLAY").performClick()
+        val params = ReflectionHelpers.getField<android.os.Bundle>(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams")
+        assertEquals(50, params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE)) // 25 / 50 = 0.5
+        assertEquals(10, params.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH)) // 2 / 50 is below 0.1
+    }
+
+    @Test
+    fun playWarnsWithoutNameThenSpeaksWithTheNoticeOnce() {
+        openCreate()
+        compose.onNodeWithText("PLAY").performClick()
+        assertEquals("Name field cannot be empty", lastToast())
+
+        typeName("Ravi")
+        compose.onNodeWithText("PLAY").performClick()
+        assertEquals("रिंगटोन बजने मे कुछ सेकेंड लग सकता है !", lastToast())
+        assertEquals("हेलो Ravi कोई आपको फ़ोन कर रहा है, फ़ोन उठाइए", tts.lastSpokenText)
+
+        waitUntil("the notice flag stored") { viewModel.ttsStateFlow.value == Resource.Success(false) }
+        val toasts = ShadowToast.shownToastCount()
+        compose.onNodeWithText("PLAY").performClick()
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        assertEquals(2, tts.spokenTextList.size)
+    }
+
+    @Test
+    fun saveWritesTheFileAddsARingtoneAndOpensDetail() {
+        openCreate()
+        tts.simulateSynthesizeToFileResult(TextToSpeech.SUCCESS) // the engine reports each synthesis done
+        typeName("Ravi")
+        compose.mainClock.autoAdvance = false // the saving dialog's loader loops while it shows: frames go by hand
+        compose.onNodeWithText("SAVE").performClick()
+
+        val inserts = shadowOf(activity.contentResolver).insertStatements
+        waitUntil("the ringtone in MediaStore") { inserts.isNotEmpty() }
+        val spoken = "हेलो Ravi कोई आपको फ़ोन कर रहा है, फ़ोन उठाइए"
+        val values = inserts.single().contentValues
+        assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, inserts.single().uri)
+        assertTrue(values.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE))
+        val fileName = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+        assertTrue(fileName, fileName.matches(Regex("$spoken _hindi\\d+\\.mp3")))
+        assertEquals(fileName, tts.lastSynthesizeToFile.name)
+        assertEquals(spoken, tts.lastSynthesizeToFile.readText().trim()) // what the engine wrote
+        compose.mainClock.advanceTimeByFrame()
+        compose.onNodeWithText("Saving").assertExists()
+
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        assertEquals(R.id.detailRingtoneFragment, nav.currentDestination!!.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals("createRingtoneBata", args.getString("intKataBataAako"))
+        val ringtone = args.getParcelable<AudioModel>("intAudioModel")!!
+        assertEquals(spoken, ringtone.name)
+        assertTrue(ringtone.id.startsWith("${MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}/"))
+    }
+
+    @Test
+    fun helpIconOpensCreateHelp() {
+        openCreate()
+        compose.onNodeWithContentDescription("Delete").performClick() // the app bar's action icon
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.helpFragment, nav.currentDestination!!.id)
+        assertEquals("CreateRingtone", nav.currentBackStackEntry!!.arguments!!.getString("helpArgs"))
+    }
+
+    @Test
+    fun cancelAndBackLeadHome() {
+        openCreate()
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitUntil(5000) { nav.currentDestination!!.id == R.id.homeFragment }
+        assertEquals(null, nav.previousBackStackEntry)
+
+        nav.navigate(R.id.action_homeFragment_to_createRingtoneFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onNodeWithText("Add Prefix").performClick()
+        compose.waitForIdle()
+        activity.onBackPressedDispatcher.onBackPressed() // closes the sheet first
+        compose.waitForIdle()
+        assertEquals(R.id.createRingtoneFragment, nav.currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
+    }
+}
