@@ -1,54 +1,39 @@
 package com.brivotro.my_name_ringtone_hindi
 
-import android.app.Application
 import android.os.Looper
 import android.provider.MediaStore
 import android.speech.tts.TextToSpeech
-import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.settings.DataStoreRepository
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel
+import com.brivotro.my_name_ringtone_hindi.ui.activity.MainActivity
+import com.brivotro.my_name_ringtone_hindi.ui.activity.SplashScreenActivity
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneFragment
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneFragmentEntryPoint
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneViewModel
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneViewModelKeyProvider
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import di.DatabaseFactory
-import di.RepositoryFactory
+import java.time.Duration
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -62,58 +47,30 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import util.Resource
 
-/** The create screen, opened from Home through the navigation graph. */
+/** The create screen, reached from the app's start: splash, Home, then the Create tile. */
 @RunWith(RobolectricTestRunner::class)
 class CreateRingtoneTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /**
-     * Hilt's part of the app start until DaggerMyApplicationComponent joins the build: an
-     * activity and component in the shape of the generated ones, building the view model as the
-     * generated component does. The fragment gets it through BaseCreateRingtoneFragment's factory.
-     */
-    class HiltHost : AppCompatActivity(), GeneratedComponentManager<Any> {
-        private val component by lazy { Component(application) }
-        override fun generatedComponent(): Any = component
-    }
-
-    private class Component(val app: Application) : GeneratedComponent,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint, FragmentComponentBuilder, FragmentComponent,
-        CreateRingtoneFragmentEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
-        ViewModelComponentBuilder, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-        private val viewModel by lazy {
-            CreateRingtoneViewModel(DataStoreRepository(app), RepositoryFactory.provideRingtoneRepository(DatabaseFactory.provideDatabase(app)))
-        }
-        override fun fragmentComponentBuilder() = this
-        override fun fragment(fragment: Fragment) = this
-        override fun build() = this
-        override fun injectCreateRingtoneFragment(fragment: CreateRingtoneFragment) {}
-        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
-            DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(app, setOf(CreateRingtoneViewModelKeyProvider.viewModelKey()), this)
-        override fun savedStateHandle(handle: SavedStateHandle) = this
-        override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> =
-            mapOf(CreateRingtoneViewModelKeyProvider.viewModelKey() to Provider<ViewModel> { viewModel })
-    }
-
-    private lateinit var activity: AppCompatActivity
+    private lateinit var activity: MainActivity
     private lateinit var nav: NavController
     private lateinit var screen: CreateRingtoneFragment
     private val viewModel get() = ViewModelProvider(screen)[CreateRingtoneViewModel::class.java]
     private val tts get() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
 
-    /** Home, then the Create tile's action; the speech engine comes up with Hindi and English. */
+    /**
+     * The app's start (splash, then the main activity with Home), then Home's Create tile; the
+     * speech engine comes up with Hindi and English.
+     */
     private fun openCreate() {
-        activity = Robolectric.buildActivity(HiltHost::class.java).setup().get()
-        val host = NavHostFragment.create(R.navigation.nav_graph)
-        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className == CreateRingtoneFragment::class.java.name) CreateRingtoneFragment() else Fragment()
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         nav = host.navController
-        nav.navigate(R.id.action_homeFragment_to_createRingtoneFragment)
-        shadowOf(Looper.getMainLooper()).idle()
+        tapCreateTile()
         screen = host.childFragmentManager.primaryNavigationFragment as CreateRingtoneFragment
         ShadowTextToSpeech.addLanguageAvailability(Locale("hi", "IN"))
         ShadowTextToSpeech.addLanguageAvailability(Locale("en", "US"))
@@ -123,6 +80,12 @@ class CreateRingtoneTest {
                 (viewModel.postfixListFlow.value as? Resource.Success)?.data?.isNotEmpty() == true &&
                 viewModel.ttsStateFlow.value is Resource.Success
         }
+    }
+
+    private fun tapCreateTile() {
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Create"))
+        compose.onNode(hasText("Create") and hasAnyAncestor(hasScrollAction())).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun typeName(name: String) = compose.onNode(hasSetTextAction() and hasText("Name")).performTextInput(name)
@@ -264,12 +227,11 @@ class CreateRingtoneTest {
         compose.waitUntil(5000) { nav.currentDestination!!.id == R.id.homeFragment }
         assertEquals(null, nav.previousBackStackEntry)
 
-        nav.navigate(R.id.action_homeFragment_to_createRingtoneFragment)
-        shadowOf(Looper.getMainLooper()).idle()
+        tapCreateTile()
         compose.onNodeWithText("Add Prefix").performClick()
-        compose.waitForIdle()
+        compose.onNodeWithText("Select Prefix").assertIsDisplayed()
         activity.onBackPressedDispatcher.onBackPressed() // closes the sheet first
-        compose.waitForIdle()
+        compose.onNodeWithText("Select Prefix").assertIsNotDisplayed()
         assertEquals(R.id.createRingtoneFragment, nav.currentDestination!!.id)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
