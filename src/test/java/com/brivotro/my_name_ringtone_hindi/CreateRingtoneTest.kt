@@ -123,7 +123,7 @@ class CreateRingtoneTest {
 
         compose.onNode(hasContentDescription("Delete") and hasParent(hasText(added))).performClick()
         compose.waitUntil(5000) { compose.onAllNodes(hasText("$added... deleted!")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText(added) and hasClickAction()).assertDoesNotExist()
+        waitUntil("$added gone") { compose.onAllNodes(hasText(added) and hasClickAction()).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Undo").performClick()
         waitUntil("$added back") { runCatching { sheetItem(added) }.isSuccess }
     }
