@@ -13,7 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import com.brivotro.my_name_ringtone_hindi.ui.activity.mp3Cutter.SelectRingtoneActivity
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.home.HomeFragment
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import com.brivotro.my_name_ringtone_hindi.ui.activity.MainActivity
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -22,13 +25,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Home: the app bar, the seven tiles and the drawer, and where each leads. */
+/** Home as the app opens it: the app bar, the seven tiles and the drawer, and where each leads. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val host by lazy { TestNavHost(HomeFragment::class.java) }
+    /** The app as its splash leaves it: MainActivity with Home on top of the nav graph. */
+    private val host by lazy { MainScreen() }
+
+    class MainScreen {
+        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+        fun current() = shadowOf(Looper.getMainLooper()).idle()
+    }
     private val tiles = listOf("Create", "Own Ringtone", "Mp3 Cutter", "My Ringtones", "Help", "Share App", "Privacy Policy")
 
     private fun destination(): Int {
