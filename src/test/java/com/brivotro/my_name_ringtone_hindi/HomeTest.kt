@@ -1,22 +1,14 @@
 package com.brivotro.my_name_ringtone_hindi
 
 import android.content.Intent
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import com.brivotro.my_name_ringtone_hindi.ui.activity.mp3Cutter.SelectRingtoneActivity
-import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import com.brivotro.my_name_ringtone_hindi.ui.activity.MainActivity
-import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -31,15 +23,8 @@ class HomeTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** The app as its splash leaves it: MainActivity with Home on top of the nav graph. */
     private val host by lazy { MainScreen() }
 
-    class MainScreen {
-        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-
-        fun current() = shadowOf(Looper.getMainLooper()).idle()
-    }
     private val tiles = listOf("Create", "Own Ringtone", "Mp3 Cutter", "My Ringtones", "Help", "Share App", "Privacy Policy")
 
     private fun destination(): Int {
@@ -51,11 +36,7 @@ class HomeTest {
 
     private fun startedIntent(): Intent? = shadowOf(host.activity).nextStartedActivity
 
-    /** The grid's tile, not the drawer's item of the same name. */
-    private fun tile(name: String): SemanticsNodeInteraction {
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(name))
-        return compose.onNode(hasText(name) and hasAnyAncestor(hasScrollAction()))
-    }
+    private fun tile(name: String) = host.tile(compose, name)
 
     private fun openDrawer() {
         compose.onAllNodes(hasClickAction() and hasAnySibling(hasText(host.activity.getString(R.string.app_name))))[0].performClick()
