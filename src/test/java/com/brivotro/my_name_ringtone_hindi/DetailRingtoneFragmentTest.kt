@@ -8,31 +8,27 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
-import androidx.appcompat.app.AppCompatActivity
+import android.speech.tts.TextToSpeech
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.w0_2
-import androidx.navigation.NavHostController
-import androidx.navigation.Navigation
+import androidx.compose.ui.test.performTextInput
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.settings.DataStoreRepository
-import com.brivotro.my_name_ringtone_hindi.model.AudioModel
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneFragmentDirections
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.detailRingtone.DetailRingtoneFragment
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.detailRingtone.DetailRingtoneViewModel
-import directions.RingtoneDirections
-import java.time.Duration
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,74 +38,49 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
-/**
- * The detail screen hosted without the Hilt component (it joins once the create and custom
- * fragments compile): the view model is built as DaggerMyApplicationComponent builds it.
- */
+/** A saved ringtone's screen, reached from the app's start: Home, "My Ringtones", the row; or Home, "Create", Save. */
 @RunWith(RobolectricTestRunner::class)
 class DetailRingtoneFragmentTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    class HostedDetail : DetailRingtoneFragment() {
-        override fun inject() {}
-
-        override fun g() = object : w0_2.b_2 {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>) =
-                DetailRingtoneViewModel(DataStoreRepository(requireContext().applicationContext)) as T
-        }
-    }
-
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    /** A saved ringtone, as the create screen stores it. */
-    private val uri = app.contentResolver.insert(
-        MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-        ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "Ravi _hindi1.mp3") }
-    )!!
-    private val audio = AudioModel(uri.toString(), "Ravi")
-    private lateinit var activity: AppCompatActivity
+    private val main by lazy { MainScreen() }
+    private lateinit var uri: Uri
     private lateinit var player: MediaPlayer
-    private val nav = NavHostController(app).apply {
-        navigatorProvider.addNavigator(NavGraphTest.PlainNavigator())
-        setGraph(R.navigation.nav_graph)
-    }
 
-    /** Opens the screen as the list (or the create screen) navigates to it. */
-    private fun open(fromList: Boolean = true) {
+    /** A ringtone saved in MediaStore, then Home's "My Ringtones" tile and its row. */
+    private fun openFromList() {
+        uri = TestMediaStore.install().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Audio.Media.DISPLAY_NAME, "Ravi _hindi1700000000000.mp3")
+            put(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg")
+        })
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(3000, 0))
         ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
-        if (fromList) {
-            nav.navigate(R.id.ringtoneListFragment)
-            nav.navigate(RingtoneDirections.openRingtone("ringtoneListBata", audio))
-        } else {
-            nav.navigate(R.id.createRingtoneFragment)
-            nav.navigate(CreateRingtoneFragmentDirections.Companion(null).toDetailRingtoneFragment("createRingtoneBata", audio))
-        }
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = HostedDetail().apply { arguments = nav.currentBackStackEntry!!.arguments }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        Navigation.setViewNavController(fragment.requireView(), nav)
-        shadowOf(Looper.getMainLooper()).idle()
+        rows(main.open(compose, "My Ringtones").requireView()).single().performClick()
+        main.current()
+        assertEquals(R.id.detailRingtoneFragment, main.nav.currentDestination!!.id)
     }
 
+    private fun rows(list: View) = list.requireViewById<RecyclerView>(R.id.rvAudioList).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+
     private fun click(text: String) = compose.onNodeWithText(text).performClick()
-    private fun started(): Intent = shadowOf(activity).nextStartedActivity
+    private fun started(): Intent? = shadowOf(main.activity).nextStartedActivity
 
     /** Grants or refuses "modify system settings" (Settings.System.canWrite reads this app op). */
     private fun canWrite(allowed: Boolean) {
         val mode = if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OP_WRITE_SETTINGS, android.os.Process.myUid(), app.packageName, mode)
-        assertEquals(allowed, Settings.System.canWrite(app))
     }
 
     /** Sets the ringtone; the progress shows until the rate dialog follows. */
@@ -131,7 +102,7 @@ class DetailRingtoneFragmentTest {
 
     @Test
     fun nameShowsAndPlayPauseToggles() {
-        open()
+        openFromList()
         compose.onNodeWithText("Ravi").assertExists()
         click("Play")
         assertTrue(player.isPlaying)
@@ -142,12 +113,12 @@ class DetailRingtoneFragmentTest {
 
     @Test
     fun setWithoutGrantOffersTheSystemSetting() {
-        open()
+        openFromList()
         canWrite(false)
         click("Set as Ringtone")
         val dialog = ShadowAlertDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<android.view.View>(R.id.btn_add)!!.performClick()
-        val intent = started()
+        dialog.findViewById<View>(R.id.btn_add)!!.performClick()
+        val intent = started()!!
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, intent.action)
         assertEquals("package:" + app.packageName, intent.dataString)
         assertFalse(dialog.isShowing)
@@ -155,7 +126,7 @@ class DetailRingtoneFragmentTest {
 
     @Test
     fun setWithGrantSetsTheDefaultCountsAndAsksForRating() {
-        open()
+        openFromList()
         canWrite(true)
         setRingtone()
         assertEquals(uri, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
@@ -163,12 +134,12 @@ class DetailRingtoneFragmentTest {
     }
 
     @Test
-    fun rateNowOpensTheStoreAtFourOrMoreStarsElseThanksAndCloses() {
-        open()
+    fun rateDialogStarsMoveTheEmojiRateNowAndMayBeLater() {
+        openFromList()
         canWrite(true)
         setRingtone()
-        click("Rate Now")
-        assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, started().dataString)
+        click("Rate Now") // five stars: the store page
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, started()!!.dataString)
         compose.onNodeWithText("Rate Our App").assertDoesNotExist()
 
         setRingtone()
@@ -178,14 +149,18 @@ class DetailRingtoneFragmentTest {
         click("Rate Now")
         assertEquals("Thanks for your feedback!", ShadowToast.getTextOfLatestToast())
         compose.onNodeWithText("Rate Our App").assertDoesNotExist()
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+        setRingtone()
+        click("May Be, latter")
+        compose.onNodeWithText("Rate Our App").assertDoesNotExist()
+        assertEquals(null, started())
     }
 
     @Test
     fun shareSendsTheAudioThroughAChooser() {
-        open()
+        openFromList()
         click("Share")
-        val chooser = started()
+        val chooser = started()!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -194,30 +169,47 @@ class DetailRingtoneFragmentTest {
     }
 
     @Test
-    fun deleteAsksThenRemovesFromMediaStoreAndLeaves() {
-        open(fromList = false)
+    fun deleteAsksThenRemovesFromMediaStoreAndLeavesForTheList() {
+        openFromList()
         click("Delete")
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Delete Alert!", shadowOf(dialog).title)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val list = main.current()
         assertEquals(0, app.contentResolver.query(uri, null, null, null, null)!!.use { it.count })
         assertEquals("Successfully deleted", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.createRingtoneFragment, nav.currentDestination!!.id)
+        assertEquals(R.id.ringtoneListFragment, main.nav.currentDestination!!.id)
+        assertEquals(0, rows(list.requireView()).size)
     }
 
     @Test
     fun backFromTheListGoesToTheListAfterTheInterstitial() {
-        open()
+        openFromList()
         compose.onNodeWithContentDescription("Back").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.ringtoneListFragment, nav.currentDestination!!.id)
+        main.current()
+        assertEquals(R.id.ringtoneListFragment, main.nav.currentDestination!!.id)
+        assertEquals(R.id.homeFragment, main.nav.previousBackStackEntry!!.destination.id)
     }
 
+    /** Home's "Create" tile, a name, Save: the create screen opens the detail of what it saved. */
     @Test
     fun backFromCreateReturnsThere() {
-        open(fromList = false)
+        main.open(compose, "Create")
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        ShadowTextToSpeech.addLanguageAvailability(Locale("hi", "IN"))
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        tts.simulateSynthesizeToFileResult(TextToSpeech.SUCCESS)
+        compose.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Ravi")
+        compose.mainClock.autoAdvance = false // the saving loader loops while it shows
+        click("SAVE")
+        waitUntil("the detail screen") { // the save runs off the main thread, then the loader shows a moment
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            main.nav.currentDestination!!.id == R.id.detailRingtoneFragment
+        }
+        compose.mainClock.autoAdvance = true
+        compose.onNodeWithText("Ravi", substring = true).assertExists()
         compose.onNodeWithContentDescription("Back").performClick()
-        assertEquals(R.id.createRingtoneFragment, nav.currentDestination!!.id)
+        main.current()
+        assertEquals(R.id.createRingtoneFragment, main.nav.currentDestination!!.id)
     }
 }

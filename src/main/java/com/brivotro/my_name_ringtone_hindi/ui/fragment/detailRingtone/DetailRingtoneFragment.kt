@@ -66,9 +66,8 @@ import z8.v_2
 /**
  * One saved ringtone: play and pause it, set it as the phone's ringtone, share or delete it.
  * Each ringtone set is counted in the view model's store and followed by the rate dialog.
- * Open only for tests, which host it without the Hilt component.
  */
-open class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
+class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
 
     private var _binding: DetailRingtoneBinding? = null
     private val binding get() = _binding!!
