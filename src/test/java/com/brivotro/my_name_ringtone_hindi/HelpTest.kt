@@ -9,32 +9,30 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone.CustomRingtoneFragmentDirections
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneFragmentDirections
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.help.HelpFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The help screen, opened through the navigation graph with the "helpArgs" the screens pass. */
+/** What the help screen shows, reached from the app's start as each opener passes its "helpArgs". */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val host = TestNavHost(HelpFragment::class.java)
+    private val main by lazy { MainScreen() }
 
-    private fun openFromCreate() {
-        host.nav.navigate(R.id.action_homeFragment_to_createRingtoneFragment)
-        host.nav.navigate(CreateRingtoneFragmentDirections.Companion(null).toHelpFragment("CreateRingtone"))
-        host.current()
+    /** Home's tile [name], then that screen's app-bar action icon (help). */
+    private fun helpFrom(name: String) {
+        main.open(compose, name)
+        compose.onNodeWithContentDescription("Delete").performClick()
+        main.current()
     }
 
     @Test
     fun createHelpShowsCreateStepsCustomCardAndSaveLocation() {
-        openFromCreate()
+        main.open(compose, "Help")
         listOf(
             "How to use this App:", "Click on Create button.", "Step 8. On the next screen, you can set ringtone to your phone.",
             "How to create custom ringtone?", "Step 7. Select Add button.", "Where is ringtone saved?", "    - Saved in Music folder."
@@ -43,9 +41,7 @@ class HelpTest {
 
     @Test
     fun ownRingtoneHelpShowsOwnStepsWithoutCustomCard() {
-        host.nav.navigate(R.id.action_homeFragment_to_customRingtoneFragment)
-        host.nav.navigate(CustomRingtoneFragmentDirections.factory.actionToHelp("customRingtone"))
-        host.current()
+        helpFrom("Own Ringtone")
         listOf("Click on Own Ringtone button.", "Step 6. On the next screen, you can set ringtone to your phone.", "Where is ringtone saved?")
             .forEach { compose.onNodeWithText(it).assertExists() }
         compose.onNodeWithText("How to create custom ringtone?").assertDoesNotExist()
@@ -54,7 +50,7 @@ class HelpTest {
 
     @Test
     fun listScrollsAndBackReturnsToOpener() {
-        openFromCreate()
+        helpFrom("Create")
         val last = compose.onNodeWithText("    - Saved in media/audio/ringtones folder.")
         last.assertIsNotDisplayed()
         compose.onNode(hasScrollAction()).performTouchInput { swipeUp() }
@@ -62,7 +58,7 @@ class HelpTest {
         last.assertIsDisplayed()
 
         compose.onNodeWithContentDescription("Back").performClick()
-        host.current()
-        assertEquals(R.id.createRingtoneFragment, host.nav.currentDestination!!.id)
+        main.current()
+        assertEquals(R.id.createRingtoneFragment, main.nav.currentDestination!!.id)
     }
 }

@@ -3,7 +3,6 @@ package com.brivotro.my_name_ringtone_hindi
 import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore.Audio.Media
@@ -12,6 +11,7 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import com.brivotro.my_name_ringtone_hindi.ui.activity.mp3Cutter.Music_Edit_Activity
 import com.brivotro.my_name_ringtone_hindi.ui.activity.mp3Cutter.SelectRingtoneActivity
@@ -19,18 +19,23 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
+/** The MP3 cutter, reached from the app's start through Home's "Mp3 Cutter" tile. */
 @RunWith(RobolectricTestRunner::class)
 class Mp3CutterTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private lateinit var zeta: Uri
     private lateinit var alpha: Uri
 
     private fun addSong(title: String, data: String?, durationMs: Long, added: Long): Uri =
@@ -47,7 +52,7 @@ class Mp3CutterTest {
     fun mediaStore() {
         TestMediaStore.install()
         val song = File(app.filesDir, "zeta.mp3").apply { writeBytes(mp3) }
-        zeta = addSong("Zeta song", song.path, 185_000, 1)
+        addSong("Zeta song", song.path, 185_000, 1)
         alpha = addSong("alpha tune", "/sdcard/Music/alpha.MP3", 62_000, 2)
         addSong("voice note", "/sdcard/Music/voice.wav", 3_000, 3)
         addSong("no path", null, 1_000, 4) // the newest, scanned first
@@ -55,7 +60,16 @@ class Mp3CutterTest {
 
     private fun songList(grant: Boolean = true): SelectRingtoneActivity {
         if (grant) shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        return Robolectric.buildActivity(SelectRingtoneActivity::class.java).setup().get()
+        val main = MainScreen().apply { open(compose, "Mp3 Cutter") }
+        return Robolectric.buildActivity(SelectRingtoneActivity::class.java, shadowOf(main.activity).nextStartedActivity).setup().get()
+    }
+
+    /** Searches the song list for [query] and picks the first song found; returns what that starts. */
+    private fun pick(activity: SelectRingtoneActivity, query: String): ShadowActivity.IntentForResult {
+        waitUntil("songs") { activity.adapter != null }
+        activity.findViewById<EditText>(R.id.search)!!.setText(query)
+        activity.findViewById<ListView>(R.id.music_list)!!.performItemClick(null, 0, 0)
+        return shadowOf(activity).nextStartedActivityForResult
     }
 
     private fun rows(activity: SelectRingtoneActivity): List<String> {
@@ -77,27 +91,19 @@ class Mp3CutterTest {
     }
 
     @Test
-    fun pickingAFoundSongOpensTheEditorAndItsResultIsToasted() {
-        val activity = songList()
-        waitUntil("songs") { activity.adapter != null }
-        activity.findViewById<EditText>(R.id.search)!!.setText("alp")
-        val list = activity.findViewById<ListView>(R.id.music_list)!!
-        list.performItemClick(null, 0, 0)
-
-        val started = shadowOf(activity).nextStartedActivityForResult
+    fun pickingAFoundSongOpensTheEditorOnIt() {
+        val started = pick(songList(), "alp")
         assertEquals(Music_Edit_Activity::class.java.name, started.intent.component!!.className)
         assertEquals(alpha.toString(), started.intent.getStringExtra("mp"))
         assertEquals("alpha tune", started.intent.getStringExtra("title"))
         assertEquals(100, started.requestCode)
-
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
-        assertEquals("Ringtone saved", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun editorSavesTheChosenFramesAsARingtone() {
-        val intent = Intent(app, Music_Edit_Activity::class.java).putExtra("mp", zeta.toString()).putExtra("title", "Zeta song")
-        val editor = Robolectric.buildActivity(Music_Edit_Activity::class.java, intent).setup().get()
+    fun editorSavesTheChosenFramesAsARingtoneAndTheListToastsIt() {
+        val list = songList()
+        val started = pick(list, "zeta")
+        val editor = Robolectric.buildActivity(Music_Edit_Activity::class.java, started.intent).setup().get()
         assertEquals("Zeta song", editor.findViewById<TextView>(R.id.editTitle)!!.text.toString())
         val start = editor.findViewById<SeekBar>(R.id.startSeek)!!
         val end = editor.findViewById<SeekBar>(R.id.endSeek)!!
@@ -119,6 +125,8 @@ class Mp3CutterTest {
             assertEquals("audio/mpeg", it.getString(it.getColumnIndex(Media.MIME_TYPE)))
             assertEquals(1, it.getInt(it.getColumnIndex(Media.IS_RINGTONE)))
         }
+        shadowOf(list).receiveResult(started.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+        assertEquals("Ringtone saved", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -9,14 +9,13 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel
-import com.brivotro.my_name_ringtone_hindi.ui.fragment.RingtoneListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The saved-ringtones list, opened from home through the navigation graph. */
+/** The saved-ringtones list, reached from the app's start through Home's "My Ringtones" tile. */
 @RunWith(RobolectricTestRunner::class)
 class RingtoneListTest {
     @get:Rule
@@ -30,12 +29,9 @@ class RingtoneListTest {
         put(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg")
     })
 
-    private val host = TestNavHost(RingtoneListFragment::class.java)
+    private val main by lazy { MainScreen() }
 
-    private fun openList(): View {
-        host.nav.navigate(R.id.action_homeFragment_to_ringtoneListFragment)
-        return host.current().requireView()
-    }
+    private fun openList(): View = main.open(compose, "My Ringtones").requireView()
 
     private fun rows(list: View): List<View> =
         list.requireViewById<RecyclerView>(R.id.rvAudioList).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
@@ -73,17 +69,19 @@ class RingtoneListTest {
 
         rows(openList()).single().performClick()
 
-        assertEquals(R.id.detailRingtoneFragment, host.nav.currentDestination!!.id)
-        val arguments = host.nav.currentBackStackEntry!!.arguments!!
+        main.current()
+        assertEquals(R.id.detailRingtoneFragment, main.nav.currentDestination!!.id)
+        val arguments = main.nav.currentBackStackEntry!!.arguments!!
         assertEquals("ringtoneListBata", arguments.getString("intKataBataAako"))
         assertEquals(AudioModel(uri.toString(), "Hello Ravi"),
             arguments.getParcelable("intAudioModel", AudioModel::class.java))
 
-        host.nav.popBackStack()
-        host.current()
+        main.activity.onBackPressedDispatcher.onBackPressed() // the system back
+        assertEquals(R.id.ringtoneListFragment, main.nav.currentDestination!!.id)
+        main.current()
         compose.onNodeWithContentDescription("Back").performClick()
-        host.current()
-        assertEquals(R.id.homeFragment, host.nav.currentDestination!!.id)
-        assertEquals(null, host.nav.previousBackStackEntry)
+        main.current()
+        assertEquals(R.id.homeFragment, main.nav.currentDestination!!.id)
+        assertEquals(null, main.nav.previousBackStackEntry)
     }
 }
