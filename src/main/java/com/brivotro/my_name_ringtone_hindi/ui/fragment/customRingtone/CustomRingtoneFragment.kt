@@ -511,7 +511,6 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
             val k = ContentValues()
             // On Q and above a new MediaStore audio entry is created, then the synthesized bytes
             // are copied into it.
-            k.put(MediaStore.MediaColumns.DATA, savedTtsFile.absolutePath)
             k.put(MediaStore.MediaColumns.TITLE, ringtoneFileName)
             k.put(MediaStore.MediaColumns.DISPLAY_NAME, ringtoneFileName)
             // The size is read after onDone, when the engine has finished writing the file.
