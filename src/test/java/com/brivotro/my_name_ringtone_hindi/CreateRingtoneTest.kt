@@ -1,9 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi
 
 import android.os.Looper
-import android.provider.MediaStore
 import android.speech.tts.TextToSpeech
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
@@ -21,21 +19,17 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.brivotro.my_name_ringtone_hindi.model.AudioModel
 import com.brivotro.my_name_ringtone_hindi.ui.activity.MainActivity
 import com.brivotro.my_name_ringtone_hindi.ui.activity.SplashScreenActivity
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneFragment
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneViewModel
 import java.time.Duration
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import util.Resource
 
 /** The create screen, reached from the app's start: splash, Home, then the Create tile. */
@@ -154,13 +147,7 @@ class CreateRingtoneTest {
     @Test
     fun slidersSetSpeechRateAndPitch() {
         openCreate()
-        compose.onNodeWithContentDescription("Speech Rate").performSemanticsAction(SemanticsActions.SetProgress) { it(25f) }
-        compose.onNodeWithContentDescription("Speech Pitch").performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
-        typeName("Ravi")
-        compose.onNodeWithText("PLAY").performClick()
-        val params = ReflectionHelpers.getField<android.os.Bundle>(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams")
-        assertEquals(50, params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE)) // 25 / 50 = 0.5
-        assertEquals(10, params.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH)) // 2 / 50 is below 0.1
+        assertEquals(50 to 10, compose.playAt(25f, 2f) { typeName("Ravi") }) // 25 / 50 = 0.5; 2 / 50 is below 0.1
     }
 
     @Test
@@ -184,31 +171,8 @@ class CreateRingtoneTest {
     @Test
     fun saveWritesTheFileAddsARingtoneAndOpensDetail() {
         openCreate()
-        tts.simulateSynthesizeToFileResult(TextToSpeech.SUCCESS) // the engine reports each synthesis done
         typeName("Ravi")
-        compose.mainClock.autoAdvance = false // the saving dialog's loader loops while it shows: frames go by hand
-        compose.onNodeWithText("SAVE").performClick()
-
-        val inserts = shadowOf(activity.contentResolver).insertStatements
-        waitUntil("the ringtone in MediaStore") { inserts.isNotEmpty() }
-        val spoken = "हेलो Ravi कोई आपको फ़ोन कर रहा है, फ़ोन उठाइए"
-        val values = inserts.single().contentValues
-        assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, inserts.single().uri)
-        assertTrue(values.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE))
-        val fileName = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
-        assertTrue(fileName, fileName.matches(Regex("$spoken _hindi\\d+\\.mp3")))
-        assertEquals(fileName, tts.lastSynthesizeToFile.name)
-        assertEquals(spoken, tts.lastSynthesizeToFile.readText().trim()) // what the engine wrote
-        compose.mainClock.advanceTimeByFrame()
-        compose.onNodeWithText("Saving").assertExists()
-
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
-        assertEquals(R.id.detailRingtoneFragment, nav.currentDestination!!.id)
-        val args = nav.currentBackStackEntry!!.arguments!!
-        assertEquals("createRingtoneBata", args.getString("intKataBataAako"))
-        val ringtone = args.getParcelable<AudioModel>("intAudioModel")!!
-        assertEquals(spoken, ringtone.name)
-        assertTrue(ringtone.id.startsWith("${MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}/"))
+        compose.saveSpeech(tts, activity.contentResolver, nav, "हेलो Ravi कोई आपको फ़ोन कर रहा है, फ़ोन उठाइए", "createRingtoneBata")
     }
 
     @Test

@@ -1,26 +1,17 @@
 package com.brivotro.my_name_ringtone_hindi
 
-import android.os.Bundle
-import android.os.Looper
-import android.provider.MediaStore
 import android.speech.tts.TextToSpeech
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
-import com.brivotro.my_name_ringtone_hindi.model.AudioModel
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone.CustomRingtoneFragment
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone.CustomRingtoneViewModel
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -32,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import util.Resource
 
 /** The Own Ringtone screen, reached from the app's start through Home's tile. */
@@ -78,13 +68,7 @@ class CustomRingtoneTest {
     @Test
     fun slidersSetSpeechRateAndPitch() {
         openOwnRingtone()
-        compose.onNodeWithContentDescription("Speech Rate").performSemanticsAction(SemanticsActions.SetProgress) { it(100f) }
-        compose.onNodeWithContentDescription("Speech Pitch").performSemanticsAction(SemanticsActions.SetProgress) { it(4f) }
-        type(text)
-        compose.onNodeWithText("PLAY").performClick()
-        val params = ReflectionHelpers.getField<Bundle>(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams")
-        assertEquals(200, params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE)) // 100 / 50 = 2.0
-        assertEquals(10, params.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH)) // 4 / 50 is below 0.1
+        assertEquals(200 to 10, compose.playAt(100f, 4f) { type(text) }) // 100 / 50 = 2.0; 4 / 50 is below 0.1
     }
 
     @Test
@@ -108,37 +92,8 @@ class CustomRingtoneTest {
     @Test
     fun writesTheSpeechToARingtoneOnSaveAndOpensDetail() {
         openOwnRingtone()
-        tts.simulateSynthesizeToFileResult(TextToSpeech.SUCCESS) // the engine reports each synthesis done
         type(text)
-        compose.mainClock.autoAdvance = false // the saving dialog's loader loops while it shows: frames go by hand
-        compose.onNodeWithText("SAVE").performClick()
-
-        val inserts = shadowOf(main.activity.contentResolver).insertStatements
-        waitUntil("the ringtone in MediaStore") { inserts.isNotEmpty() }
-        val values = inserts.single().contentValues
-        assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, inserts.single().uri)
-        assertTrue(values.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE))
-        val fileName = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
-        assertTrue(fileName, fileName.matches(Regex("$text _hindi\\d+\\.mp3")))
-        assertEquals(fileName, tts.lastSynthesizeToFile.name)
-        assertEquals(text, tts.lastSynthesizeToFile.readText().trim()) // what the engine wrote
-        waitUntil("the saving dialog") { // the engine's start reaches the screen through the main thread
-            Snapshot.sendApplyNotifications() // frames go by hand, so state set outside them is applied here
-            compose.mainClock.advanceTimeByFrame()
-            compose.onAllNodesWithText("Saving").fetchSemanticsNodes().isNotEmpty()
-        }
-
-        waitUntil("the detail screen, 2 s after the copy") {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            main.nav.currentDestination!!.id == R.id.detailRingtoneFragment
-        }
-        compose.mainClock.autoAdvance = true
-        compose.onNodeWithText("Saving").assertDoesNotExist() // hidden as the detail screen opens
-        val args = main.nav.currentBackStackEntry!!.arguments!!
-        assertEquals("customRingtoneBata", args.getString("intKataBataAako"))
-        val ringtone = args.getParcelable("intAudioModel", AudioModel::class.java)!!
-        assertEquals(text, ringtone.name)
-        assertTrue(ringtone.id.startsWith("${MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}/"))
+        compose.saveSpeech(tts, main.activity.contentResolver, main.nav, text, "customRingtoneBata")
     }
 
     @Test
