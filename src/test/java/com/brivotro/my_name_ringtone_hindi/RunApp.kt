@@ -11,10 +11,12 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.brivotro.my_name_ringtone_hindi.ui.activity.MainActivity
 import com.brivotro.my_name_ringtone_hindi.ui.activity.SplashScreenActivity
 import java.io.File
 import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,13 +32,20 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
     fun run() {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        idle(Duration.ofSeconds(1))
+        // The splash's loader waits and fades in on Compose's clock, which the test rule drives.
+        compose.mainClock.autoAdvance = false
+        idle(Duration.ofMillis(700))
+        compose.mainClock.advanceTimeBy(700)
         report("splash", splash)
         idle(Duration.ofSeconds(5))
         val next = shadowOf(splash).nextStartedActivity
+        compose.mainClock.autoAdvance = true
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         idle(Duration.ofSeconds(1))
         report("home", main)
