@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class f_2<Args extends NavArgs> implements Lazy<Args> {
+public class f_2<Args extends NavArgs> implements Lazy<Args> {
     private final NavArgsLazy<Args> real;
 
     public f_2(KClass<Args> navArgsClass, Function0<Bundle> argumentProducer) {

@@ -6,45 +6,33 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateFacade<T> implements m0.s0_2<T>, Real {
-    private final MutableState<T> real;
-
+@SuppressWarnings("unchecked")
+public final class MutableStateFacade<T> extends Facade implements m0.s0_2<T> {
     public MutableStateFacade(MutableState<T> real) {
-        this.real = real;
+        super(real);
     }
 
-    @Override
-    public Object real() {
-        return real;
+    private MutableState<T> state() {
+        return (MutableState<T>) real;
     }
 
     @Override
     public T getValue() {
-        return real.getValue();
+        return state().getValue();
     }
 
     @Override
     public void setValue(T value) {
-        real.setValue(value);
+        state().setValue(value);
     }
 
     @Override
     public T component1() {
-        return real.component1();
+        return state().component1();
     }
 
     @Override
     public Function1<T, kotlin.Unit> component2() {
-        return real.component2();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Real ? real.equals(((Real) other).real()) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
+        return state().component2();
     }
 }
