@@ -1,5 +1,4 @@
-// Stand-in for pub.devrel.easypermissions.EasyPermissions under another name: hands on to it
-// (shouldShowRationale is permissionPermanentlyDenied: its callers then offer the settings dialog).
+// Stand-in for pub.devrel.easypermissions.EasyPermissions under another name: hands on to it.
 package app.signin.ids;
 
 import androidx.fragment.app.Fragment;
@@ -10,7 +9,7 @@ public final class PermissionHelper {
     private PermissionHelper() {
     }
 
-    public static boolean shouldShowRationale(Fragment host, String permission) {
+    public static boolean permissionPermanentlyDenied(Fragment host, String permission) {
         return EasyPermissions.permissionPermanentlyDenied(host, permission);
     }
 

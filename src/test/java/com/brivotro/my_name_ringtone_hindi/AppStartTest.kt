@@ -10,10 +10,13 @@ import com.brivotro.my_name_ringtone_hindi.ui.activity.MainActivity
 import com.brivotro.my_name_ringtone_hindi.ui.activity.SplashScreenActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowLog
 
 /** The app's start: splash, then the main activity with Home; and the app-open ad on return. */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the return first: ProcessLifecycleOwner, one per JVM, keeps earlier tests' apps
 class AppStartTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -46,6 +50,23 @@ class AppStartTest {
         assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
         compose.onAllNodesWithText(main.getString(R.string.app_name))[0].assertExists()
         compose.onAllNodesWithText("Create")[0].assertExists()
+    }
+
+    @Test
+    fun splashLeftWithBackOpensNothingAndARotatedOneOpensHomeOnce() {
+        val left = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        idle(Duration.ofSeconds(2))
+        left.get().onBackPressedDispatcher.onBackPressed()
+        left.pause().stop().destroy()
+        idle(Duration.ofSeconds(6))
+        assertNull(shadowOf(left.get()).nextStartedActivity)
+
+        val rotated = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        idle(Duration.ofSeconds(2))
+        rotated.recreate()
+        idle(Duration.ofSeconds(6))
+        assertEquals(MainActivity::class.java.name, shadowOf(rotated.get()).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(rotated.get()).nextStartedActivity)
     }
 
     @Test

@@ -54,9 +54,9 @@ class CreateRingtoneTest {
 
     /**
      * The app's start (splash, then the main activity with Home), then Home's Create tile; the
-     * speech engine comes up with Hindi and English.
+     * speech engine comes up with [languages].
      */
-    private fun openCreate() {
+    private fun openCreate(vararg languages: Locale = arrayOf(Locale("hi", "IN"), Locale("en", "US"))) {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup().get()
@@ -65,8 +65,7 @@ class CreateRingtoneTest {
         nav = host.navController
         tapCreateTile()
         screen = host.childFragmentManager.primaryNavigationFragment as CreateRingtoneFragment
-        ShadowTextToSpeech.addLanguageAvailability(Locale("hi", "IN"))
-        ShadowTextToSpeech.addLanguageAvailability(Locale("en", "US"))
+        languages.forEach(ShadowTextToSpeech::addLanguageAvailability)
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         waitUntil("the presets and the speech notice flag") {
             (viewModel.prefixListFlow.value as? Resource.Success)?.data?.isNotEmpty() == true &&
@@ -171,6 +170,13 @@ class CreateRingtoneTest {
     @Test
     fun saveWritesTheFileAddsARingtoneAndOpensDetail() {
         openCreate()
+        typeName("Ravi")
+        compose.saveSpeech(tts, activity.contentResolver, nav, "हेलो Ravi कोई आपको फ़ोन कर रहा है, फ़ोन उठाइए", "createRingtoneBata")
+    }
+
+    @Test
+    fun saveEndsEvenWhenTheEngineLacksHindi() {
+        openCreate(Locale("en", "US"))
         typeName("Ravi")
         compose.saveSpeech(tts, activity.contentResolver, nav, "हेलो Ravi कोई आपको फ़ोन कर रहा है, फ़ोन उठाइए", "createRingtoneBata")
     }

@@ -3,6 +3,7 @@ package com.brivotro.my_name_ringtone_hindi
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.preferencesDataStoreFile
 import app.settings.DataStoreRepository
 import com.brivotro.my_name_ringtone_hindi.data.database.entity.PostfixItem
 import com.brivotro.my_name_ringtone_hindi.data.database.entity.PrefixItem
@@ -90,6 +91,14 @@ class ViewModelsTest {
         assertEquals("Hello Ravi Someone is calling you, pick up the phone", viewModel.fullText())
         viewModel.onEvent(CreateRingtoneEvent.OnLanguageChanged("Hindi"))
         assertEquals("हेलो Ravi कोई आपको फ़ोन कर रहा है, फ़ोन उठाइए", viewModel.fullText())
+    }
+
+    @Test
+    fun unreadableSettingsGiveErrorsNotACrash() {
+        app.preferencesDataStoreFile("settings").apply { parentFile!!.mkdirs() }.writeText("not a preferences file")
+        val create = createViewModel()
+        val custom = CustomRingtoneViewModel(DataStoreRepository(app))
+        waitUntil("errors") { create.ttsStateFlow.value is Resource.Error && custom.firstTimeState.value is Resource.Error }
     }
 
     @Test

@@ -33,7 +33,7 @@ data class DashboardModel(
             listOf(
                 DashboardModel(R.drawable.ic_home, "Home"),
                 DashboardModel(R.drawable.ic_ringtone, "Saved Ringtones"),
-                DashboardModel(R.drawable.ic_home, "Contact Us"),
+                DashboardModel(R.drawable.ic_contact, "Contact Us"),
                 DashboardModel(R.drawable.ic_star, "Give Star"),
                 DashboardModel(R.drawable.ic_share, "Share App"),
                 DashboardModel(R.drawable.ic_flag, "Privacy Policy")

@@ -12,13 +12,14 @@ import databinding.SplashScreenBinding;
 
 public final class SplashScreenActivity extends AppCompatActivity {
     private SplashScreenBinding binding;
+    private CountDownTimer timer;
 
     /**
      * After the given seconds, passes control to the app-open ad and then to MainActivity. For 5
-     * that is 5000 ms with 1000 ms ticks; onTick does nothing.
+     * that is 5000 ms with 1000 ms ticks; onTick does nothing. onDestroy cancels it.
      */
     private final void startCountdown(long seconds) {
-        new CountDownTimer(seconds * 1000, 1000L) {
+        timer = new CountDownTimer(seconds * 1000, 1000L) {
             @Override
             public void onFinish() {
                 Application application = SplashScreenActivity.this.getApplication();
@@ -64,5 +65,14 @@ public final class SplashScreenActivity extends AppCompatActivity {
         SplashScreenBinding splashScreenBinding = this.binding;
         splashScreenBinding.composeView.setContent(SplashScreenComposables.INSTANCE.getSplashContent());
         startCountdown(5);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back or a rotation ends this splash: its countdown must not open the main screen.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -100,9 +100,7 @@ class CreateRingtoneFragment : Fragment(), TextToSpeech.OnInitListener,
             val `in` = FileInputStream(File(saveFilePath.absolutePath))
             val out = requireActivity().contentResolver.openOutputStream(ringtoneUri!!)
             try {
-                FileUtils.copy(`in`, out!!)
-                `in`.close()
-                out.close()
+                `in`.use { out!!.use { FileUtils.copy(`in`, it) } }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -423,33 +421,32 @@ class CreateRingtoneFragment : Fragment(), TextToSpeech.OnInitListener,
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "The Language specified is not supported!")
                 showToast(requireContext(), "The Language is not supported")
-            } else {
-                // The progress listener is only attached when the engine accepts the language.
-                tts!!.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
-                    override fun onStart(utteranceId: String) {}
+            }
+            // The progress listener is attached whatever the language, so a save always ends.
+            tts!!.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+                override fun onStart(utteranceId: String) {}
 
-                    // Text-to-speech progress callbacks arrive off the main thread, so the
-                    // MediaStore insert, dialog dismissal and toast are posted to the main looper.
-                    // This runs after every finished utterance, whether it came from play or from
-                    // save.
-                    override fun onDone(utteranceId: String) {
-                        Handler(Looper.getMainLooper()).post {
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                saveRingtoneToMediaStore()
-                            }
-                            loadingDialog.dismissDialog()
-                            // Save requests use utteranceKey as the utterance id, while play uses
-                            // a random UUID, so the "Ringtone Saved" toast appears only for saves.
-                            if (utteranceId == utteranceKey) {
-                                Toast.makeText(context, "Ringtone Saved!!", Toast.LENGTH_LONG)
-                                    .show()
-                            }
+                // Text-to-speech progress callbacks arrive off the main thread, so the
+                // MediaStore insert, dialog dismissal and toast are posted to the main looper.
+                // This runs after every finished utterance, whether it came from play or from
+                // save.
+                override fun onDone(utteranceId: String) {
+                    Handler(Looper.getMainLooper()).post {
+                        // Save requests use utteranceKey as the utterance id, while play uses
+                        // a random UUID, so only saves are added to MediaStore and toasted.
+                        if (utteranceId == utteranceKey && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                            saveRingtoneToMediaStore()
+                        }
+                        loadingDialog.dismissDialog()
+                        if (utteranceId == utteranceKey) {
+                            Toast.makeText(context, "Ringtone Saved!!", Toast.LENGTH_LONG)
+                                .show()
                         }
                     }
+                }
 
-                    override fun onError(utteranceId: String) {}
-                })
-            }
+                override fun onError(utteranceId: String) {}
+            })
         } else {
             Log.e("TTS", "Initialization Failed!")
         }

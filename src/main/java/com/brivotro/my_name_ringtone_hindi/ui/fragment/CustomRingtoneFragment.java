@@ -173,7 +173,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
                 // external files folder.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     File externalFilesDir = D0().getExternalFilesDir(null);
-                    path = (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath()) + "/Hindi Name Ringtone/Ringtones";
+                    path = (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath()) + "/Hindi Name Ringtone/Ringtones/";
                 }
                 if (path == null) {
                     path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/media/audio/ringtones/";
@@ -236,10 +236,8 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
 
                 final FileInputStream fileInputStream = new FileInputStream(new File(fragment.saveFile.getAbsolutePath()));
                 @SuppressLint("Recycle") final OutputStream out = fragment.C0().getContentResolver().openOutputStream(fragment.savedUri);
-                try {
+                try (fileInputStream; out) {
                     FileUtils.copy(fileInputStream, out);
-                    fileInputStream.close();
-                    out.close();
                 } catch (final IOException e) {
                     e.printStackTrace();
                 }
@@ -344,14 +342,12 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
         if (status == TextToSpeech.SUCCESS) {
             final Locale hindiLocale = new Locale("hin");
             int result = tts.setLanguage(Objects.equals(getNavArgs().getLanguage(),"hindi")?hindiLocale:Locale.US);
-            // The utterance listener is attached only when the language is available, so an
-            // unsupported language gets no progress callbacks.
+            // The utterance listener is attached whatever the language, so a save always ends.
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "The Language specified is not supported!");
                 d.b.b.b.a.w(D0(), "The Language is not supported");
-            } else {
-                tts.setOnUtteranceProgressListener(new RingtoneUtteranceListener(this));
             }
+            tts.setOnUtteranceProgressListener(new RingtoneUtteranceListener(this));
         } else {
             Log.e("TTS", "Initialization Failed!");
         }

@@ -63,8 +63,8 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
         // deleting.
         val contentUri = Uri.parse(args.ringtone.id)
         Log.d(tag, "$contentUri")
+        val player = MediaPlayer()
         try {
-            val player = MediaPlayer()
             if (SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 player.setAudioAttributes(
                     AudioAttributes.Builder()
@@ -74,13 +74,14 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
                 )
             }
             player.setDataSource(requireContext(), contentUri)
-            mediaPlayer = player
             // prepare() is synchronous, so playback can start on the first tap. A failure here is
-            // only logged, and the play button then does nothing.
+            // logged and the player released, and the play button then does nothing.
             player.prepare()
+            mediaPlayer = player
             mediaPlayer?.setOnCompletionListener { mp -> onPlaybackCompleted(mp) }
         } catch (e: Exception) {
             e.printStackTrace()
+            player.release()
         }
         binding!!.nameText.text = args.ringtone.name
         binding!!.playButton.setOnClickListener(this)
@@ -201,6 +202,7 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
                 }
             } catch (e: Exception) {
                 Log.i("ringtone", e.toString())
+                progressHelper.dismissDialog()
                 ToastHelper.show(requireContext(), "Unable to set as Ringtone")
             }
 
@@ -226,6 +228,7 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
                 }
             } catch (e: Exception) {
                 Log.i("ringtone", e.toString())
+                progressHelper.dismissDialog()
                 ToastHelper.show(requireContext(), "Unable to set as Ringtone ")
             }
         }
@@ -271,6 +274,7 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastHelper.show(requireContext(), "Unable to delete Ringtone")
         }
     }
 

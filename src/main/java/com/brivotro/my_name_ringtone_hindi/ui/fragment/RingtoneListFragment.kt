@@ -86,9 +86,9 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, PermissionHe
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        // Only the first denied permission decides between showing the rationale dialog and
-        // requesting again.
-        if (PermissionHelper.shouldShowRationale(this, perms[0])) {
+        // Only the first denied permission decides between showing the settings dialog (denied
+        // for good, so asking again would be refused at once) and requesting again.
+        if (PermissionHelper.permissionPermanentlyDenied(this, perms[0])) {
             PermissionDialogBuilder(requireActivity()).build().show()
         } else {
             StoragePermissionHelper.requestStoragePermission(this)
@@ -99,6 +99,13 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, PermissionHe
         lifecycleScope.launch {
             list = queryAudioFiles(requireContext())
             adapter.setItems(list)
+            if (list.isNotEmpty()) {
+                binding.ivAudioIcon.hide()
+                binding.tvNoData.hide()
+            } else {
+                binding.ivAudioIcon.show()
+                binding.tvNoData.show()
+            }
         }
     }
 

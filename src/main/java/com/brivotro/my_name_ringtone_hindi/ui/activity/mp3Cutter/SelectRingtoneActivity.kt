@@ -259,6 +259,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
     }
 
     fun scanSongs(directory: File?) {
+        var cursor: Cursor? = null
         try {
             val musicUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
@@ -266,7 +267,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
             }
 
-            val cursor: Cursor? = contentResolver.query(
+            cursor = contentResolver.query(
                 musicUri,
                 null,
                 null,
@@ -306,9 +307,10 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
                 } while (cursor.moveToNext())
             }
 
-            cursor?.close()
         } catch (e: Exception) {
             Log.e("Songs_Frege", e.toString())
+        } finally {
+            cursor?.close()
         }
     }
 

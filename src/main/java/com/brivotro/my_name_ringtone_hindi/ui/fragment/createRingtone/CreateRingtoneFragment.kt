@@ -121,10 +121,10 @@ class CreateRingtoneFragment : BaseCreateRingtoneFragment(),
                 this.isLanguageSupported = false
             } else {
                 this.isLanguageSupported = true
-                // The progress listener is only registered here. If Hindi is rejected, no
-                // callbacks ever fire, and a saved file is never added to the media store.
-                setUtteranceListener()
             }
+            // The progress listener is registered whatever the language, so a save that SAVE
+            // starts always ends.
+            setUtteranceListener()
         } else {
             Log.e("TTS", "Initialization Failed!")
         }
@@ -335,14 +335,17 @@ class CreateRingtoneFragment : BaseCreateRingtoneFragment(),
             val fis = FileInputStream(File(savedTtsFile!!.absolutePath))
             val fos = requireActivity().contentResolver.openOutputStream(ringtoneUri!!)
             try {
-                FileUtils.copy(fis, fos!!)
-                fis.close()
-                fos.close()
-                // Navigation happens only after a successful copy. On IOException the saved state
-                // stays set and the screen stays put.
+                fis.use { fos!!.use { FileUtils.copy(fis, it) } }
+                // Navigation happens only after a successful copy. On IOException the
+                // half-written entry goes, the saved state is cleared and the user is told.
                 navigateToDetail()
             } catch (e: IOException) {
                 e.printStackTrace()
+                requireContext().contentResolver.delete(ringtoneUri!!, null, null)
+                requireActivity().runOnUiThread {
+                    ToastHelper.showWarning(requireContext(), "Fail to save ringtone")
+                    viewModel.onEvent(OnSavedClicked(false))
+                }
             }
         }
         else {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import presets.PresetCatalog
@@ -123,11 +124,11 @@ class CreateRingtoneViewModel constructor(
     }
 
     private fun readIsFirstTimeCreateTtsState() {
-        // The try covers only starting the coroutine. A failure thrown inside collect is raised in
-        // that coroutine and does not reach this catch.
+        // The try covers only starting the coroutine. A failure while reading the store is turned
+        // into Resource.Error by the flow's catch.
         try {
             viewModelScope.launch {
-                dataStoreRepository.readTtsState().collect { state ->
+                dataStoreRepository.readTtsState().catch { e -> _ttsStateFlow.value = Resource.Error(e) }.collect { state ->
                     _ttsStateFlow.value = Resource.Success(state)
                 }
             }
@@ -143,11 +144,11 @@ class CreateRingtoneViewModel constructor(
     }
 
     private fun readIsFirstTimeState() {
-        // As above, only the launch itself is inside the try. Errors from collect are not turned
-        // into Resource.Error here.
+        // As above, only the launch itself is inside the try, and the flow's catch turns a read
+        // failure into Resource.Error.
         try {
             viewModelScope.launch {
-                dataStoreRepository.readFirstTimeState().collect { state ->
+                dataStoreRepository.readFirstTimeState().catch { t -> _firstTimeStateFlow.value = Resource.Error(t) }.collect { state ->
                     _firstTimeStateFlow.value = Resource.Success(state)
                 }
             }

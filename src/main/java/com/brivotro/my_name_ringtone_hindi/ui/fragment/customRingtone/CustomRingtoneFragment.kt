@@ -416,7 +416,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                 Log.d("TTS", "onStart: start with $utterance")
                 // Listener callbacks arrive off the main thread, so view model events are posted
                 // with runOnUiThread.
-                if (utterance!!.contains(utteranceId)) requireActivity().runOnUiThread {
+                if (utterance!!.contains(utteranceId) && utteranceId.isNotEmpty()) requireActivity().runOnUiThread {
                     viewModel.handleEvent(CustomRingtoneEvent.PlayClicked(true))
                 }
                 // Saves use hindiSuffix as their utterance ID, so this branch handles only file
@@ -430,7 +430,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
 
             override fun onDone(utterance: String?) {
                 Log.d("TTS", "onDone: done with $utterance")
-                if (utterance!!.contains(utteranceId)) requireActivity().runOnUiThread {
+                if (utterance!!.contains(utteranceId) && utteranceId.isNotEmpty()) requireActivity().runOnUiThread {
                     viewModel.handleEvent(CustomRingtoneEvent.PlayClicked(false))
                 }
                 if (utterance.contains(hindiSuffix)) {
@@ -444,7 +444,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
 
             override fun onError(utterance: String?) {
                 Log.d("TTS", "onError: error with $utterance")
-                if (utterance!!.contains(utteranceId)) requireActivity().runOnUiThread {
+                if (utterance!!.contains(utteranceId) && utteranceId.isNotEmpty()) requireActivity().runOnUiThread {
                     viewModel.handleEvent(CustomRingtoneEvent.PlayClicked(false))
                 }
                 if (utterance.contains(hindiSuffix)) {
@@ -525,16 +525,19 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
             val ostream = requireActivity().contentResolver.openOutputStream(ringtoneUri!!)
 
             try {
-                FileUtils.copy(istream, ostream!!)
-                istream.close()
-                ostream.close()
+                istream.use { ostream!!.use { FileUtils.copy(istream, it) } }
 
-                // Navigation happens only after the copy succeeds; an IOException leaves the
-                // saving state set.
+                // Navigation happens only after the copy succeeds; on an IOException the
+                // half-written entry goes, the saving state is cleared and the user is told.
                 navigateToDetail()
 
             } catch (e: IOException) {
                 e.printStackTrace()
+                requireContext().contentResolver.delete(ringtoneUri!!, null, null)
+                requireActivity().runOnUiThread {
+                    showMessage(requireContext(), "Fail to save ringtone")
+                    viewModel.handleEvent(CustomRingtoneEvent.SavedClicked(false))
+                }
             }
 
         } else {

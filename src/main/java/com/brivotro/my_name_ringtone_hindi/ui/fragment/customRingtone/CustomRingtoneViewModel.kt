@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.DataStoreRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import m0.s0_2
 import m0.u1_2
 import u9.f1_2
@@ -16,16 +17,19 @@ class CustomRingtoneViewModel(
 
     /**
      * Starts as Idle. The collector launched in init turns it into Success, and a Throwable from
-     * the launch makes it Error. It is internal so FirstTimeStateCollector can write it.
+     * the launch or from reading the store makes it Error. It is internal so FirstTimeStateCollector
+     * can write it.
      */
     internal val firstTimeStateFlow = MutableStateFlow<Resource<Boolean>>(Resource.Idle)
     val firstTimeState: MutableStateFlow<Resource<Boolean>> = firstTimeStateFlow
 
     private fun readIsFirstTimeCreateTtsState() {
-        // Only a Throwable escaping h_2.b itself reaches the catch.
+        // Only a Throwable escaping h_2.b itself reaches the catch; a failure while reading the
+        // store is turned into Resource.Error by the flow's catch.
         try {
             h_2.b(viewModelScope, null, null, {
-                dataStoreRepository.readTtsState().collect(FirstTimeStateCollector(this@CustomRingtoneViewModel))
+                dataStoreRepository.readTtsState().catch { e -> firstTimeStateFlow.value = Resource.Error(e) }
+                    .collect(FirstTimeStateCollector(this@CustomRingtoneViewModel))
             }, 3, null)
         } catch (e: Throwable) {
             firstTimeStateFlow.value = Resource.Error(e)

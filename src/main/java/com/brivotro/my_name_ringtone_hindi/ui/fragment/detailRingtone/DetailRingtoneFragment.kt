@@ -272,6 +272,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
             }
         } catch (e: Exception) {
             Log.e(logTag, "Cannot delete ${ringtone.id}", e)
+            ToastHelper.show(requireContext(), "Unable to delete Ringtone")
         }
     }
 

@@ -192,8 +192,8 @@ class HomeFragment: Fragment() {
     }
 
     /**
-     * Runs onContinue after the interstitial is dismissed, or at once when no ad is loaded, so
-     * each navigation is shown at most one ad.
+     * Runs onContinue after the interstitial is dismissed or fails to show, or at once when no ad
+     * is loaded, so each navigation is shown at most one ad.
      */
     private fun showInterstitialAdThen(onContinue: () -> Unit) {
         if (mInterstitialAd != null) {
@@ -211,8 +211,10 @@ class HomeFragment: Fragment() {
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when fullscreen content failed to show.
                     Log.d(logTag, "Ad failed to show.")
-                    // Only the ad is cleared here; onContinue is not invoked on this path.
+                    // As on dismissal: a fresh ad is requested and the click goes on.
                     mInterstitialAd = null
+                    loadInterstitialAd()
+                    onContinue.invoke()
                 }
 
                 override fun onAdShowedFullScreenContent() {
