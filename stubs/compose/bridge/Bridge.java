@@ -4,8 +4,6 @@ package compose.bridge;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-
 public final class Bridge {
     private Bridge() {
     }
@@ -28,9 +26,6 @@ public final class Bridge {
         if (value instanceof Real) {
             return ((Real) value).real();
         }
-        if (value == z8.v_2.a) {
-            return Unit.INSTANCE;
-        }
         if (value instanceof kotlin.Function) {
             // Real functions reach the app only wrapped (Fn), so a bare one is the app's own lambda.
             return Fn.appToReal(value);
@@ -42,9 +37,6 @@ public final class Bridge {
     public static Object toApp(Object value) {
         if (value instanceof Fn) {
             return ((Fn) value).forApp();
-        }
-        if (value == Unit.INSTANCE) {
-            return z8.v_2.a;
         }
         if (value instanceof Composer) {
             return new ComposerFacade((Composer) value);

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Fn implements Real, kotlin.jvm.internal.FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5, Function6,
-        app.fn.a_2, app.fn.l_2, app.fn.p_2, app.fn.q_2, app.fn.r_2, j9.s_2, j9.t_2 {
+public final class Fn implements Real, kotlin.jvm.internal.FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
     private final Object target;
     private final boolean appToReal;
 
@@ -67,12 +66,9 @@ public final class Fn implements Real, kotlin.jvm.internal.FunctionBase, Functio
             case 1: result = ((Function1) target).invoke(in[0]); break;
             case 2: result = ((Function2) target).invoke(in[0], in[1]); break;
             case 3: result = ((Function3) target).invoke(in[0], in[1], in[2]); break;
-            case 4: result = target instanceof j9.r_2 ? ((j9.r_2) target).A(in[0], in[1], in[2], in[3])
-                    : ((Function4) target).invoke(in[0], in[1], in[2], in[3]); break;
-            case 5: result = target instanceof j9.s_2 ? ((j9.s_2) target).a0(in[0], in[1], in[2], in[3], in[4])
-                    : ((Function5) target).invoke(in[0], in[1], in[2], in[3], in[4]); break;
-            default: result = target instanceof j9.t_2 ? ((j9.t_2) target).T(in[0], in[1], in[2], in[3], in[4], in[5])
-                    : ((Function6) target).invoke(in[0], in[1], in[2], in[3], in[4], in[5]); break;
+            case 4: result = ((Function4) target).invoke(in[0], in[1], in[2], in[3]); break;
+            case 5: result = ((Function5) target).invoke(in[0], in[1], in[2], in[3], in[4]); break;
+            default: result = ((Function6) target).invoke(in[0], in[1], in[2], in[3], in[4], in[5]); break;
         }
         return appToReal ? Bridge.toReal(result) : Bridge.toApp(result);
     }
@@ -84,9 +80,6 @@ public final class Fn implements Real, kotlin.jvm.internal.FunctionBase, Functio
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
-    @Override public Object A(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
-    @Override public Object a0(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
-    @Override public Object T(Object a, Object b, Object c, Object d, Object e, Object f) { return call(a, b, c, d, e, f); }
 
     /** Kotlin's casts to a function type check the arity: it is the wrapped function's. */
     @Override

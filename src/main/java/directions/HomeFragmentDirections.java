@@ -6,7 +6,7 @@ import com.brivotro.my_name_ringtone_hindi.R;
 
 import j3.q_2;
 
-import k9.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions from the home screen that carry arguments. The plain actions are navigated
@@ -18,7 +18,7 @@ public final class HomeFragmentDirections {
     }
 
     public static q_2 actionHomeFragmentToHelp(String helpArgs) {
-        n_2.f(helpArgs, "helpArgs");
+        Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
         return new ActionHomeFragmentToHelpFragment(helpArgs);
     }
 
@@ -32,7 +32,7 @@ public final class HomeFragmentDirections {
         private final int actionId;
 
         ActionHomeFragmentToHelpFragment(String helpArgs) {
-            n_2.f(helpArgs, "helpArgs");
+            Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
             this.helpArgs = helpArgs;
             this.actionId = R.id.action_homeFragment_to_helpFragment;
         }
@@ -57,7 +57,7 @@ public final class HomeFragmentDirections {
             if (!(other instanceof ActionHomeFragmentToHelpFragment)) {
                 return false;
             }
-            return n_2.b(helpArgs, ((ActionHomeFragmentToHelpFragment) other).helpArgs);
+            return Intrinsics.areEqual(helpArgs, ((ActionHomeFragmentToHelpFragment) other).helpArgs);
         }
 
         @Override

@@ -7,7 +7,7 @@ import com.brivotro.my_name_ringtone_hindi.model.AudioModel;
 
 import j3.q_2;
 
-import k9.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions from the saved-ringtones list. The action id is fixed; the arguments go in
@@ -19,8 +19,8 @@ public final class RingtoneDirections {
     }
 
     public static q_2 openRingtone(String intKataBataAako, AudioModel intAudioModel) {
-        n_2.f(intKataBataAako, "intKataBataAako");
-        n_2.f(intAudioModel, "intAudioModel");
+        Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
+        Intrinsics.checkNotNullParameter(intAudioModel, "intAudioModel");
         return new ActionRingtoneListFragmentToDetailRingtoneFragment(intKataBataAako, intAudioModel);
     }
 
@@ -31,8 +31,8 @@ public final class RingtoneDirections {
         private final int actionId;
 
         ActionRingtoneListFragmentToDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
-            n_2.f(intKataBataAako, "intKataBataAako");
-            n_2.f(intAudioModel, "intAudioModel");
+            Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
+            Intrinsics.checkNotNullParameter(intAudioModel, "intAudioModel");
             this.kataBataAako = intKataBataAako;
             this.audioModel = intAudioModel;
             this.actionId = R.id.action_ringtoneListFragment_to_detailRingtoneFragment;
@@ -61,7 +61,7 @@ public final class RingtoneDirections {
                 return false;
             }
             ActionRingtoneListFragmentToDetailRingtoneFragment that = (ActionRingtoneListFragmentToDetailRingtoneFragment) other;
-            return n_2.b(kataBataAako, that.kataBataAako) && n_2.b(audioModel, that.audioModel);
+            return Intrinsics.areEqual(kataBataAako, that.kataBataAako) && Intrinsics.areEqual(audioModel, that.audioModel);
         }
 
         @Override

@@ -14,14 +14,16 @@ import e0.h_2;
 
 import h0.p0_2;
 
-import app.fn.l_2;
-import app.fn.p_2;
-import app.fn.r_2;
-
 import java.util.List;
 
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 import l2.q_2;
@@ -45,18 +47,16 @@ import y.m_2;
 import z.d_2;
 import z.j_2;
 
-import z8.v_2;
-
 public final class DashboardGridKt {
     /**
      * Two-column lazy grid of cards. A cell at index uses colors.get(index % 8), so colors needs
      * min(items.size(), 8) entries or that cell throws IndexOutOfBoundsException. An empty items
      * list gives an empty grid.
      */
-    public static final void DashboardGrid(final List<DashboardModel> items, final List<c0_2> colors, final l_2<? super DashboardModel, v_2> onAction, i_2 composer, final int changed) {
-        n_2.f(items, "items");
-        n_2.f(colors, "colors");
-        n_2.f(onAction, "onAction");
+    public static final void DashboardGrid(final List<DashboardModel> items, final List<c0_2> colors, final Function1<? super DashboardModel, Unit> onAction, i_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         // The start call here and the end call at the bottom share the same guard and must stay
         // paired.
         if (k_2.O()) {
@@ -69,29 +69,29 @@ public final class DashboardGridKt {
         c_2 arrangement = c_2.a;
         // The same 12 dp gap feeds both arrangement arguments below.
         float spacing = 12;
-        final class GridContent extends o_2 implements l_2 {
+        final class GridContent extends Lambda implements Function1 {
             GridContent() {
                 super(1);
             }
 
             public final void buildGrid(z.l_2 lazyVerticalGrid) {
-                n_2.f(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 List<DashboardModel> itemList = items;
                 List<c0_2> colorList = colors;
-                l_2<? super DashboardModel, v_2> action = onAction;
+                Function1<? super DashboardModel, Unit> action = onAction;
                 // The flags captured here are the ones passed to every cell, not those of later
                 // calls.
                 int changedFlags = changed;
                 // Cells get a null content type from this lambda.
                 GridItemKeyLambda itemContentType = new GridItemKeyLambda(itemList);
                 // One cell per item, so the grid length tracks items.size() on each build.
-                lazyVerticalGrid.a(itemList.size(), null, null, itemContentType, (r_2) t0.c_2.c(1135181178, true, new GridItemContentLambda(itemList, colorList, action, changedFlags)));
+                lazyVerticalGrid.a(itemList.size(), null, null, itemContentType, (Function4) t0.c_2.c(1135181178, true, new GridItemContentLambda(itemList, colorList, action, changedFlags)));
             }
 
             @Override
             public Object invoke(Object scope) {
                 buildGrid((z.l_2) scope);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
         j_2.a(columns, modifier, null, contentPadding, false, arrangement.l(g_2.h(spacing)), arrangement.l(g_2.h(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
@@ -99,7 +99,7 @@ public final class DashboardGridKt {
         // Only when a restart scope exists is a re-entry lambda registered.
         l1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
-            final class GridRestart extends o_2 implements p_2 {
+            final class GridRestart extends Lambda implements Function2 {
                 GridRestart() {
                     super(2);
                 }
@@ -113,7 +113,7 @@ public final class DashboardGridKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     recompose((i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new GridRestart());
@@ -127,10 +127,10 @@ public final class DashboardGridKt {
      * Card with the item's icon and title; a click calls onAction with item. Flags use three bits
      * per parameter above bit 0: item in mask 14, containerColor in 112, onAction in 896.
      */
-    public static final void DashboardItem(final DashboardModel item, final long containerColor, final l_2<? super DashboardModel, v_2> onAction, i_2 composer, final int changed) {
+    public static final void DashboardItem(final DashboardModel item, final long containerColor, final Function1<? super DashboardModel, Unit> onAction, i_2 composer, final int changed) {
         int dirty;
-        n_2.f(item, "item");
-        n_2.f(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         if (k_2.O()) {
             k_2.Z(-75348781, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardItem (DashboardGrid.kt:51)");
         }
@@ -154,7 +154,7 @@ public final class DashboardGridKt {
         // 731 masks bit 0 plus two bits of each slot; 146 = 2 + 16 + 128 is the all-false pattern
         // with bit 0 clear. Any other value always runs the body.
         if ((flags & 731) != 146 || !startRestartGroup.s()) {
-            final class CardContent extends o_2 implements p_2 {
+            final class CardContent extends Lambda implements Function2 {
                 CardContent() {
                     super(2);
                 }
@@ -167,7 +167,7 @@ public final class DashboardGridKt {
                         // containerColor is applied twice, with factors 0.1f and 0.5f, around the
                         // wave icon path.
                         f_2 background = v.b_2.d(v.b_2.c(modifier, c0_2.m(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), c0_2.m(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
-                        final l_2<? super DashboardModel, v_2> clickAction = onAction;
+                        final Function1<? super DashboardModel, Unit> clickAction = onAction;
                         final DashboardModel dashboardModel = item;
                         // This f call and the L call after the if bracket the stored click lambda
                         // and must stay paired.
@@ -182,7 +182,7 @@ public final class DashboardGridKt {
                             composer2.H(remembered);
                         }
                         composer2.L();
-                        f_2 clickable = v.h_2.e(background, false, null, null, (j9.a_2) remembered, 7, null);
+                        f_2 clickable = v.h_2.e(background, false, null, null, (Function0) remembered, 7, null);
                         x0.a_2.b_2 horizontalAlignment = x0.a_2.a.g();
                         c_2.e_2 verticalArrangement = c_2.a.b();
                         DashboardModel dashboardModel2 = item;
@@ -195,8 +195,8 @@ public final class DashboardGridKt {
                         q_2 layoutDirection = composer2.C(l0_2.j());
                         x1_2 viewConfiguration = composer2.C(l0_2.n());
                         s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-                        j9.a_2<s1.a_2> nodeFactory = nodeCompanion.a();
-                        j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> layoutContent = u_2.a(clickable);
+                        Function0<s1.a_2> nodeFactory = nodeCompanion.a();
+                        Function3<n1_2<s1.a_2>, i_2, Integer, Unit> layoutContent = u_2.a(clickable);
                         if (!(composer2.v() instanceof m0.e_2)) {
                             m0.h_2.c();
                         }
@@ -237,17 +237,17 @@ public final class DashboardGridKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     cardContent((i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            h0.f_2.a(m0_2.l(m0_2.o(f_2.m, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (p_2) t0.c_2.b(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+            h0.f_2.a(m0_2.l(m0_2.o(f_2.m, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) t0.c_2.b(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
         } else {
             startRestartGroup.A();
         }
 
         l1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
-            final class ItemRestart extends o_2 implements p_2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 ItemRestart() {
                     super(2);
                 }
@@ -260,7 +260,7 @@ public final class DashboardGridKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     recompose((i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new ItemRestart());

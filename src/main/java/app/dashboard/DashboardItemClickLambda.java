@@ -2,22 +2,20 @@ package app.dashboard;
 
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
 
-import app.fn.a_2;
-import app.fn.l_2;
-
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one card. The item is fixed at creation, so DashboardItem builds a new one
  * whenever item or onAction change.
  */
-final class DashboardItemClickLambda extends o_2 implements a_2 {
-    final l_2 onAction;
+final class DashboardItemClickLambda extends Lambda implements Function0 {
+    final Function1 onAction;
     final DashboardModel item;
 
-    DashboardItemClickLambda(l_2<? super DashboardModel, v_2> action, DashboardModel dashboardModel) {
+    DashboardItemClickLambda(Function1<? super DashboardModel, Unit> action, DashboardModel dashboardModel) {
         super(0);
         this.onAction = action;
         this.item = dashboardModel;
@@ -30,6 +28,6 @@ final class DashboardItemClickLambda extends o_2 implements a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

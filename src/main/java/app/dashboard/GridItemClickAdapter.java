@@ -2,33 +2,31 @@ package app.dashboard;
 
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
 
-import app.fn.l_2;
-
-import k9.n_2;
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the tapped item to onAction unchanged. Each cell stores one and replaces it only when
  * onAction changes.
  */
-final class GridItemClickAdapter extends o_2 implements l_2 {
-    final l_2 onAction;
+final class GridItemClickAdapter extends Lambda implements Function1 {
+    final Function1 onAction;
 
-    GridItemClickAdapter(l_2<? super DashboardModel, v_2> action) {
+    GridItemClickAdapter(Function1<? super DashboardModel, Unit> action) {
         super(1);
         this.onAction = action;
     }
 
     public final void onItemClick(DashboardModel dashboardModel) {
-        n_2.f(dashboardModel, "it");
+        Intrinsics.checkNotNullParameter(dashboardModel, "it");
         this.onAction.invoke(dashboardModel);
     }
 
     @Override
     public Object invoke(Object dashboardModel) {
         onItemClick((DashboardModel) dashboardModel);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

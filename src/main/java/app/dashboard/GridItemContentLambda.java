@@ -4,31 +4,29 @@ import c1.c0_2;
 
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
 
-import app.fn.l_2;
-import app.fn.r_2;
-
 import java.util.List;
 
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.i_2;
 
 import z.h_2;
 
-import z8.v_2;
-
 /**
  * Builds the cell at index: reads the item and its color, then calls DashboardItem with a stored
  * click adapter.
  */
-public final class GridItemContentLambda extends o_2 implements r_2 {
+public final class GridItemContentLambda extends Lambda implements Function4 {
     final List items;
     final List colors;
-    final l_2 onAction;
+    final Function1 onAction;
     final int changed;
 
-    public GridItemContentLambda(List itemList, List colorList, l_2 action, int changedFlags) {
+    public GridItemContentLambda(List itemList, List colorList, Function1 action, int changedFlags) {
         super(4);
         this.items = itemList;
         this.colors = colorList;
@@ -38,7 +36,7 @@ public final class GridItemContentLambda extends o_2 implements r_2 {
 
     public final void itemContent(h_2 itemScope, int index, i_2 composer, int changedFlags) {
         int dirty;
-        n_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changedFlags & 14) == 0) {
             dirty = (composer.O(itemScope) ? 4 : 2) | changedFlags;
         } else {
@@ -82,12 +80,12 @@ public final class GridItemContentLambda extends o_2 implements r_2 {
         composer.L();
         // (itemFlags >> 6) & 14 moves the item slot (896) into DashboardItem's first slot (14);
         // for example, 256 becomes 4.
-        DashboardGridKt.DashboardItem(item, containerColor, (l_2) remembered, composer, (itemFlags >> 6) & 14);
+        DashboardGridKt.DashboardItem(item, containerColor, (Function1) remembered, composer, (itemFlags >> 6) & 14);
     }
 
     @Override
-    public Object A(Object itemScope, Object index, Object composer, Object changedFlags) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
         itemContent((h_2) itemScope, ((Number) index).intValue(), (i_2) composer, ((Number) changedFlags).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

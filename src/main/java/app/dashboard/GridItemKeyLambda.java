@@ -1,15 +1,14 @@
 package app.dashboard;
 
-import app.fn.l_2;
-
 import java.util.List;
 
-import k9.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type lambda for the dashboard grid.
  */
-public final class GridItemKeyLambda extends o_2 implements l_2 {
+public final class GridItemKeyLambda extends Lambda implements Function1 {
     final List items;
 
     public GridItemKeyLambda(List list) {

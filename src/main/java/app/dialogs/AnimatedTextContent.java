@@ -2,10 +2,10 @@ package app.dialogs;
 
 import h0.h2_2;
 
-import app.fn.r_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
@@ -13,9 +13,7 @@ import m0.i_2;
 
 import t.g_2;
 
-import z8.v_2;
-
-final class AnimatedTextContent extends o_2 implements r_2 {
+final class AnimatedTextContent extends Lambda implements Function4 {
    public static final AnimatedTextContent INSTANCE = new AnimatedTextContent();
 
    AnimatedTextContent() {
@@ -26,16 +24,16 @@ final class AnimatedTextContent extends o_2 implements r_2 {
     * There is no skip branch, so this draws whatever $changed holds.
     */
    public final void a(g_2 $this$AnimatedContent, String it, i_2 $composer, int $changed) {
-      n_2.f($this$AnimatedContent, "$this$AnimatedContent");
-      n_2.f(it, "it");
+      Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(it, "it");
       // For $changed = 16: 16 >> 3 = 2, 2 & 14 = 2, then | 3072 gives 3074. 65526 is 0xFFF6,
       // clearing bits 0 and 3, the label and s_2.d(50).
       h2_2.b(it, null, 0L, s_2.d(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, $changed >> 3 & 14 | 3072, 0, 65526);
    }
 
    @Override
-   public Object A(Object p1, Object p2, Object p3, Object p4) {
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       this.a((g_2)p1, (String)p2, (i_2)p3, ((Number)p4).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,9 @@
 package app.dialogs;
 
-import app.fn.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m0.i_2;
-
-import z8.v_2;
 
 public final class AppBarContent {
 
@@ -13,19 +12,19 @@ public final class AppBarContent {
      * Each field is built once when the class loads. The integer keys given to t0.c_2.c differ
      * across all three fields.
      */
-    public static p_2<i_2, Integer, v_2> menuIcon = (p_2) t0.c_2.c(-906592666, false, MenuIconContent.INSTANCE);
-    public static p_2<i_2, Integer, v_2> backIcon = (p_2) t0.c_2.c(-277632519, false, BackIconContent.INSTANCE);
-    public static p_2<i_2, Integer, v_2> backIconCopy = (p_2) t0.c_2.c(-838260837, false, BackIconCopyContent.INSTANCE);
+    public static Function2<i_2, Integer, Unit> menuIcon = (Function2) t0.c_2.c(-906592666, false, MenuIconContent.INSTANCE);
+    public static Function2<i_2, Integer, Unit> backIcon = (Function2) t0.c_2.c(-277632519, false, BackIconContent.INSTANCE);
+    public static Function2<i_2, Integer, Unit> backIconCopy = (Function2) t0.c_2.c(-838260837, false, BackIconCopyContent.INSTANCE);
 
-    public final p_2<i_2, Integer, v_2> getMenuIcon() {
+    public final Function2<i_2, Integer, Unit> getMenuIcon() {
         return menuIcon;
     }
 
-    public final p_2<i_2, Integer, v_2> getBackIcon() {
+    public final Function2<i_2, Integer, Unit> getBackIcon() {
         return backIcon;
     }
 
-    public final p_2<i_2, Integer, v_2> getBackIconCopy() {
+    public final Function2<i_2, Integer, Unit> getBackIconCopy() {
         return backIconCopy;
     }
 }

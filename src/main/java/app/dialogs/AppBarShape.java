@@ -5,17 +5,15 @@ import b1.m_2;
 
 import c1.t0_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the app bar outline for the given size.
  */
-final class AppBarShape extends o_2 implements q_2 {
+final class AppBarShape extends Lambda implements Function3 {
     public static final AppBarShape INSTANCE = new AppBarShape();
 
     AppBarShape() {
@@ -28,8 +26,8 @@ final class AppBarShape extends o_2 implements q_2 {
      * 100.
      */
     public final void drawShape(t0_2 path, long size, l2.q_2 layoutDirection) {
-        n_2.f(path, "$this$$receiver");
-        n_2.f(layoutDirection, "$noName_1");
+        Intrinsics.checkNotNullParameter(path, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
         path.q(m_2.i(size), 0.0f);
         path.q(m_2.i(size), m_2.g(size) / 4.0f);
         float width = m_2.i(size);
@@ -43,6 +41,6 @@ final class AppBarShape extends o_2 implements q_2 {
         // The arguments must be t0_2, m_2 and l2.q_2, in that order; any other type throws
         // ClassCastException.
         drawShape((t0_2) p0, ((m_2) p1).l(), (l2.q_2) p2);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.dialogs;
 
-import a9.s_2;
-
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.x1_2;
 
@@ -11,9 +9,12 @@ import c1.u_2;
 import h0.n0_2;
 import h0.p0_2;
 
-import app.fn.p_2;
-
-import k9.n_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import l2.q_2;
 
@@ -30,8 +31,6 @@ import app.theme.AppColors;
 import y.j0_2;
 import y.m0_2;
 
-import z8.v_2;
-
 /**
  * App bar composables shared across the Compose screens.
  */
@@ -42,7 +41,7 @@ public final class AppBars {
      * share it, together with appBarShape.
      */
     private static final u_2 backgroundBrush = u_2.a_2.c(u_2.a,
-            s_2.k(new c0_2[]{
+            CollectionsKt.listOf(new c0_2[]{
                             c0_2.i(AppColors.appBarColor()),
                             c0_2.i(AppColors.appBarColor())}),
             0.0f, 0.0f, 0, 14, null);
@@ -53,14 +52,14 @@ public final class AppBars {
      */
     public static final void homeTopAppBar(
             String title,
-            j9.a_2<v_2> onActionPerformed,
+            Function0<Unit> onActionPerformed,
             i_2 parent,
             int id) {
         // $changed holds three flag bits per parameter. Title uses mask 14 and the callback uses
         // mask 112. Bit 0 is set only by the restart call at the end.
         int $changed = id;
-        n_2.f(title, "title");
-        n_2.f(onActionPerformed, "onActionPerformed");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
         if (k_2.O()) {
             k_2.Z(715838408, "com.example.my_name_ringtone_hindi.composables.HomeTopAppBar (AppBars.kt:47)");
         }
@@ -95,8 +94,8 @@ public final class AppBars {
             q_2 layoutDirection = $composer.C(l0_2.j());
             x1_2 viewConfiguration = $composer.C(l0_2.n());
             s1.a_2.a_3 node = s1.a_2.h;
-            j9.a_2<s1.a_2> factory = node.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> skippableUpdate = q1.u_2.a(boxModifier);
+            Function0<s1.a_2> factory = node.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableUpdate = q1.u_2.a(boxModifier);
             // The node is built only under an m0.e_2; with any other value, m0.h_2.c() runs first.
             if (!($composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
@@ -125,18 +124,18 @@ public final class AppBars {
             boolean invalidated = $composer.O(onActionPerformed);
             Object cached = $composer.g();
             if (invalidated || cached == i_2.a.a()) {
-                Object onClick = new j9.a_2<v_2>() {
+                Object onClick = new Function0<Unit>() {
                     @Override
-                    public v_2 invoke() {
+                    public Unit invoke() {
                         onActionPerformed.invoke();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 cached = onClick;
                 $composer.H(onClick);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
+            h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
             y1.a0_2 titleStyle = new y1.a0_2(c0_2.b.h(), l2.s_2.d(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
@@ -153,11 +152,11 @@ public final class AppBars {
         // arguments. Bit 0 is set in $changed, so that re-run always reaches the body.
         l1_2 scope = $composer.x();
         if (scope != null) {
-            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
                 @Override
-                public v_2 invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(i_2 $composer2, Integer it) {
                     AppBars.homeTopAppBar(title, onActionPerformed, $composer2, $changed | 1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             scope.a(restart);
@@ -174,15 +173,15 @@ public final class AppBars {
             String title,
             g1.c_2 icon,
             long tint,
-            j9.a_2<v_2> onNavigateUp,
-            j9.a_2<v_2> onActionClicked,
+            Function0<Unit> onNavigateUp,
+            Function0<Unit> onActionClicked,
             i_2 parent,
             int id) {
         int $changed = id;
-        n_2.f(title, "title");
-        n_2.f(icon, "icon");
-        n_2.f(onNavigateUp, "onNavigateUp");
-        n_2.f(onActionClicked, "onActionClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
         if (k_2.O()) {
             k_2.Z(253324699, "com.example.my_name_ringtone_hindi.composables.AppBarWithAction (AppBars.kt:146)");
         }
@@ -227,8 +226,8 @@ public final class AppBars {
             q_2 layoutDirection = $composer.C(l0_2.j());
             x1_2 viewConfiguration = $composer.C(l0_2.n());
             s1.a_2.a_3 node = s1.a_2.h;
-            j9.a_2<s1.a_2> factory = node.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> skippableUpdate = q1.u_2.a(rowModifier);
+            Function0<s1.a_2> factory = node.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableUpdate = q1.u_2.a(rowModifier);
             if (!($composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
             }
@@ -255,18 +254,18 @@ public final class AppBars {
             boolean invalidated = $composer.O(onNavigateUp);
             Object cached = $composer.g();
             if (invalidated || cached == i_2.a.a()) {
-                Object onClick = new j9.a_2<v_2>() {
+                Object onClick = new Function0<Unit>() {
                     @Override
-                    public v_2 invoke() {
+                    public Unit invoke() {
                         onNavigateUp.invoke();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 cached = onClick;
                 $composer.H(onClick);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
+            h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
@@ -279,20 +278,20 @@ public final class AppBars {
             boolean invalidated2 = $composer.O(onActionClicked);
             Object cached2 = $composer.g();
             if (invalidated2 || cached2 == i_2.a.a()) {
-                Object onAction = new j9.a_2<v_2>() {
+                Object onAction = new Function0<Unit>() {
                     @Override
-                    public v_2 invoke() {
+                    public Unit invoke() {
                         onActionClicked.invoke();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 cached2 = onAction;
                 $composer.H(onAction);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) cached2, null, false, null, (p_2) t0.c_2.b($composer, 2011110290, true, new p_2<i_2, Integer, v_2>() {
+            h0.m0_2.a((Function0) cached2, null, false, null, (Function2) t0.c_2.b($composer, 2011110290, true, new Function2<i_2, Integer, Unit>() {
                 @Override
-                public v_2 invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(i_2 $composer2, Integer it) {
                     // Same skip scheme as the outer functions: the body is skipped when the bits
                     // masked by 11 equal 2 and s() allows it.
                     if (((it & 11) == 2 && $composer2.s())) {
@@ -310,7 +309,7 @@ public final class AppBars {
                         // in icon.
                         n0_2.b(painter, "Delete", iconModifier, iconTint, $composer2, tmp1 | (i2 << 3) & 7168, 0);
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }), $composer, 24576, 14);
             $composer.L();
@@ -321,11 +320,11 @@ public final class AppBars {
         }
         l1_2 scope = $composer.x();
         if (scope != null) {
-            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
                 @Override
-                public v_2 invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(i_2 $composer2, Integer it) {
                     AppBars.appBarWithAction(title, icon, tint, onNavigateUp, onActionClicked, $composer2, $changed | 1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             scope.a(restart);
@@ -340,12 +339,12 @@ public final class AppBars {
      */
     public static final void simpleTopAppBar(
             String title,
-            j9.a_2<v_2> onNavigateUp,
+            Function0<Unit> onNavigateUp,
             i_2 parent,
             int id) {
         int $changed = id;
-        n_2.f(title, "title");
-        n_2.f(onNavigateUp, "onNavigateUp");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         if (k_2.O()) {
             k_2.Z(-194498853, "com.example.my_name_ringtone_hindi.composables.SimpleTopAppBar (AppBars.kt:110)");
         }
@@ -376,8 +375,8 @@ public final class AppBars {
             q_2 layoutDirection = $composer.C(l0_2.j());
             x1_2 viewConfiguration = $composer.C(l0_2.n());
             s1.a_2.a_3 node = s1.a_2.h;
-            j9.a_2<s1.a_2> factory = node.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> skippableUpdate = q1.u_2.a(boxModifier);
+            Function0<s1.a_2> factory = node.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableUpdate = q1.u_2.a(boxModifier);
             if (!($composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
             }
@@ -405,18 +404,18 @@ public final class AppBars {
             boolean invalidated = $composer.O(onNavigateUp);
             Object cached = $composer.g();
             if (invalidated || cached == i_2.a.a()) {
-                Object onClick = new j9.a_2<v_2>() {
+                Object onClick = new Function0<Unit>() {
                     @Override
-                    public v_2 invoke() {
+                    public Unit invoke() {
                         onNavigateUp.invoke();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 cached = onClick;
                 $composer.H(onClick);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
+            h0.m0_2.a((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
@@ -429,11 +428,11 @@ public final class AppBars {
         }
         l1_2 scope = $composer.x();
         if (scope != null) {
-            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
                 @Override
-                public v_2 invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(i_2 $composer2, Integer it) {
                     AppBars.simpleTopAppBar(title, onNavigateUp, $composer2, $changed | 1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             scope.a(restart);

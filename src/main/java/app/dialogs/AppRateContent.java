@@ -2,9 +2,10 @@ package app.dialogs;
 
 import android.content.Context;
 
-import app.fn.p_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.c2_2;
 import m0.i_2;
@@ -13,19 +14,17 @@ import m0.u1_2;
 
 import y.m0_2;
 
-import z8.v_2;
-
 /**
  * Content of the rating dialog. Holds the caller's callbacks, the captured change flags and the
  * context, and hands them to RatingBody.
  */
-final class AppRateContent extends o_2 implements p_2 {
-    final j9.a_2<v_2> $onDismiss;
+final class AppRateContent extends Lambda implements Function2 {
+    final Function0<Unit> $onDismiss;
     final int $flags;
-    final j9.a_2<v_2> $onPositiveClick;
+    final Function0<Unit> $onPositiveClick;
     final Context $context;
 
-    AppRateContent(j9.a_2<v_2> onDismiss, int flags, j9.a_2<v_2> onPositiveClick, Context context) {
+    AppRateContent(Function0<Unit> onDismiss, int flags, Function0<Unit> onPositiveClick, Context context) {
         super(2);
         this.$onDismiss = onDismiss;
         this.$flags = flags;
@@ -85,13 +84,13 @@ final class AppRateContent extends o_2 implements p_2 {
                 composer.H(emojiCalculation);
             }
             composer.L();
-            c2_2 emojiLabel = u1_2.b((j9.a_2) emojiCalculation);
+            c2_2 emojiLabel = u1_2.b((Function0) emojiCalculation);
             RatingBody body;
             // A new RatingBody is built on every pass, always wrapping the same remembered rating
             // state and emoji label.
             h0.f_2.a(m0_2.B(m0_2.m(x0.f_2.m, 0.94F), null, false, 3, null), e0.h_2.c(l2.g_2.h(16)), 0L,
                     0L, null, 0.0F,
-                    (p_2) t0.c_2.b(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
+                    (Function2) t0.c_2.b(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
                     1572870, 60);
         }
     }
@@ -99,6 +98,6 @@ final class AppRateContent extends o_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

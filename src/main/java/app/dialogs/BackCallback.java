@@ -2,16 +2,17 @@ package app.dialogs;
 
 import androidx.activity.OnBackPressedCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import m0.c2_2;
 
-import z8.v_2;
-
 public final class BackCallback extends OnBackPressedCallback {
-    final c2_2<j9.a_2<v_2>> onBackState;
+    final c2_2<Function0<Unit>> onBackState;
 
-    BackCallback(boolean enabled, c2_2<? extends j9.a_2<v_2>> onBackState) {
+    BackCallback(boolean enabled, c2_2<? extends Function0<Unit>> onBackState) {
         super(enabled);
-        this.onBackState = (c2_2<j9.a_2<v_2>>) onBackState;
+        this.onBackState = (c2_2<Function0<Unit>>) onBackState;
     }
 
     @Override

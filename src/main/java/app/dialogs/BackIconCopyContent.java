@@ -4,9 +4,9 @@ import c1.c0_2;
 
 import h0.n0_2;
 
-import app.fn.p_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.i_2;
 
@@ -14,13 +14,11 @@ import x0.f_2;
 
 import y.m0_2;
 
-import z8.v_2;
-
 /**
  * Draws exactly what BackIconContent draws, with the same text and flags. An edit to one is not
  * picked up by the other.
  */
-final class BackIconCopyContent extends o_2 implements p_2 {
+final class BackIconCopyContent extends Lambda implements Function2 {
    public static final BackIconCopyContent INSTANCE = new BackIconCopyContent();
 
    BackIconCopyContent() {
@@ -41,6 +39,6 @@ final class BackIconCopyContent extends o_2 implements p_2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.a((i_2)p1, ((Number)p2).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

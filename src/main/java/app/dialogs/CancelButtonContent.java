@@ -4,18 +4,16 @@ import c1.c0_2;
 
 import h0.h2_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.i_2;
 
 import y.k0_2;
 
-import z8.v_2;
-
-final class CancelButtonContent extends o_2 implements q_2 {
+final class CancelButtonContent extends Lambda implements Function3 {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
    CancelButtonContent() {
@@ -23,7 +21,7 @@ final class CancelButtonContent extends o_2 implements q_2 {
    }
 
    public final void a(k0_2 $this$Button, i_2 $composer, int $changed) {
-      n_2.f($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.s())) {
          // 65530 is 0xFFFA, so bits 0 and 2 are clear. These are the two positions given values
@@ -38,6 +36,6 @@ final class CancelButtonContent extends o_2 implements q_2 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.a((k0_2)p1, (i_2)p2, ((Number)p3).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,10 +5,11 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.z_2;
 import androidx.lifecycle.w_2;
 
-import app.fn.l_2;
-import app.fn.p_2;
-
-import k9.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.a0_2;
 import m0.c0_2;
@@ -20,8 +21,6 @@ import m0.u1_2;
 
 import y.m0_2;
 import y.p0_2;
-
-import z8.v_2;
 
 /**
  * Collection of generic Compose helpers such as spacers and a back handler.
@@ -51,11 +50,11 @@ public final class Common {
         }
         l1_2 scope = $composer.x();
         if (scope != null) {
-            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
                 @Override
-                public v_2 invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(i_2 $composer2, Integer it) {
                     verticalSpace(dimension, $composer2, $changed | 1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             scope.a(restart);
@@ -84,11 +83,11 @@ public final class Common {
         }
         l1_2 scope = $composer.x();
         if (scope != null) {
-            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
                 @Override
-                public v_2 invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(i_2 $composer2, Integer it) {
                     horizontalSpace(gap, $composer2, $changed | 1);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             scope.a(restart);
@@ -103,13 +102,13 @@ public final class Common {
      */
     public static final void backHandler(
             boolean enabled,
-            j9.a_2<v_2> onBack,
+            Function0<Unit> onBack,
             i_2 parent,
             int id,
             int id2) {
         int $changed = id;
         int $default = id2;
-        n_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         if (k_2.O()) {
             k_2.Z(-120588700, "com.example.my_name_ringtone_hindi.composables.BackHandler (Common.kt:23)");
         }
@@ -159,32 +158,32 @@ public final class Common {
             if (invalidated || enableEffect == composerCompanion.a()) {
                 final BackCallback backCallback2 = backCallback;
                 final boolean enabledNow = enabled;
-                enableEffect = new j9.a_2<v_2>() {
+                enableEffect = new Function0<Unit>() {
                     @Override
-                    public v_2 invoke() {
+                    public Unit invoke() {
                         backCallback2.setEnabled(enabledNow);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 $composer.H(enableEffect);
             }
             $composer.L();
-            c0_2.h((j9.a_2) enableEffect, $composer, 0);
+            c0_2.h((Function0) enableEffect, $composer, 0);
             OnBackPressedDispatcherOwner dispatcherOwner = c.b_2.a_5.a($composer, 8);
             // Without a dispatcher owner this throws IllegalStateException; there is no fallback.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             final OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
-            n_2.e(dispatcher, "checkNotNull(LocalOnBack\u2026}.onBackPressedDispatcher");
+            Intrinsics.checkNotNullExpressionValue(dispatcher, "checkNotNull(LocalOnBack\u2026}.onBackPressedDispatcher");
             final w_2 lifecycleOwner = $composer.C(z_2.i());
             final BackCallback backCallback3 = backCallback;
             // This registers the callback with the dispatcher, tied to lifecycleOwner. The
             // returned BackHandlerEffect calls callback.remove() when its b() runs.
-            l_2<a0_2, m0.z_2> disposable = new l_2<a0_2, m0.z_2>() {
+            Function1<a0_2, m0.z_2> disposable = new Function1<a0_2, m0.z_2>() {
                 @Override
                 public m0.z_2 invoke(a0_2 $this$DisposableEffect) {
-                    n_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                     dispatcher.addCallback(lifecycleOwner, backCallback3);
                     return new BackHandlerEffect(backCallback3);
                 }
@@ -196,11 +195,11 @@ public final class Common {
             // This captures enabled after defaulting. $default is passed along too, so on restart
             // a defaulted value is still forced to true.
             final boolean restartEnabled = enabled;
-            final p_2<i_2, Integer, v_2> restart = new p_2<i_2, Integer, v_2>() {
+            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
                 @Override
-                public v_2 invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(i_2 $composer2, Integer it) {
                     backHandler(restartEnabled, onBack, $composer2, $changed | 1, $default);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             scope.a(restart);
@@ -213,12 +212,12 @@ public final class Common {
     /**
      * The state is read on every call, so each back press sees the latest onBack.
      */
-    private static final j9.a_2<v_2> readOnBack(c2_2<? extends j9.a_2<v_2>> onBackState) {
+    private static final Function0<Unit> readOnBack(c2_2<? extends Function0<Unit>> onBackState) {
         return onBackState.getValue();
     }
 
     /** Gives {@link BackCallback} access to the latest back action. */
-    public static final j9.a_2 currentOnBack(c2_2 onBackState) {
+    public static final Function0 currentOnBack(c2_2 onBackState) {
         return readOnBack(onBackState);
     }
 }

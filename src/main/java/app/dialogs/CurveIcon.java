@@ -4,23 +4,21 @@ import b1.m_2;
 
 import c1.t0_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Band shape whose coordinates are fixed fractions of m_2.i(size) and m_2.g(size), so it scales
  * with size.
  */
-final class CurveIcon extends o_2 implements q_2 {
+final class CurveIcon extends Lambda implements Function3 {
     public static final CurveIcon INSTANCE;
 
     public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
-        n_2.f($this$null, "$this$$receiver");
-        n_2.f($noName_1, "$noName_1");
+        Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
+        Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
         // The shape starts above the top edge. With a factor of 140, -0.0714286 gives -10 and the
         // lowest point, 0.3185714, gives about 44.6.
         $this$null.m(0.0f, m_2.g(size) * -0.0714286f);
@@ -37,7 +35,7 @@ final class CurveIcon extends o_2 implements q_2 {
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3) {
         this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

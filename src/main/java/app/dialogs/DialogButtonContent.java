@@ -1,15 +1,14 @@
 package app.dialogs;
 
-import app.fn.q_2;
-import app.fn.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import m0.i_2;
 
 import t.g_2;
 
 import y.k0_2;
-
-import z8.v_2;
 
 public final class DialogButtonContent {
 
@@ -19,25 +18,25 @@ public final class DialogButtonContent {
      * cancelButton and okButton have no getter. They are reached only through their public static
      * fields.
      */
-    public static q_2<k0_2, i_2, Integer, v_2> cancelButton = (q_2) t0.c_2.c(1717975448, false, CancelButtonContent.INSTANCE);
-    public static q_2<k0_2, i_2, Integer, v_2> okButton = (q_2) t0.c_2.c(286312769, false, OkButtonContent.INSTANCE);
+    public static Function3<k0_2, i_2, Integer, Unit> cancelButton = (Function3) t0.c_2.c(1717975448, false, CancelButtonContent.INSTANCE);
+    public static Function3<k0_2, i_2, Integer, Unit> okButton = (Function3) t0.c_2.c(286312769, false, OkButtonContent.INSTANCE);
     /**
      * Takes four arguments, one more than the button fields, because it also receives the String
      * to show.
      */
-    public static r_2<g_2, String, i_2, Integer, v_2> animatedText = (r_2) t0.c_2.c(536803092, false, AnimatedTextContent.INSTANCE);
-    public static q_2<k0_2, i_2, Integer, v_2> mayBeButton = (q_2) t0.c_2.c(-756535434, false, MayBeButtonContent.INSTANCE);
-    public static q_2<k0_2, i_2, Integer, v_2> rateNowButton = (q_2) t0.c_2.c(-2099417441, false, RateNowButtonContent.INSTANCE);
+    public static Function4<g_2, String, i_2, Integer, Unit> animatedText = (Function4) t0.c_2.c(536803092, false, AnimatedTextContent.INSTANCE);
+    public static Function3<k0_2, i_2, Integer, Unit> mayBeButton = (Function3) t0.c_2.c(-756535434, false, MayBeButtonContent.INSTANCE);
+    public static Function3<k0_2, i_2, Integer, Unit> rateNowButton = (Function3) t0.c_2.c(-2099417441, false, RateNowButtonContent.INSTANCE);
 
-    public final r_2<g_2, String, i_2, Integer, v_2> getAnimatedText() {
+    public final Function4<g_2, String, i_2, Integer, Unit> getAnimatedText() {
         return animatedText;
     }
 
-    public final q_2<k0_2, i_2, Integer, v_2> getMayBeButton() {
+    public final Function3<k0_2, i_2, Integer, Unit> getMayBeButton() {
         return mayBeButton;
     }
 
-    public final q_2<k0_2, i_2, Integer, v_2> getRateNowButton() {
+    public final Function3<k0_2, i_2, Integer, Unit> getRateNowButton() {
         return rateNowButton;
     }
 }

@@ -8,10 +8,12 @@ import androidx.compose.ui.platform.z_2;
 
 import c1.c0_2;
 
-import app.fn.p_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.q_2;
 import l2.s_2;
@@ -29,17 +31,15 @@ import y.m0_2;
 import y.m_2;
 import y.p0_2;
 
-import z8.v_2;
-
 /**
  * Dialog composables for save progress and app rating. Each one takes the caller's composer and a
  * packed int of per-parameter change bits, and registers a restart lambda that replays the same
  * arguments.
  */
 public final class DialogsKt {
-    public static final void AppRateDialog(boolean show, j9.a_2<v_2> onPositiveClick, j9.a_2<v_2> onDismiss, i_2 parentComposer, int changed) {
-        n_2.f(onPositiveClick, "onPositiveClick");
-        n_2.f(onDismiss, "onDismiss");
+    public static final void AppRateDialog(boolean show, Function0<Unit> onPositiveClick, Function0<Unit> onDismiss, i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         if (k_2.O()) {
             k_2.Z(-1987215883, "com.example.my_name_ringtone_hindi.composables.AppRateDialog (Dialog.kt:282)");
         }
@@ -73,7 +73,7 @@ public final class DialogsKt {
                 // The dismiss wrapper is cached and rebuilt only when onDismiss differs or nothing
                 // is cached yet, so the dialog gets the same instance across passes.
                 if (dismissChanged || dismissRequest == i_2.a.a()) {
-                    final class DismissRequest extends o_2 implements j9.a_2 {
+                    final class DismissRequest extends Lambda implements Function0 {
                         DismissRequest() {
                             super(0);
                         }
@@ -85,7 +85,7 @@ public final class DialogsKt {
                         @Override
                         public Object invoke() {
                             dismiss();
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismissRequest = new DismissRequest();
@@ -95,14 +95,14 @@ public final class DialogsKt {
                 // dirty is copied into an effectively final local because AppRateContent captures
                 // it.
                 int dirtyFlags = dirty;
-                androidx.compose.ui.window.a_2.a((j9.a_2) dismissRequest, null,
-                        (p_2) t0.c_2.b(composer, 1560030083, true, new AppRateContent(onDismiss, dirtyFlags, onPositiveClick, context)),
+                androidx.compose.ui.window.a_2.a((Function0) dismissRequest, null,
+                        (Function2) t0.c_2.b(composer, 1560030083, true, new AppRateContent(onDismiss, dirtyFlags, onPositiveClick, context)),
                         composer, 384, 2);
             }
         }
         l1_2 scope = composer.x();
         if (scope != null) {
-            final class RestartAppRateDialog extends o_2 implements p_2 {
+            final class RestartAppRateDialog extends Lambda implements Function2 {
                 RestartAppRateDialog() {
                     super(2);
                 }
@@ -116,7 +116,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
                     invoke((i_2) restartComposer, ((Number) ignored).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartAppRateDialog());
@@ -131,10 +131,10 @@ public final class DialogsKt {
      * the header: "saving" and "Setting Ringtone" get the looping loader, and any other title gets
      * the success tick.
      */
-    public static final void ProgressDialog(String title, String description, j9.a_2<v_2> onDismiss, i_2 parentComposer, int changed) {
-        n_2.f(title, "title");
-        n_2.f(description, "description");
-        n_2.f(onDismiss, "onDismiss");
+    public static final void ProgressDialog(String title, String description, Function0<Unit> onDismiss, i_2 parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         if (k_2.O()) {
             k_2.Z(-756800939, "com.example.my_name_ringtone_hindi.composables.ProgressDialog (Dialog.kt:210)");
         }
@@ -158,7 +158,7 @@ public final class DialogsKt {
             boolean dismissChanged = composer.O(onDismiss);
             Object dismissRequest = composer.g();
             if (dismissChanged || dismissRequest == i_2.a.a()) {
-                final class ProgressDismissRequest extends o_2 implements j9.a_2 {
+                final class ProgressDismissRequest extends Lambda implements Function0 {
                     ProgressDismissRequest() {
                         super(0);
                     }
@@ -170,7 +170,7 @@ public final class DialogsKt {
                     @Override
                     public Object invoke() {
                         dismiss();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissRequest = new ProgressDismissRequest();
@@ -180,7 +180,7 @@ public final class DialogsKt {
             // Captured copy of dirty, so the title and description slots can be forwarded to the
             // text calls below.
             int dirtyFlags = dirty;
-            final class ProgressContent extends o_2 implements p_2 {
+            final class ProgressContent extends Lambda implements Function2 {
                 ProgressContent() {
                     super(2);
                 }
@@ -208,8 +208,8 @@ public final class DialogsKt {
                         q_2 boxLayoutDirection = content.C(l0_2.j());
                         x1_2 boxViewConfiguration = content.C(l0_2.n());
                         s1.a_2.a_3 nodeFactory = s1.a_2.h;
-                        j9.a_2<s1.a_2> boxConstructor = nodeFactory.a();
-                        j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> boxContent = u_2.a(background);
+                        Function0<s1.a_2> boxConstructor = nodeFactory.a();
+                        Function3<n1_2<s1.a_2>, i_2, Integer, Unit> boxContent = u_2.a(background);
                         if (!(content.v() instanceof m0.e_2)) {
                             m0.h_2.c();
                         }
@@ -240,8 +240,8 @@ public final class DialogsKt {
                         l2.d_2 columnDensity = content.C(l0_2.e());
                         q_2 columnLayoutDirection = content.C(l0_2.j());
                         x1_2 columnViewConfiguration = content.C(l0_2.n());
-                        j9.a_2<s1.a_2> columnConstructor = nodeFactory.a();
-                        j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> columnContent = u_2.a(columnModifier);
+                        Function0<s1.a_2> columnConstructor = nodeFactory.a();
+                        Function3<n1_2<s1.a_2>, i_2, Integer, Unit> columnContent = u_2.a(columnModifier);
                         if (!(content.v() instanceof m0.e_2)) {
                             m0.h_2.c();
                         }
@@ -270,7 +270,7 @@ public final class DialogsKt {
                             content.f(-446385840);
                             headerModifier = m0_2.t(modifierCompanion, l2.g_2.h(46));
                             DialogsKt.ProgressHeader(headerModifier, content, 6);
-                        } else if (!n_2.b(titleText, "Setting Ringtone")) {
+                        } else if (!Intrinsics.areEqual(titleText, "Setting Ringtone")) {
                             content.f(-446385300);
                             DialogsKt.SuccessHeader(m0_2.t(modifierCompanion, l2.g_2.h(46)), content, 6);
                         } else {
@@ -316,16 +316,16 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object content, Object contentChanged) {
                     invoke((i_2) content, ((Number) contentChanged).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.window.a_2.a((j9.a_2) dismissRequest,
+            androidx.compose.ui.window.a_2.a((Function0) dismissRequest,
                     new androidx.compose.ui.window.h_2(true, false, null, 4, null),
-                    (p_2) t0.c_2.b(composer, -496549908, true, new ProgressContent()), composer, 384, 0);
+                    (Function2) t0.c_2.b(composer, -496549908, true, new ProgressContent()), composer, 384, 0);
         }
         l1_2 scope = composer.x();
         if (scope != null) {
-            final class RestartProgressDialog extends o_2 implements p_2 {
+            final class RestartProgressDialog extends Lambda implements Function2 {
                 RestartProgressDialog() {
                     super(2);
                 }
@@ -337,7 +337,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
                     invoke((i_2) restartComposer, ((Number) ignored).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartProgressDialog());
@@ -353,7 +353,7 @@ public final class DialogsKt {
      */
     public static final void ProgressHeader(x0.f_2 modifier, i_2 parentComposer, int changed) {
         int dirty = changed;
-        n_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (k_2.O()) {
             k_2.Z(-1297984911, "com.example.my_name_ringtone_hindi.composables.ProgressHeader (Dialog.kt:55)");
         }
@@ -376,7 +376,7 @@ public final class DialogsKt {
         }
         l1_2 scope = composer.x();
         if (scope != null) {
-            final class RestartProgressHeader extends o_2 implements p_2 {
+            final class RestartProgressHeader extends Lambda implements Function2 {
                 RestartProgressHeader() {
                     super(2);
                 }
@@ -388,7 +388,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
                     invoke((i_2) restartComposer, ((Number) ignored).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartProgressHeader());
@@ -412,7 +412,7 @@ public final class DialogsKt {
      */
     public static final void SuccessHeader(x0.f_2 modifier, i_2 parentComposer, int changed) {
         int dirty = changed;
-        n_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (k_2.O()) {
             k_2.Z(-241193813, "com.example.my_name_ringtone_hindi.composables.SuccessHeader (Dialog.kt:35)");
         }
@@ -430,7 +430,7 @@ public final class DialogsKt {
         }
         l1_2 scope = composer.x();
         if (scope != null) {
-            final class RestartSuccessHeader extends o_2 implements p_2 {
+            final class RestartSuccessHeader extends Lambda implements Function2 {
                 RestartSuccessHeader() {
                     super(2);
                 }
@@ -442,7 +442,7 @@ public final class DialogsKt {
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
                     invoke((i_2) restartComposer, ((Number) ignored).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartSuccessHeader());

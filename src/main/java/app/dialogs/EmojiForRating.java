@@ -1,13 +1,14 @@
 package app.dialogs;
 
-import k9.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import m0.s0_2;
 
 /**
  * Maps the current rating to an emoji label for the header card.
  */
-final class EmojiForRating extends o_2<String> implements j9.a_2<String> {
+final class EmojiForRating extends Lambda<String> implements Function0<String> {
     final s0_2<Float> $ratingState;
 
     EmojiForRating(s0_2<Float> ratingState) {

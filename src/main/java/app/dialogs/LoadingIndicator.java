@@ -6,10 +6,12 @@ import androidx.compose.ui.platform.x1_2;
 import h0.a1_2;
 import h0.p0_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
@@ -29,8 +31,6 @@ import y.j0_2;
 import y.m0_2;
 
 import z0.p_2;
-
-import z8.v_2;
 
 public final class LoadingIndicator {
     /**
@@ -68,13 +68,13 @@ public final class LoadingIndicator {
                 modifier = x0.f_2.m;
             }
             final x0.f_2 modifierValue = modifier;
-            final class IndicatorContent extends o_2 implements q_2 {
+            final class IndicatorContent extends Lambda implements Function3 {
                 IndicatorContent() {
                     super(3);
                 }
 
                 public final void invoke(final t.g_2 $this$AnimatedVisibility, final i_2 $composer, final int $changed) {
-                    n_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     final x0.f_2 rowModifier = c0_2.j(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
                     final x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
                     $composer.f(693286680);
@@ -84,8 +84,8 @@ public final class LoadingIndicator {
                     final l2.q_2 layoutDirection = $composer.C(l0_2.j());
                     final x1_2 viewConfiguration = $composer.C(l0_2.n());
                     final s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-                    final j9.a_2<s1.a_2> factory = nodeCompanion.a();
-                    final q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer = u_2.a(rowModifier);
+                    final Function0<s1.a_2> factory = nodeCompanion.a();
+                    final Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(rowModifier);
                     if (!($composer.v() instanceof m0.e_2)) {
                         m0.h_2.c();
                     }
@@ -123,17 +123,17 @@ public final class LoadingIndicator {
                 @Override
                 public Object invoke(final Object p1, final Object p2, final Object p3) {
                     this.invoke((t.g_2)p1, (i_2)p2, ((Number)p3).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // $dirty >> 3 & 0xE moves visible's bits into the lowest slot. For example, 0x30 >> 3
             // = 0x6 and 0x20 >> 3 = 0x4.
-            t.f_2.d(visible, null, m_2.t(null, 0.0f, 3, null), m_2.v(null, 0.0f, 3, null), null, (q_2)t0.c_2.b($composer$iv, -1581005460, true, new IndicatorContent()), $composer$iv, 0x30D80 | ($dirty >> 3 & 0xE), 18);
+            t.f_2.d(visible, null, m_2.t(null, 0.0f, 3, null), m_2.v(null, 0.0f, 3, null), null, (Function3)t0.c_2.b($composer$iv, -1581005460, true, new IndicatorContent()), $composer$iv, 0x30D80 | ($dirty >> 3 & 0xE), 18);
         }
         final l1_2 endRestartGroup = $composer$iv.x();
         if (endRestartGroup != null) {
             final x0.f_2 restartModifier = modifier;
-            final class RestartBlock extends o_2 implements j9.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
                     super(2);
                 }
@@ -147,7 +147,7 @@ public final class LoadingIndicator {
                 @Override
                 public Object invoke(final Object p1, final Object p2) {
                     this.invoke((i_2)p1, ((Number)p2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartBlock());

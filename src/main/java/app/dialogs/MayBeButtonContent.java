@@ -4,10 +4,10 @@ import c1.c0_2;
 
 import h0.h2_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
@@ -17,9 +17,7 @@ import y.k0_2;
 
 import y1.a0_2;
 
-import z8.v_2;
-
-final class MayBeButtonContent extends o_2 implements q_2 {
+final class MayBeButtonContent extends Lambda implements Function3 {
    public static final MayBeButtonContent INSTANCE = new MayBeButtonContent();
 
    MayBeButtonContent() {
@@ -27,7 +25,7 @@ final class MayBeButtonContent extends o_2 implements q_2 {
    }
 
    public final void a(k0_2 $this$Button, i_2 $composer, int $changed) {
-      n_2.f($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.s())) {
          // Differs from RateNowButtonContent only in its label and in using c0_2.b.a() instead of
@@ -45,6 +43,6 @@ final class MayBeButtonContent extends o_2 implements q_2 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.a((k0_2)p1, (i_2)p2, ((Number)p3).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

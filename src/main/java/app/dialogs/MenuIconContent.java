@@ -2,9 +2,9 @@ package app.dialogs;
 
 import h0.n0_2;
 
-import app.fn.p_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 
@@ -15,9 +15,7 @@ import x0.f_2;
 import y.c0_2;
 import y.m0_2;
 
-import z8.v_2;
-
-final class MenuIconContent extends o_2 implements p_2 {
+final class MenuIconContent extends Lambda implements Function2 {
    public static final MenuIconContent INSTANCE = new MenuIconContent();
 
    MenuIconContent() {
@@ -43,6 +41,6 @@ final class MenuIconContent extends o_2 implements p_2 {
    public Object invoke(Object p1, Object p2) {
       // Throws if the second argument is null or is not a Number.
       this.a((i_2)p1, ((Number)p2).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,14 @@
 package app.dialogs;
 
-import app.fn.l_2;
-
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared listener that ignores every value. It is passed where the rating bar takes a second
  * callback.
  */
-final class NoOpFloatListener extends o_2 implements l_2 {
+final class NoOpFloatListener extends Lambda implements Function1 {
     public static final NoOpFloatListener INSTANCE = new NoOpFloatListener();
 
     NoOpFloatListener() {
@@ -20,7 +18,7 @@ final class NoOpFloatListener extends o_2 implements l_2 {
     @Override
     public Object invoke(Object rating) {
         ignoreRatingChange(((Number) rating).floatValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void ignoreRatingChange(float rating) {

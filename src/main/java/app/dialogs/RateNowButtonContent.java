@@ -4,10 +4,10 @@ import c1.c0_2;
 
 import h0.h2_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
@@ -17,9 +17,7 @@ import y.k0_2;
 
 import y1.a0_2;
 
-import z8.v_2;
-
-final class RateNowButtonContent extends o_2 implements q_2 {
+final class RateNowButtonContent extends Lambda implements Function3 {
    public static final RateNowButtonContent INSTANCE = new RateNowButtonContent();
 
    RateNowButtonContent() {
@@ -28,7 +26,7 @@ final class RateNowButtonContent extends o_2 implements q_2 {
 
    public final void a(k0_2 $this$Button, i_2 $composer, int $changed) {
       // Runs before the skip check, so it happens on every call, skipped or not.
-      n_2.f($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.s())) {
          // fontSize goes in as the second a0_2 argument. 262140 there is 0x3FFFC, leaving bits 0
@@ -44,6 +42,6 @@ final class RateNowButtonContent extends o_2 implements q_2 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.a((k0_2)p1, (i_2)p2, ((Number)p3).intValue());
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,10 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import app.fn.l_2;
-import app.fn.p_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l2.q_2;
 import l2.s_2;
@@ -31,21 +33,19 @@ import y.m0_2;
 import y.m_2;
 import y.p0_2;
 
-import z8.v_2;
-
 /**
  * Column of the rating dialog: a header with an emoji card, the title, a message, a rating bar and
  * two buttons. The rating shown comes only from the captured rating state.
  */
-final class RatingBody extends o_2 implements p_2 {
+final class RatingBody extends Lambda implements Function2 {
     final s0_2<Float> $ratingState;
     final c2_2<String> $emojiLabel;
-    final j9.a_2<v_2> $onDismiss;
+    final Function0<Unit> $onDismiss;
     final int $flags;
-    final j9.a_2<v_2> $onPositiveClick;
+    final Function0<Unit> $onPositiveClick;
     final Context $context;
 
-    RatingBody(s0_2<Float> ratingState, c2_2<String> emojiLabel, j9.a_2<v_2> onDismiss, int flags, j9.a_2<v_2> onPositiveClick, Context context) {
+    RatingBody(s0_2<Float> ratingState, c2_2<String> emojiLabel, Function0<Unit> onDismiss, int flags, Function0<Unit> onPositiveClick, Context context) {
         super(2);
         this.$ratingState = ratingState;
         this.$emojiLabel = emojiLabel;
@@ -65,8 +65,8 @@ final class RatingBody extends o_2 implements p_2 {
             x0.a_2.b_2 centerHorizontally = alignments.g();
             s0_2<Float> ratingState = this.$ratingState;
             c2_2<String> emojiLabel = this.$emojiLabel;
-            j9.a_2<v_2> onDismiss = this.$onDismiss;
-            j9.a_2<v_2> onPositiveClick = this.$onPositiveClick;
+            Function0<Unit> onDismiss = this.$onDismiss;
+            Function0<Unit> onPositiveClick = this.$onPositiveClick;
             Context context = this.$context;
             // Inlined Column layout
             composer.f(-483455358);
@@ -77,8 +77,8 @@ final class RatingBody extends o_2 implements p_2 {
             q_2 columnLayoutDirection = composer.C(l0_2.j());
             x1_2 columnViewConfiguration = composer.C(l0_2.n());
             s1.a_2.a_3 nodeFactory = s1.a_2.h;
-            j9.a_2<s1.a_2> columnConstructor = nodeFactory.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> columnContent = u_2.a(fillWidth);
+            Function0<s1.a_2> columnConstructor = nodeFactory.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> columnContent = u_2.a(fillWidth);
             if (!(composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
             }
@@ -109,8 +109,8 @@ final class RatingBody extends o_2 implements p_2 {
             l2.d_2 headerDensity = composer.C(l0_2.e());
             q_2 headerLayoutDirection = composer.C(l0_2.j());
             x1_2 headerViewConfiguration = composer.C(l0_2.n());
-            j9.a_2<s1.a_2> headerConstructor = nodeFactory.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> headerContent = u_2.a(headerModifier);
+            Function0<s1.a_2> headerConstructor = nodeFactory.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> headerContent = u_2.a(headerModifier);
             if (!(composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
             }
@@ -136,7 +136,7 @@ final class RatingBody extends o_2 implements p_2 {
             p0_2.a(boxScope.a(v.b_2.d(m0_2.n(m0_2.o(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.n()),
                     composer, 0);
             h0.f_2.a(boxScope.a(m0_2.t(modifierCompanion, l2.g_2.h(headerHeight)), alignments.e()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
-                    (p_2) t0.c_2.b(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
+                    (Function2) t0.c_2.b(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
             // Closes the header box's opening calls in reverse order before the column continues.
             composer.L();
             composer.L();
@@ -175,7 +175,7 @@ final class RatingBody extends o_2 implements p_2 {
             }
             composer.L();
             // The second listener ignores its value. Only the change handler writes the rating.
-            l7.d_2.b(rating, ratingModifier, ratingConfig, (l_2) onValueChange, NoOpFloatListener.INSTANCE, composer, l7.c_2.j << 6 | 0x6030, 0);
+            l7.d_2.b(rating, ratingModifier, ratingConfig, (Function1) onValueChange, NoOpFloatListener.INSTANCE, composer, l7.c_2.j << 6 | 0x6030, 0);
             Common.verticalSpace(l2.g_2.h(28), composer, 6);
             x0.f_2 rowModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
             y.c_2.e_2 rowArrangement = arrangements.b();
@@ -186,8 +186,8 @@ final class RatingBody extends o_2 implements p_2 {
             l2.d_2 rowDensity = composer.C(l0_2.e());
             q_2 rowLayoutDirection = composer.C(l0_2.j());
             x1_2 rowViewConfiguration = composer.C(l0_2.n());
-            j9.a_2<s1.a_2> rowConstructor = nodeFactory.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> rowContent = u_2.a(rowModifier);
+            Function0<s1.a_2> rowConstructor = nodeFactory.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> rowContent = u_2.a(rowModifier);
             if (!(composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
             }
@@ -223,7 +223,7 @@ final class RatingBody extends o_2 implements p_2 {
                 composer.H(dismissAction);
             }
             composer.L();
-            j9.a_2 laterClick = (j9.a_2) dismissAction;
+            Function0 laterClick = (Function0) dismissAction;
             DialogButtonContent buttonContent = DialogButtonContent.INSTANCE;
             h0.e_2.a(laterClick, laterModifier, false, null, null, laterShape, null, laterColors, null, buttonContent.getMayBeButton(), composer, 805306416, 348);
             Common.horizontalSpace(l2.g_2.h(smallGap), composer, 6);
@@ -252,6 +252,6 @@ final class RatingBody extends o_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

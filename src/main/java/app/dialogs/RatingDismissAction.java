@@ -1,17 +1,17 @@
 package app.dialogs;
 
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that only forwards to onDismiss. It is a class of its own so one instance can be
  * cached per callback.
  */
-final class RatingDismissAction extends o_2 implements j9.a_2 {
-    final j9.a_2<v_2> $onDismiss;
+final class RatingDismissAction extends Lambda implements Function0 {
+    final Function0<Unit> $onDismiss;
 
-    RatingDismissAction(j9.a_2<v_2> onDismiss) {
+    RatingDismissAction(Function0<Unit> onDismiss) {
         super(0);
         this.$onDismiss = onDismiss;
     }
@@ -19,7 +19,7 @@ final class RatingDismissAction extends o_2 implements j9.a_2 {
     @Override
     public Object invoke() {
         runDismissAction();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void runDismissAction() {

@@ -3,9 +3,11 @@ package app.dialogs;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import app.fn.p_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l2.q_2;
 
@@ -19,13 +21,11 @@ import q1.u_2;
 
 import y.m0_2;
 
-import z8.v_2;
-
 /**
  * Box filling the emoji card. It centres the current emoji label and shows it through
  * DialogButtonContent's animated text content.
  */
-final class RatingEmojiText extends o_2 implements p_2 {
+final class RatingEmojiText extends Lambda implements Function2 {
     final c2_2<String> $emojiLabel;
 
     RatingEmojiText(c2_2<String> emojiLabel) {
@@ -48,8 +48,8 @@ final class RatingEmojiText extends o_2 implements p_2 {
             q_2 layoutDirection = composer.C(l0_2.j());
             x1_2 viewConfiguration = composer.C(l0_2.n());
             s1.a_2.a_3 nodeFactory = s1.a_2.h;
-            j9.a_2<s1.a_2> boxConstructor = nodeFactory.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> boxContent = u_2.a(fillSize);
+            Function0<s1.a_2> boxConstructor = nodeFactory.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> boxContent = u_2.a(fillSize);
             if (!(composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
             }
@@ -85,6 +85,6 @@ final class RatingEmojiText extends o_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.dialogs;
 
-import app.fn.l_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m0.s0_2;
 
-import z8.v_2;
-
-final class RatingSliderChange extends o_2 implements l_2 {
+final class RatingSliderChange extends Lambda implements Function1 {
     final s0_2<Float> $ratingState;
 
     RatingSliderChange(s0_2<Float> ratingState) {
@@ -19,7 +17,7 @@ final class RatingSliderChange extends o_2 implements l_2 {
     @Override
     public Object invoke(Object rating) {
         onRatingChanged(((Number) rating).floatValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,19 +3,19 @@ package app.dialogs;
 import android.content.Context;
 import android.widget.Toast;
 
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import m0.s0_2;
 
-import z8.v_2;
-
-final class RatingSubmitAction extends o_2 implements j9.a_2 {
+final class RatingSubmitAction extends Lambda implements Function0 {
     final Context $context;
-    final j9.a_2<v_2> $onDismiss;
-    final j9.a_2<v_2> $onPositiveClick;
+    final Function0<Unit> $onDismiss;
+    final Function0<Unit> $onPositiveClick;
     final s0_2<Float> $ratingState;
 
-    RatingSubmitAction(j9.a_2<v_2> onPositiveClick, Context context, j9.a_2<v_2> onDismiss, s0_2<Float> ratingState) {
+    RatingSubmitAction(Function0<Unit> onPositiveClick, Context context, Function0<Unit> onDismiss, s0_2<Float> ratingState) {
         super(0);
         this.$onPositiveClick = onPositiveClick;
         this.$context = context;
@@ -26,12 +26,12 @@ final class RatingSubmitAction extends o_2 implements j9.a_2 {
     @Override
     public Object invoke() {
         submitRating();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     // Four stars or more take the positive path; lower ratings only thank the user and dismiss.
     public final void submitRating() {
-        j9.a_2<v_2> action;
+        Function0<Unit> action;
         // The threshold is inclusive: 4.0 goes positive, 3.9 does not.
         if (AppRateContent.readRating(this.$ratingState) >= 4.0f) {
             action = this.$onPositiveClick;

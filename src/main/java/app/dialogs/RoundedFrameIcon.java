@@ -4,22 +4,20 @@ import b1.m_2;
 
 import c1.t0_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Frame outline that stays inside the size bounds, because every fraction lies between 0 and 1.
  */
-final class RoundedFrameIcon extends o_2 implements q_2 {
+final class RoundedFrameIcon extends Lambda implements Function3 {
     public static final RoundedFrameIcon INSTANCE;
 
     public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
-        n_2.f($this$null, "$this$$receiver");
-        n_2.f($noName_1, "$noName_1");
+        Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
+        Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
         $this$null.m(0.0f, 0.0f);
         $this$null.g(m_2.i(size) * 0.6932143f, 0.0f, m_2.i(size) * 0.9242857f, 0.0f);
         $this$null.n(m_2.i(size) * 0.9441286f, m_2.g(size) * 0.0089429f, m_2.i(size) * 0.9629857f, m_2.g(size) * 0.0146429f, m_2.i(size) * 0.9657143f, m_2.g(size) * 0.05f);
@@ -46,7 +44,7 @@ final class RoundedFrameIcon extends o_2 implements q_2 {
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3) {
         this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

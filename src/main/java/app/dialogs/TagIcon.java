@@ -4,23 +4,21 @@ import b1.m_2;
 
 import c1.t0_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag outline whose fractions reach slightly past 0 and 1 on all four sides, so it draws a little
  * outside the box given by size.
  */
-final class TagIcon extends o_2 implements q_2 {
+final class TagIcon extends Lambda implements Function3 {
     public static final TagIcon INSTANCE;
 
     public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
-        n_2.f($this$null, "$this$$receiver");
-        n_2.f($noName_1, "$noName_1");
+        Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
+        Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
         $this$null.m(m_2.i(size) * -0.0076f, m_2.g(size) * 0.1354545f);
         // With a factor of 100, x runs from -0.76 to 100.385 and the bottom sits at 105.19.
         $this$null.q(m_2.i(size) * -0.0076f, m_2.g(size) * 1.0519091f);
@@ -47,7 +45,7 @@ final class TagIcon extends o_2 implements q_2 {
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3) {
         this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -4,14 +4,12 @@ import b1.m_2;
 
 import c1.t0_2;
 
-import app.fn.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import k9.n_2;
-import k9.o_2;
-
-import z8.v_2;
-
-final class TriangleIcon extends o_2 implements q_2 {
+final class TriangleIcon extends Lambda implements Function3 {
     public static final TriangleIcon INSTANCE;
 
     /**
@@ -19,8 +17,8 @@ final class TriangleIcon extends o_2 implements q_2 {
      * a factor of 100, the apex sits at x = 50.
      */
     public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
-        n_2.f($this$null, "$this$$receiver");
-        n_2.f($noName_1, "$noName_1");
+        Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
+        Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
         $this$null.m(m_2.i(size) / 2.0f, 0.0f);
         $this$null.q(m_2.i(size), m_2.g(size));
         $this$null.q(0.0f, m_2.g(size));
@@ -29,7 +27,7 @@ final class TriangleIcon extends o_2 implements q_2 {
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3) {
         this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

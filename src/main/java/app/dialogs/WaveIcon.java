@@ -4,23 +4,21 @@ import b1.m_2;
 
 import c1.t0_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wave shape in the lower right. All fractions stay within 0 and 1, and the bottom and right edges
  * lie on the bounds.
  */
-final class WaveIcon extends o_2 implements q_2 {
+final class WaveIcon extends Lambda implements Function3 {
     public static final WaveIcon INSTANCE;
 
     public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
-        n_2.f($this$null, "$this$$receiver");
-        n_2.f($noName_1, "$noName_1");
+        Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
+        Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
         // The path starts on the bottom edge at 0.396, climbs left to about 0.2542, then sweeps
         // right through its highest points near 0.3.
         $this$null.m(m_2.i(size) * 0.396f, m_2.g(size));
@@ -50,7 +48,7 @@ final class WaveIcon extends o_2 implements q_2 {
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3) {
         this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

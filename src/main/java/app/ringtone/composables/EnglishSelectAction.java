@@ -1,20 +1,19 @@
 package app.ringtone.composables;
 
-import app.fn.l_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import m0.s0_2;
 
-import z8.v_2;
-
-final class EnglishSelectAction extends o_2 implements j9.a_2 {
-    final l_2<String, v_2> onSelected;
+final class EnglishSelectAction extends Lambda implements Function0 {
+    final Function1<String, Unit> onSelected;
     final s0_2<Boolean> expanded;
 
-    EnglishSelectAction(l_2<? super String, v_2> onSelected, s0_2<Boolean> expanded) {
+    EnglishSelectAction(Function1<? super String, Unit> onSelected, s0_2<Boolean> expanded) {
         super(0);
-        this.onSelected = (l_2<String, v_2>) onSelected;
+        this.onSelected = (Function1<String, Unit>) onSelected;
         this.expanded = expanded;
     }
 
@@ -30,6 +29,6 @@ final class EnglishSelectAction extends o_2 implements j9.a_2 {
     @Override
     public Object invoke() {
         selectEnglish();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,23 +9,21 @@ import e0.h_2;
 import h0.h2_2;
 import h0.n0_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.i_2;
 
 import y.k0_2;
 import y.m0_2;
 
-import z8.v_2;
-
 /**
  * Renders the Hindi item's label and, when selected equals "Hindi", a tinted check mark. Any other
  * value, including an English selection, shows no mark.
  */
-final class HindiItemContent extends o_2 implements q_2 {
+final class HindiItemContent extends Lambda implements Function3 {
     final String selected;
 
     HindiItemContent(String selected) {
@@ -34,7 +32,7 @@ final class HindiItemContent extends o_2 implements q_2 {
     }
 
     public final void renderHindiItem(k0_2 $this$DropdownMenuItem, i_2 $composer, int $changed) {
-        n_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // The scope's bits are computed only when the caller left 0xe at zero. The item is skipped
         // when the masked value is 18 and s() is true.
         if ((((($changed & 0xe) == 0 ? $changed | ($composer.O($this$DropdownMenuItem) ? 4 : 2) : $changed)) & 0x5b) == 18 && $composer.s()) {
@@ -43,7 +41,7 @@ final class HindiItemContent extends o_2 implements q_2 {
             x0.f_2.a_2 modifier = x0.f_2.m;
             h2_2.b("हिंदी", k0_2.a_2.a($this$DropdownMenuItem, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
             // check mark on the currently selected language
-            if (n_2.b(this.selected, "Hindi")) {
+            if (Intrinsics.areEqual(this.selected, "Hindi")) {
                 g1.c_2 painter = j0.c_2.a(i0.a_2.a.a());
                 long tint = c0_2.b.h();
                 n0_2.b(painter, "Selected Icon",
@@ -55,6 +53,6 @@ final class HindiItemContent extends o_2 implements q_2 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         renderHindiItem((k0_2) scopeArg, (i_2) composerArg, ((Number) changedArg).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,13 @@ import c1.c0_2;
 import h0.p0_2;
 import h0.t_2;
 
-import app.fn.l_2;
-import app.fn.p_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.q_2;
 import l2.s_2;
@@ -40,18 +42,16 @@ import y.k0_2;
 import y.m0_2;
 import y.m_2;
 
-import z8.v_2;
-
 public final class LanguageDropdownKt {
     /**
      * Bordered row that shows the placeholder as a label with an arrow, and a menu offering Hindi
      * and English. $changed holds three bits per parameter: placeholder in 0xe, onSelected in
      * 0x70, with bit 0 kept separate.
      */
-    public static final void CustomDropDown(String placeholder, l_2<? super String, v_2> onSelected, i_2 composer, int $changed) {
+    public static final void CustomDropDown(String placeholder, Function1<? super String, Unit> onSelected, i_2 composer, int $changed) {
         int $dirty = $changed;
-        n_2.f(placeholder, "placeholder");
-        n_2.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         if (k_2.O()) {
             k_2.Z(421101831,
                     "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.CustomDropDown (LanguageDropdown.kt:53)");
@@ -94,7 +94,7 @@ public final class LanguageDropdownKt {
             // A new open action is built only when O(expanded) is true or the slot still holds
             // i_2.a.a(). Otherwise the stored instance is reused.
             if (fieldChanged || openAction == composerCompanion.a()) {
-                final class OpenMenu extends o_2 implements j9.a_2 {
+                final class OpenMenu extends Lambda implements Function0 {
                     OpenMenu() {
                         super(0);
                     }
@@ -106,14 +106,14 @@ public final class LanguageDropdownKt {
                     @Override
                     public Object invoke() {
                         open();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 openAction = new OpenMenu();
                 $composer.H(openAction);
             }
             $composer.L();
-            x0.f_2 clickableModifier = h_2.e(fieldModifier, false, null, null, (j9.a_2) openAction, 7, null);
+            x0.f_2 clickableModifier = h_2.e(fieldModifier, false, null, null, (Function0) openAction, 7, null);
             float borderWidth = l2.g_2.h(1);
             long borderColor = c0_2.b.a();
             p0_2 theme = p0_2.a;
@@ -126,8 +126,8 @@ public final class LanguageDropdownKt {
             q_2 layoutDirection = $composer.C(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = $composer.C(CompositionLocalsKt.n());
             s1.a_2.a_3 node = s1.a_2.h;
-            j9.a_2<s1.a_2> nodeFactory = node.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> skippableContent = u_2.a(rowModifier);
+            Function0<s1.a_2> nodeFactory = node.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableContent = u_2.a(rowModifier);
             if (!($composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
             }
@@ -162,7 +162,7 @@ public final class LanguageDropdownKt {
             // The arrow has its own open action, so tapping it opens the menu just as tapping the
             // row does.
             if (iconChanged || iconAction == composerCompanion.a()) {
-                final class OpenMenuFromIcon extends o_2 implements j9.a_2 {
+                final class OpenMenuFromIcon extends Lambda implements Function0 {
                     OpenMenuFromIcon() {
                         super(0);
                     }
@@ -174,14 +174,14 @@ public final class LanguageDropdownKt {
                     @Override
                     public Object invoke() {
                         open();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 iconAction = new OpenMenuFromIcon();
                 $composer.H(iconAction);
             }
             $composer.L();
-            h0.m0_2.a((j9.a_2) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
+            h0.m0_2.a((Function0) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
             x0.f_2 menuModifier = m0_2.m(modifier, 0.92F);
             boolean menuExpanded = isExpanded(expandedState);
             $composer.f(1157296644);
@@ -189,7 +189,7 @@ public final class LanguageDropdownKt {
             Object dismissAction = $composer.g();
             // Dismissing only sets the flag back to false. It never calls onSelected.
             if (dismissChanged || dismissAction == composerCompanion.a()) {
-                final class DismissMenu extends o_2 implements j9.a_2 {
+                final class DismissMenu extends Lambda implements Function0 {
                     DismissMenu() {
                         super(0);
                     }
@@ -201,7 +201,7 @@ public final class LanguageDropdownKt {
                     @Override
                     public Object invoke() {
                         dismiss();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissAction = new DismissMenu();
@@ -209,19 +209,19 @@ public final class LanguageDropdownKt {
             }
             $composer.L();
             int menuDirty = $dirty;
-            final class MenuContent extends o_2 implements j9.q_2 {
+            final class MenuContent extends Lambda implements Function3 {
                 MenuContent() {
                     super(3);
                 }
 
                 public final void content(y.l_2 $this$DropdownMenu, i_2 menuComposer, int changed) {
-                    n_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     // 0x51 keeps bit 0 and two mask bits. The menu body is skipped only when the
                     // result is 16 and s() is true.
                     if ((changed & 0x51) == 16 && menuComposer.s()) {
                         menuComposer.A();
                     } else {
-                        l_2<? super String, v_2> hindiCallback = onSelected;
+                        Function1<? super String, Unit> hindiCallback = onSelected;
                         s0_2<Boolean> hindiExpanded = expandedState;
                         menuComposer.f(511388516);
                         // This uses | rather than ||, so both O calls run on every pass. The
@@ -235,11 +235,11 @@ public final class LanguageDropdownKt {
                         menuComposer.L();
                         // The item content receives placeholder so it can decide whether to draw
                         // the check mark.
-                        h0.a_2.b((j9.a_2) hindiAction, null, false, null, null,
-                                (j9.q_2) t0.c_2.b(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
+                        h0.a_2.b((Function0) hindiAction, null, false, null, null,
+                                (Function3) t0.c_2.b(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
                         t_2.a(y.c0_2.k(m0_2.o(x0.f_2.m, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
                                 c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
-                        l_2<? super String, v_2> englishCallback = onSelected;
+                        Function1<? super String, Unit> englishCallback = onSelected;
                         s0_2<Boolean> englishExpanded = expandedState;
                         menuComposer.f(511388516);
                         boolean englishChanged = menuComposer.O(englishCallback) | menuComposer.O(englishExpanded);
@@ -249,20 +249,20 @@ public final class LanguageDropdownKt {
                             menuComposer.H(englishAction);
                         }
                         menuComposer.L();
-                        h0.a_2.b((j9.a_2) englishAction, null, false, null, null,
-                                (j9.q_2) t0.c_2.b(menuComposer, -1684841263, true, new EnglishItemContent(placeholder)), menuComposer, 196608, 30);
+                        h0.a_2.b((Function0) englishAction, null, false, null, null,
+                                (Function3) t0.c_2.b(menuComposer, -1684841263, true, new EnglishItemContent(placeholder)), menuComposer, 196608, 30);
                     }
                 }
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     content((y.l_2) scopeArg, (i_2) composerArg, ((Number) changedArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Menu visibility comes from menuExpanded, read from expandedState on this pass.
             // dismissAction sets the flag to false.
-            h0.a_2.a(menuExpanded, (j9.a_2) dismissAction, menuModifier, 0L, null, (j9.q_2) t0.c_2.b($composer, -1532981539, true, new MenuContent()), $composer, 196992,
+            h0.a_2.a(menuExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) t0.c_2.b($composer, -1532981539, true, new MenuContent()), $composer, 196992,
                     24);
             // These closing calls mirror, in reverse, the opening calls from f(693286680) through
             // f(-678309503). Removing or reordering one leaves the groups unbalanced.
@@ -276,7 +276,7 @@ public final class LanguageDropdownKt {
         l1_2 restartScope = $composer.x();
         if (restartScope != null) {
             // recomposes this dropdown when its scope is invalidated
-            final class RestartCustomDropDown extends o_2 implements p_2 {
+            final class RestartCustomDropDown extends Lambda implements Function2 {
                 RestartCustomDropDown() {
                     super(2);
                 }
@@ -290,7 +290,7 @@ public final class LanguageDropdownKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     restart((i_2) composerArg, ((Number) forceArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartCustomDropDown());
@@ -316,11 +316,11 @@ public final class LanguageDropdownKt {
      * Column with the title, an 8-unit spacer and the CustomDropDown. $changed groups: title in
      * 0xe, placeholder in 0x70, onSelected in 0x380.
      */
-    public static final void LanguageDropDown(String title, String placeholder, l_2<? super String, v_2> onSelected, i_2 composer, int $changed) {
+    public static final void LanguageDropDown(String title, String placeholder, Function1<? super String, Unit> onSelected, i_2 composer, int $changed) {
         int $dirty = $changed;
-        n_2.f(title, "title");
-        n_2.f(placeholder, "placeholder");
-        n_2.f(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         if (k_2.O()) {
             k_2.Z(1883381785,
                     "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.LanguageDropDown (LanguageDropdown.kt:25)");
@@ -348,8 +348,8 @@ public final class LanguageDropdownKt {
             q_2 layoutDirection = $composer.C(CompositionLocalsKt.j());
             ViewConfiguration viewConfiguration = $composer.C(CompositionLocalsKt.n());
             s1.a_2.a_3 node = s1.a_2.h;
-            j9.a_2<s1.a_2> nodeFactory = node.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> skippableContent = u_2.a(columnModifier);
+            Function0<s1.a_2> nodeFactory = node.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableContent = u_2.a(columnModifier);
             if (!($composer.v() instanceof m0.e_2)) {
                 m0.h_2.c();
             }
@@ -388,7 +388,7 @@ public final class LanguageDropdownKt {
         l1_2 restartScope = $composer.x();
         if (restartScope != null) {
             // recomposes this dropdown when its scope is invalidated
-            final class RestartLanguageDropDown extends o_2 implements p_2 {
+            final class RestartLanguageDropDown extends Lambda implements Function2 {
                 RestartLanguageDropDown() {
                     super(2);
                 }
@@ -402,7 +402,7 @@ public final class LanguageDropdownKt {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     restart((i_2) composerArg, ((Number) forceArg).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RestartLanguageDropDown());

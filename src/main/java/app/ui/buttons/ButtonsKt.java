@@ -14,12 +14,12 @@ import h0.p0_2;
 
 import i2.d_2;
 
-import app.fn.a_2;
-import app.fn.p_2;
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 import l2.s_2;
@@ -39,8 +39,6 @@ import y.j0_2;
 import y.k0_2;
 import y.m0_2;
 
-import z8.v_2;
-
 import app.dialogs.Common;
 
 import com.brivotro.my_name_ringtone_hindi.R;
@@ -55,9 +53,9 @@ public final class ButtonsKt {
      * label and performAction are checked non-null on entry. When defaultsMask bit 1 is set, the
      * modifier argument is ignored and replaced by f_2.m before use.
      */
-    public static final void detailSolidButton(f_2 modifier, String label, long color, a_2<v_2> performAction, i_2 composer, int changed, int defaultsMask) {
-        n_2.f(label, "label");
-        n_2.f(performAction, "performAction");
+    public static final void detailSolidButton(f_2 modifier, String label, long color, Function0<Unit> performAction, i_2 composer, int changed, int defaultsMask) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(performAction, "performAction");
         if (k_2.O()) {
             k_2.Z(1569379986,
                     "com.example.app.ui.fragment.detailRingtone.composables.DetailSolidButton (Button.kt:55)");
@@ -127,7 +125,7 @@ public final class ButtonsKt {
             // A handler is also built when the stored value equals the i_2.a.a() marker, not only
             // when performAction changed.
             if (invalidate || it == i_2.a.a()) {
-                final class DetailClick extends o_2 implements a_2 {
+                final class DetailClick extends Lambda implements Function0 {
                     DetailClick() {
                         super(0);
                     }
@@ -139,7 +137,7 @@ public final class ButtonsKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it = new DetailClick();
@@ -147,14 +145,14 @@ public final class ButtonsKt {
             }
             groupComposer.L();
 
-            final class DetailContent extends o_2 implements q_2 {
+            final class DetailContent extends Lambda implements Function3 {
 
                 DetailContent() {
                     super(3);
                 }
 
                 public final void render(k0_2 $this$OutlinedButton, i_2 contentComposer, int i) {
-                    n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone is set
                     // and s() holds.
                     if ((i & 81) == 16 && contentComposer.s()) {
@@ -169,18 +167,18 @@ public final class ButtonsKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     render((k0_2) o, (i_2) o1, ((Number) o2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            e_2.c((a_2) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (q_2) t0.c_2.b(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
+            e_2.c((Function0) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) t0.c_2.b(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
         }
         l1_2 scope = groupComposer.x();
         // A restart is registered only when x() returns a scope. With no scope, nothing is re-run
         // later.
         if (scope != null) {
             final f_2 restartModifier = f_1;
-            final class DetailRestart extends o_2 implements p_2 {
+            final class DetailRestart extends Lambda implements Function2 {
                 DetailRestart() {
                     super(2);
                 }
@@ -194,7 +192,7 @@ public final class ButtonsKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     restart((i_2) o, ((Number) o1).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -209,9 +207,9 @@ public final class ButtonsKt {
      * Same layout and change tracking as detailSolidButton, with one extra field for play.
      * defaultsMask bit 8 means play was not supplied and is treated as null.
      */
-    public static final void playPauseSolidButton(f_2 modifier, String label, long color, Boolean play, a_2<v_2> performAction, i_2 composer, int changed, int defaultsMask) {
-        n_2.f(label, "label");
-        n_2.f(performAction, "performAction");
+    public static final void playPauseSolidButton(f_2 modifier, String label, long color, Boolean play, Function0<Unit> performAction, i_2 composer, int changed, int defaultsMask) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(performAction, "performAction");
         if (k_2.O()) {
             k_2.Z(1702238169,
                     "com.example.app.ui.fragment.detailRingtone.composables.PlayPauseSolidButton (Button.kt:83)");
@@ -285,7 +283,7 @@ public final class ButtonsKt {
             boolean invalidate = groupComposer.O(performAction);
             Object it = groupComposer.g();
             if (invalidate || it == i_2.a.a()) {
-                final class PlayPauseClick extends o_2 implements a_2 {
+                final class PlayPauseClick extends Lambda implements Function0 {
                     PlayPauseClick() {
                         super(0);
                     }
@@ -297,23 +295,23 @@ public final class ButtonsKt {
                     @Override
                     public Object invoke() {
                         run();
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 it = new PlayPauseClick();
                 groupComposer.H(it);
             }
             groupComposer.L();
-            a_2 onClick = (a_2) it;
+            Function0 onClick = (Function0) it;
 
-            final class PlayPauseContent extends o_2 implements q_2 {
+            final class PlayPauseContent extends Lambda implements Function3 {
 
                 PlayPauseContent() {
                     super(3);
                 }
 
                 public final void render(k0_2 $this$OutlinedButton, i_2 contentComposer, int i) {
-                    n_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if ((i & 81) == 16 && contentComposer.s()) {
                         contentComposer.A();
                     } else {
@@ -332,9 +330,9 @@ public final class ButtonsKt {
 
                         x1_2 viewConfiguration = contentComposer.C(l0_2.n());
                         s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-                        a_2<s1.a_2> nodeFactory = nodeCompanion.a();
+                        Function0<s1.a_2> nodeFactory = nodeCompanion.a();
 
-                        q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer = u_2.a(modifierCompanion);
+                        Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(modifierCompanion);
 
                         if (!(contentComposer.v() instanceof m0.e_2)) {
                             m0.h_2.c();
@@ -363,7 +361,7 @@ public final class ButtonsKt {
                         // Only a match against Boolean.TRUE picks the pause drawable; null and
                         // FALSE fall through to the play arrow. Each branch passes its own numeric
                         // key to f.
-                        if (n_2.b(play_2, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(play_2, Boolean.TRUE)) {
                             contentComposer.f(-1895591978);
                             iconRes = R.drawable.ic_pause;
 
@@ -398,10 +396,10 @@ public final class ButtonsKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     render((k0_2) o, (i_2) o1, ((Number) o2).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            e_2.c(onClick, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (q_2) t0.c_2.b(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
+            e_2.c(onClick, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) t0.c_2.b(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
 
             // The resolved value, null when defaulted, is stored back so the restart lambda
             // captures what was actually rendered.
@@ -413,7 +411,7 @@ public final class ButtonsKt {
             // The restart call passes the same defaultsMask, so a defaulted play is resolved again
             // on every restart.
             final Boolean restartPlay = play;
-            final class PlayPauseRestart extends o_2 implements p_2 {
+            final class PlayPauseRestart extends Lambda implements Function2 {
                 PlayPauseRestart() {
                     super(2);
                 }
@@ -425,7 +423,7 @@ public final class ButtonsKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     restart((i_2) o, ((Number) o1).intValue());
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import z8.v_2
 
 @RunWith(RobolectricTestRunner::class)
 class RingtoneComposablesTest {
@@ -50,7 +49,7 @@ class RingtoneComposablesTest {
     fun languageDropDownOpensAndReportsEnglish() {
         var picked: String? = null
         show {
-            LanguageDropdownKt.LanguageDropDown("Language", "Hindi", app.fn.l_2<String, v_2> { picked = it; v_2.a }, Bridge.c(currentComposer), 0)
+            LanguageDropdownKt.LanguageDropDown("Language", "Hindi", { picked = it }, Bridge.c(currentComposer), 0)
         }
         rule.onNodeWithText("Language").assertExists()
         rule.onNodeWithText("हिंदी").performClick()
@@ -82,7 +81,7 @@ class RingtoneComposablesTest {
     @Test
     fun progressDialogShowsTitleAndDescription() {
         rule.mainClock.autoAdvance = false // the "Saving" loader loops for as long as the dialog shows
-        show { DialogsKt.ProgressDialog("Saving", "Please wait...", j9.a_2 { v_2.a }, Bridge.c(currentComposer), 0) }
+        show { DialogsKt.ProgressDialog("Saving", "Please wait...", { }, Bridge.c(currentComposer), 0) }
         rule.mainClock.advanceTimeByFrame()
         rule.onNodeWithText("Saving").assertExists()
         rule.onNodeWithText("Please wait...").assertExists()

@@ -29,8 +29,6 @@ import app.ringtone.hindi.databinding.FragmentCustomRingtoneBinding;
 import com.brivotro.my_name_ringtone_hindi.R;
 import com.brivotro.my_name_ringtone_hindi.utils.ProgressHelper;
 
-import e.o.b.l;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -42,9 +40,16 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class CustomRingtoneFragment extends androidx.fragment.app.B implements TextToSpeech.OnInitListener, d.c.a.a, View.OnClickListener {
 
-    private final androidx.navigation.g navArgs = new androidx.navigation.g(l.a(CustomRingtoneFragmentArgs.class), new FragmentLambda(1, this));
+    private final androidx.navigation.g navArgs = new androidx.navigation.g(Reflection.getOrCreateKotlinClass(CustomRingtoneFragmentArgs.class), new FragmentLambda(1, this));
 
     public static final int DEFAULT_CODE = 0;
 
@@ -145,7 +150,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
             // not reuse a name.
             fileName = baseName + System.currentTimeMillis() + ".mp3";
             EditText text = binding.ringtoneInputLayout.getEditText();
-            final String speechText = e.t.a.g(String.valueOf(text == null ? null : text.getText())).toString();
+            final String speechText = StringsKt.trim(String.valueOf(text == null ? null : text.getText())).toString();
             if (tts != null) {
                 tts.stop();
             }
@@ -203,13 +208,13 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
             // baseName as the utterance id, which is the form the older speak call takes.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 progressHelper.show(D0(), "Please wait, saving Ringtone");
-                kotlinx.coroutines.d_2.d(androidx.core.app.l.g(this), kotlinx.coroutines.L.b(), 0, new SaveRingtoneJob(this, speechText, null), 2, null);
+                BuildersKt.launch(androidx.core.app.l.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveRingtoneJob(this, speechText, null));
 
             } else {
                 progressHelper.show(D0(), "Please wait, saving Ringtone");
                 HashMap<String, String> params = new HashMap<>();
                 params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, baseName);
-                kotlinx.coroutines.d_2.d(androidx.core.app.l.g(this), kotlinx.coroutines.L.b(), 0, new LegacySaveRingtoneJob(this, speechText, params, null), 2, null);
+                BuildersKt.launch(androidx.core.app.l.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LegacySaveRingtoneJob(this, speechText, params, null));
 
             }
         } else {

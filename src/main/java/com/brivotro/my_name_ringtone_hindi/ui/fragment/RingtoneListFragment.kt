@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.runtime.currentComposer
 import compose.bridge.Bridge
-import z8.v_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -146,7 +145,7 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, PermissionHe
                 ) {
                     AppBars.simpleTopAppBar(
                         "Saved ringtones",
-                        j9.a_2 { findNavController().navigate(R.id.action_ringtoneListFragment_to_homeFragment); v_2.a }, Bridge.c(currentComposer), 0
+                        { findNavController().navigate(R.id.action_ringtoneListFragment_to_homeFragment) }, Bridge.c(currentComposer), 0
                     )
                 }
             }

@@ -35,7 +35,6 @@ import model.SongItem
 import permissions.StoragePermissionHelper
 import utils.DurationFormatter
 import utils.ToastHelper
-import z8.v_2
 import java.io.File
 import java.util.Collections
 import java.util.Locale
@@ -75,7 +74,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
 
         composeView.setContent {
             Column(modifier = Modifier.fillMaxWidth()) {
-                AppBars.simpleTopAppBar("Select Music", j9.a_2 { onBackPressed(); v_2.a }, Bridge.c(currentComposer), 0)
+                AppBars.simpleTopAppBar("Select Music", { onBackPressed() }, Bridge.c(currentComposer), 0)
             }
         }
 

@@ -1,6 +1,6 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
-import k9.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The three affix states are disabled, enabled and none. Each has a private constructor, so its
@@ -10,7 +10,7 @@ public abstract class AffixState {
     private AffixState() {
     }
 
-    public AffixState(g_2 marker) {
+    public AffixState(DefaultConstructorMarker marker) {
         this();
     }
 

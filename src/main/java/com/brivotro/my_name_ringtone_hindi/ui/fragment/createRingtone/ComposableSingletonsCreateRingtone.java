@@ -1,10 +1,9 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
-import app.fn.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.c_2;
-
-import z8.v_2;
 
 /**
  * Holds one shared function object for the name prompt, so every caller of the getter gets the
@@ -13,12 +12,12 @@ import z8.v_2;
 public final class ComposableSingletonsCreateRingtone {
 
     public static final ComposableSingletonsCreateRingtone instance = new ComposableSingletonsCreateRingtone();
-    public static p_2<m0.i_2, Integer, v_2> enterNameComposable = (p_2<m0.i_2, Integer, v_2>) (p_2) c_2.c(
+    public static Function2<m0.i_2, Integer, Unit> enterNameComposable = (Function2<m0.i_2, Integer, Unit>) (Function2) c_2.c(
             /* key= */ -1617035114,
             /* tracked= */ false,
             EnterNameComposable.INSTANCE);
 
-    public final p_2<m0.i_2, Integer, v_2> getEnterNameComposable() {
+    public final Function2<m0.i_2, Integer, Unit> getEnterNameComposable() {
         return enterNameComposable;
     }
 }

@@ -2,12 +2,9 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
 
 import a1.g_2
 import androidx.compose.ui.platform.l0_2
-import c9.h_2
 import h0.c1_2
 import h0.u0_2
 import h0.w0_2
-import app.fn.p_2
-import k9.o_2
 import m0.c0_2
 import m0.i_2
 import m0.s_2
@@ -16,20 +13,22 @@ import t0.c_2
 import app.theme.AppTheme
 import util.Resource
 import z.u_2
-import z8.v_2
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Function object of two arguments that renders the create-ringtone screen. invoke forwards to
- * Content and always returns v_2.a.
+ * Content and always returns Unit.
  */
 class ComposeContent(
     private val viewModel: Lazy<CreateRingtoneViewModel>,
     private val fragment: CreateRingtoneFragment
-) : o_2<v_2>(2), p_2<i_2, Int, v_2> {
+) : Lambda<Unit>(2), Function2<i_2, Int, Unit> {
 
-    override fun invoke(composer: i_2, changed: Int): v_2 {
+    override fun invoke(composer: i_2, changed: Int): Unit {
         Content(composer, changed)
-        return v_2.a
+        return Unit
     }
 
     fun Content(composer: i_2, changed: Int) {
@@ -56,7 +55,7 @@ class ComposeContent(
             // holder, so bottomSheetActionScope stays the same object.
             if (bottomSheetActionScopeDelegate == i_2.a.a()) {
                 val holder = s_2(
-                    c0_2.j(h_2.n, composer)
+                    c0_2.j(EmptyCoroutineContext, composer)
                 )
                 composer.H(holder)
                 bottomSheetActionScopeDelegate = holder

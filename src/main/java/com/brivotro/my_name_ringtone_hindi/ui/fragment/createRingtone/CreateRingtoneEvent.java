@@ -3,7 +3,8 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 import com.brivotro.my_name_ringtone_hindi.data.database.entity.PostfixItem;
 import com.brivotro.my_name_ringtone_hindi.data.database.entity.PrefixItem;
 
-import k9.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the events of the create-ringtone screen. Events without data are singletons compared
@@ -17,7 +18,7 @@ public abstract class CreateRingtoneEvent {
     /**
      * The argument is never read, and every nested event passes null.
      */
-    public CreateRingtoneEvent(k9.g_2 marker) {
+    public CreateRingtoneEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -53,7 +54,7 @@ public abstract class CreateRingtoneEvent {
 
         public OnLanguageChanged(String language) {
             super(null);
-            n_2.f(language, "language");
+            Intrinsics.checkNotNullParameter(language, "language");
             this.language = language;
         }
 
@@ -70,7 +71,7 @@ public abstract class CreateRingtoneEvent {
                 return false;
             }
             OnLanguageChanged onLanguageChanged = (OnLanguageChanged) obj;
-            if (!n_2.b(language, onLanguageChanged.language)) {
+            if (!Intrinsics.areEqual(language, onLanguageChanged.language)) {
                 return false;
             }
             return true;
@@ -97,7 +98,7 @@ public abstract class CreateRingtoneEvent {
 
         public OnNameChanged(String name) {
             super(null);
-            n_2.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -114,7 +115,7 @@ public abstract class CreateRingtoneEvent {
                 return false;
             }
             OnNameChanged onNameChanged = (OnNameChanged) obj;
-            if (!n_2.b(name, onNameChanged.name)) {
+            if (!Intrinsics.areEqual(name, onNameChanged.name)) {
                 return false;
             }
             return true;
@@ -141,7 +142,7 @@ public abstract class CreateRingtoneEvent {
 
         public OnPrefixClicked(AffixState prefixState) {
             super(null);
-            n_2.f(prefixState, "prefixState");
+            Intrinsics.checkNotNullParameter(prefixState, "prefixState");
             this.prefixState = prefixState;
         }
 
@@ -158,7 +159,7 @@ public abstract class CreateRingtoneEvent {
                 return false;
             }
             OnPrefixClicked onPrefixClicked = (OnPrefixClicked) obj;
-            if (!n_2.b(prefixState, onPrefixClicked.prefixState)) {
+            if (!Intrinsics.areEqual(prefixState, onPrefixClicked.prefixState)) {
                 return false;
             }
             return true;
@@ -184,7 +185,7 @@ public abstract class CreateRingtoneEvent {
 
         public OnPostfixClicked(AffixState postfixState) {
             super(null);
-            n_2.f(postfixState, "postfixState");
+            Intrinsics.checkNotNullParameter(postfixState, "postfixState");
             this.postfixState = postfixState;
         }
 
@@ -201,7 +202,7 @@ public abstract class CreateRingtoneEvent {
                 return false;
             }
             OnPostfixClicked onPostfixClicked = (OnPostfixClicked) obj;
-            if (!n_2.b(postfixState, onPostfixClicked.postfixState)) {
+            if (!Intrinsics.areEqual(postfixState, onPostfixClicked.postfixState)) {
                 return false;
             }
             return true;
@@ -249,10 +250,10 @@ public abstract class CreateRingtoneEvent {
                 return false;
             }
             OnDeletePrefixOrPostfixClicked onDeletePrefixOrPostfixClicked = (OnDeletePrefixOrPostfixClicked) obj;
-            if (!n_2.b(prefix, onDeletePrefixOrPostfixClicked.prefix)) {
+            if (!Intrinsics.areEqual(prefix, onDeletePrefixOrPostfixClicked.prefix)) {
                 return false;
             }
-            if (!n_2.b(postfix, onDeletePrefixOrPostfixClicked.postfix)) {
+            if (!Intrinsics.areEqual(postfix, onDeletePrefixOrPostfixClicked.postfix)) {
                 return false;
             }
             return true;
@@ -294,7 +295,7 @@ public abstract class CreateRingtoneEvent {
                 return false;
             }
             OnSpeechRateChanged onSpeechRateChanged = (OnSpeechRateChanged) obj;
-            if (!n_2.b(speechRate, onSpeechRateChanged.speechRate)) {
+            if (Float.compare(speechRate, onSpeechRateChanged.speechRate) != 0) {
                 return false;
             }
             return true;
@@ -337,7 +338,7 @@ public abstract class CreateRingtoneEvent {
                 return false;
             }
             OnSpeechPitchChanged onSpeechPitchChanged = (OnSpeechPitchChanged) obj;
-            if (!n_2.b(speechPitch, onSpeechPitchChanged.speechPitch)) {
+            if (Float.compare(speechPitch, onSpeechPitchChanged.speechPitch) != 0) {
                 return false;
             }
             return true;

@@ -10,8 +10,8 @@ import j3.q_2;
 
 import java.io.Serializable;
 
-import k9.g_2;
-import k9.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation actions that leave the create-ringtone screen. Each action pairs a fixed
@@ -32,7 +32,7 @@ public final class CreateRingtoneFragmentDirections {
 
         public ActionCreateRingtoneFragmentToHelpFragment(String helpArgs) {
             super();
-            n_2.f(helpArgs, "helpArgs");
+            Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
             this.helpArgs = helpArgs;
             this.actionId = R.id.action_createRingtoneFragment_to_helpFragment;
         }
@@ -58,7 +58,7 @@ public final class CreateRingtoneFragmentDirections {
                 return false;
             }
             ActionCreateRingtoneFragmentToHelpFragment actionCreateRingtoneFragmentToHelpFragment = (ActionCreateRingtoneFragmentToHelpFragment) obj;
-            if (!n_2.b(helpArgs, actionCreateRingtoneFragmentToHelpFragment.helpArgs)) {
+            if (!Intrinsics.areEqual(helpArgs, actionCreateRingtoneFragmentToHelpFragment.helpArgs)) {
                 return false;
             }
             return true;
@@ -79,18 +79,18 @@ public final class CreateRingtoneFragmentDirections {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final q_2 toHelpFragment(String helpArgs) {
-            n_2.f(helpArgs, "helpArgs");
+            Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
             return new ActionCreateRingtoneFragmentToHelpFragment(helpArgs);
         }
 
         public final q_2 toDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
-            n_2.f(intKataBataAako, "intKataBataAako");
-            n_2.f(intAudioModel, "intAudioModel");
+            Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
+            Intrinsics.checkNotNullParameter(intAudioModel, "intAudioModel");
             return new ActionCreateRingtoneFragmentToDetailRingtoneFragment(intKataBataAako, intAudioModel);
         }
     }
@@ -103,8 +103,8 @@ public final class CreateRingtoneFragmentDirections {
 
         public ActionCreateRingtoneFragmentToDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
             super();
-            n_2.f(intKataBataAako, "intKataBataAako");
-            n_2.f(intAudioModel, "intAudioModel");
+            Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
+            Intrinsics.checkNotNullParameter(intAudioModel, "intAudioModel");
             this.kataBataAako = intKataBataAako;
             this.audioModel = intAudioModel;
             this.actionId = R.id.action_createRingtoneFragment_to_detailRingtoneFragment;
@@ -128,7 +128,7 @@ public final class CreateRingtoneFragmentDirections {
                 if (!Serializable.class.isAssignableFrom(AudioModel.class)) {
                     // This is reached only when AudioModel implements neither interface. It
                     // surfaces when a() is called, not when the action is created.
-                    throw new UnsupportedOperationException(n_2.m(AudioModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(Intrinsics.stringPlus(AudioModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 bundle.putSerializable("intAudioModel", (Serializable) (Object) audioModel);
             }
@@ -144,10 +144,10 @@ public final class CreateRingtoneFragmentDirections {
                 return false;
             }
             ActionCreateRingtoneFragmentToDetailRingtoneFragment actionCreateRingtoneFragmentToDetailRingtoneFragment = (ActionCreateRingtoneFragmentToDetailRingtoneFragment) obj;
-            if (!n_2.b(kataBataAako, actionCreateRingtoneFragmentToDetailRingtoneFragment.kataBataAako)) {
+            if (!Intrinsics.areEqual(kataBataAako, actionCreateRingtoneFragmentToDetailRingtoneFragment.kataBataAako)) {
                 return false;
             }
-            if (!n_2.b(audioModel, actionCreateRingtoneFragmentToDetailRingtoneFragment.audioModel)) {
+            if (!Intrinsics.areEqual(audioModel, actionCreateRingtoneFragmentToDetailRingtoneFragment.audioModel)) {
                 return false;
             }
             return true;

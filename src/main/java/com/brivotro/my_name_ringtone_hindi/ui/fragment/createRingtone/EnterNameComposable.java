@@ -2,16 +2,14 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
 import h0.h2_2;
 
-import app.fn.p_2;
-
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the fixed "Enter your name" text. Its single instance is kept in INSTANCE.
  */
-final class EnterNameComposable extends o_2 implements p_2 {
+final class EnterNameComposable extends Lambda implements Function2 {
 
     public static final EnterNameComposable INSTANCE = new EnterNameComposable();
 
@@ -31,6 +29,6 @@ final class EnterNameComposable extends o_2 implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         content((m0.i_2) p1, ((Number) p2).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ import app.ringtone.composables.SpeechSlider
 import com.brivotro.my_name_ringtone_hindi.R
 import compose.bridge.Bridge
 import androidx.compose.runtime.currentComposer
-import z8.v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -97,7 +96,7 @@ fun LazyListScope.ringtoneFormItems(
             LanguageDropDown(
                 "Language",
                 languageText.value,
-                app.fn.l_2<String, v_2> { languageCode ->
+                { languageCode ->
                 viewModel.value.onEvent(
                     CreateRingtoneEvent.OnLanguageChanged(
                         languageCode
@@ -105,7 +104,6 @@ fun LazyListScope.ringtoneFormItems(
                 )
                 // The view model receives the language code before the fragment applies it.
                 fragment.setTtsLanguage(languageCode)
-                v_2.a
             }, Bridge.c(currentComposer), 0)
             Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
             // The slider reads speechRate, but its callback only sends an event. The slider moves

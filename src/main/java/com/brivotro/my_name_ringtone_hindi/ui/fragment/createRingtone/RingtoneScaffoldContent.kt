@@ -40,7 +40,6 @@ import compose.bridge.Bridge
 import compose.bridge.Fn
 import kotlinx.coroutines.CoroutineScope
 import util.Resource
-import z8.v_2
 
 /**
  * The create screen's body, which ComposeContent hands to the theme with the states it gathered:
@@ -90,7 +89,7 @@ internal fun RingtoneScaffoldContent(
                 // While the sheet is open, back closes it instead of leaving the screen.
                 Common.backHandler(
                     sheetState.isVisible,
-                    j9.a_2 { SheetDismissAction(scope, fragment, sheetState)(); v_2.a },
+                    { SheetDismissAction(scope, fragment, sheetState)() },
                     Bridge.c(currentComposer), 0, 0
                 )
                 Column(
@@ -103,7 +102,7 @@ internal fun RingtoneScaffoldContent(
                         DialogsKt.ProgressDialog(
                             "Saving",
                             "Please wait...",
-                            j9.a_2 { SheetCloseAction(savingState)(); v_2.a },
+                            { SheetCloseAction(savingState)() },
                             Bridge.c(currentComposer), 0
                         )
                     }
@@ -111,8 +110,8 @@ internal fun RingtoneScaffoldContent(
                         "Create Ringtone",
                         g1.c_2(Icons.Default.Info),
                         Color.White.value.toLong(),
-                        j9.a_2 { SheetEventAction(viewModel)(); v_2.a },
-                        j9.a_2 { fragment.navigateToNextScreen(); v_2.a },
+                        { SheetEventAction(viewModel)() },
+                        { fragment.navigateToNextScreen() },
                         Bridge.c(currentComposer), 0
                     )
                     Common.verticalSpace(16f, Bridge.c(currentComposer), 0)

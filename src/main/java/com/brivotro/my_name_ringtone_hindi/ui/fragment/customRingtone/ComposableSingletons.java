@@ -1,16 +1,15 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
-import app.fn.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.c_2;
 
-import z8.v_2;
-
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
-    public static p_2<m0.i_2, Integer, v_2> composableLambda;
+    public static Function2<m0.i_2, Integer, Unit> composableLambda;
 
-    public final p_2<m0.i_2, Integer, v_2> getComposableLambda() {
+    public final Function2<m0.i_2, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 
@@ -18,7 +17,7 @@ public final class ComposableSingletons {
     static {
         // Built once in the static initializer, so every read of composableLambda returns the same
         // wrapper around EnterRingtoneLabel.INSTANCE.
-        composableLambda = (p_2<m0.i_2, Integer, v_2>) (p_2) c_2.c(
+        composableLambda = (Function2<m0.i_2, Integer, Unit>) (Function2) c_2.c(
                 -89805863, false, EnterRingtoneLabel.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
-import k9.g_2;
-import k9.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each nested subclass carries one field, and compares, hashes and prints by that field alone.
@@ -14,7 +14,7 @@ public abstract class CustomRingtoneEvent {
     /**
      * The marker argument is never read. Subclasses pass null, so its value never matters.
      */
-    public CustomRingtoneEvent(g_2 marker) {
+    public CustomRingtoneEvent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -23,7 +23,7 @@ public abstract class CustomRingtoneEvent {
         private final String language;
 
         public LanguageChanged(String language) {
-            super((g_2) null);
+            super((DefaultConstructorMarker) null);
 
             this.language = language;
         }
@@ -40,7 +40,7 @@ public abstract class CustomRingtoneEvent {
                 return false;
             } else {
                 LanguageChanged that = (LanguageChanged) other;
-                return n_2.b(this.language, that.language);
+                return Intrinsics.areEqual(this.language, that.language);
             }
         }
 
@@ -64,7 +64,7 @@ public abstract class CustomRingtoneEvent {
         private final String name;
 
         public NameChanged(String name) {
-            super((g_2) null);
+            super((DefaultConstructorMarker) null);
             
             this.name = name;
         }
@@ -81,7 +81,7 @@ public abstract class CustomRingtoneEvent {
                 return false;
             } else {
                 NameChanged that = (NameChanged) other;
-                return n_2.b(this.name, that.name);
+                return Intrinsics.areEqual(this.name, that.name);
             }
         }
 
@@ -103,7 +103,7 @@ public abstract class CustomRingtoneEvent {
         private final float speechRate;
 
         public SpeechRateChanged(float speechRate) {
-            super((g_2) null);
+            super((DefaultConstructorMarker) null);
             
             this.speechRate = speechRate;
         }
@@ -120,7 +120,7 @@ public abstract class CustomRingtoneEvent {
                 return false;
             } else {
                 SpeechRateChanged that = (SpeechRateChanged) other;
-                return n_2.b((float) this.speechRate, (float) that.speechRate);
+                return Float.compare(this.speechRate, that.speechRate) == 0;
             }
         }
 
@@ -141,7 +141,7 @@ public abstract class CustomRingtoneEvent {
         private final float speechPitch;
 
         public SpeechPitchChanged(float speechPitch) {
-            super((g_2) null);
+            super((DefaultConstructorMarker) null);
             
             this.speechPitch = speechPitch;
         }
@@ -158,7 +158,7 @@ public abstract class CustomRingtoneEvent {
                 return false;
             } else {
                 SpeechPitchChanged that = (SpeechPitchChanged) other;
-                return n_2.b((float) this.speechPitch, (float) that.speechPitch);
+                return Float.compare(this.speechPitch, that.speechPitch) == 0;
             }
         }
 
@@ -180,7 +180,7 @@ public abstract class CustomRingtoneEvent {
         private final boolean isPlaying;
 
         public PlayClicked(boolean isPlaying) {
-            super((g_2) null);
+            super((DefaultConstructorMarker) null);
             
             this.isPlaying = isPlaying;
         }
@@ -219,7 +219,7 @@ public abstract class CustomRingtoneEvent {
         private final boolean isProgressVisible;
 
         public SavedClicked(boolean isProgressVisible) {
-            super((g_2) null);
+            super((DefaultConstructorMarker) null);
             
             this.isProgressVisible = isProgressVisible;
         }

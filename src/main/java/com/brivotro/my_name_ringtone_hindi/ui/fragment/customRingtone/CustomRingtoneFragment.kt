@@ -77,7 +77,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
-import z8.v_2
 
 @AndroidEntryPoint
 class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInitListener,
@@ -151,7 +150,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                 DialogsKt.ProgressDialog(
                     "Saving",
                     "Please wait...",
-                    j9.a_2 { ttsReadyState.value = false; v_2.a },
+                    { ttsReadyState.value = false },
                     Bridge.c(currentComposer), 0
                 )
             }
@@ -160,15 +159,13 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                 "Custom Ringtone Maker",
                 g1.c_2(Icons.Default.Info),
                 Color.White.value.toLong(),
-                j9.a_2 {
+                {
                     findNavController().navigate(R.id.action_customRingtoneFragment_to_homeFragment)
-                    v_2.a
                 },
-                j9.a_2 {
+                {
                     findNavController().navigate(
                         CustomRingtoneFragmentDirections.factory.actionToHelp("customRingtone")
                     )
-                    v_2.a
                 },
                 Bridge.c(currentComposer), 0
             )
@@ -203,10 +200,9 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                         LanguageDropdownKt.LanguageDropDown(
                             "Language",
                             languageState.value,
-                            app.fn.l_2<String, v_2> {
+                            {
                                 viewModel.handleEvent(CustomRingtoneEvent.LanguageChanged(it))
                                 applyTtsLanguage(it)
-                                v_2.a
                             },
                             Bridge.c(currentComposer), 0
                         )

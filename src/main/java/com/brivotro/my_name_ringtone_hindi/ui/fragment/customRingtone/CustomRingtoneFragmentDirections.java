@@ -10,8 +10,8 @@ import j3.q_2;
 
 import java.io.Serializable;
 
-import k9.g_2;
-import k9.n_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions from the custom ringtone screen. Each action returns a fixed R.id action id
@@ -32,20 +32,20 @@ public final class CustomRingtoneFragmentDirections {
          * example "intKataBataAako".
          */
         public q_2 actionToDetailRingtone(String intKataBataAako, AudioModel intAudioModel) {
-            n_2.f(intKataBataAako, "intKataBataAako");
-            n_2.f(intAudioModel, "intAudioModel");
+            Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
+            Intrinsics.checkNotNullParameter(intAudioModel, "intAudioModel");
             return new CustomRingtoneFragmentDirections.ActionToDetailRingtone(intKataBataAako, intAudioModel);
         }
 
         public q_2 actionToHelp(String helpArgs) {
-            n_2.f(helpArgs, "helpArgs");
+            Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
             return new CustomRingtoneFragmentDirections.ActionToHelp(helpArgs);
         }
 
         private ActionFactory() {
         }
 
-        public ActionFactory(g_2 marker) {
+        public ActionFactory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -58,8 +58,8 @@ public final class CustomRingtoneFragmentDirections {
 
         public ActionToDetailRingtone(String name, AudioModel audio) {
 
-            n_2.f(name, "intKataBataAako");
-            n_2.f(audio, "intAudioModel");
+            Intrinsics.checkNotNullParameter(name, "intKataBataAako");
+            Intrinsics.checkNotNullParameter(audio, "intAudioModel");
 
             this.name = name;
             this.audio = audio;
@@ -112,10 +112,10 @@ public final class CustomRingtoneFragmentDirections {
                 return false;
             } else {
                 ActionToDetailRingtone that = (ActionToDetailRingtone) other;
-                if (!n_2.b(this.name, that.name)) {
+                if (!Intrinsics.areEqual(this.name, that.name)) {
                     return false;
                 } else {
-                    return n_2.b(this.audio, that.audio);
+                    return Intrinsics.areEqual(this.audio, that.audio);
                 }
             }
         }
@@ -128,7 +128,7 @@ public final class CustomRingtoneFragmentDirections {
 
         public ActionToHelp(String helpArgs) {
 
-            n_2.f(helpArgs, "helpArgs");
+            Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
 
             this.helpArgs = helpArgs;
             this.actionId = R.id.action_customRingtoneFragment_to_helpFragment;
@@ -165,7 +165,7 @@ public final class CustomRingtoneFragmentDirections {
                 return false;
             } else {
                 ActionToHelp that = (ActionToHelp) other;
-                return n_2.b(this.helpArgs, that.helpArgs);
+                return Intrinsics.areEqual(this.helpArgs, that.helpArgs);
             }
         }
     }

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.settings.DataStoreRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 import m0.s0_2
 import m0.u1_2
-import u9.f1_2
-import u9.h_2
 import util.Resource
+import kotlinx.coroutines.Dispatchers
 
 class CustomRingtoneViewModel(
     private val dataStoreRepository: DataStoreRepository
@@ -24,13 +24,13 @@ class CustomRingtoneViewModel(
     val firstTimeState: MutableStateFlow<Resource<Boolean>> = firstTimeStateFlow
 
     private fun readIsFirstTimeCreateTtsState() {
-        // Only a Throwable escaping h_2.b itself reaches the catch; a failure while reading the
+        // Only a Throwable escaping launch itself reaches the catch; a failure while reading the
         // store is turned into Resource.Error by the flow's catch.
         try {
-            h_2.b(viewModelScope, null, null, {
+            viewModelScope.launch {
                 dataStoreRepository.readTtsState().catch { e -> firstTimeStateFlow.value = Resource.Error(e) }
                     .collect(FirstTimeStateCollector(this@CustomRingtoneViewModel))
-            }, 3, null)
+            }
         } catch (e: Throwable) {
             firstTimeStateFlow.value = Resource.Error(e)
         }
@@ -95,14 +95,7 @@ class CustomRingtoneViewModel(
     fun persistIsFirstTimeCreateTtsState(tts: Boolean) {
         // Nothing here updates firstTimeStateFlow. It changes only if getTtsStateFlow emits the
         // persisted value to the collector started in init.
-        h_2.b(
-            viewModelScope,
-            f1_2.b(),
-            null,
-            { dataStoreRepository.persistTtsState(tts) },
-            2,
-            null
-        )
+        viewModelScope.launch(Dispatchers.IO) { dataStoreRepository.persistTtsState(tts) }
     }
 
     /**

@@ -2,13 +2,11 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
 import h0.h2_2;
 
-import app.fn.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import k9.o_2;
-
-import z8.v_2;
-
-final class EnterRingtoneLabel extends o_2 implements p_2 {
+final class EnterRingtoneLabel extends Lambda implements Function2 {
     EnterRingtoneLabel() {
         super(2);
     }
@@ -30,7 +28,7 @@ final class EnterRingtoneLabel extends o_2 implements p_2 {
         // The generic bridge unboxes changed through Number, so a non-Number argument throws
         // ClassCastException.
         invoke((m0.i_2) composer, ((Number) changed).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final EnterRingtoneLabel INSTANCE = new EnterRingtoneLabel();

@@ -61,7 +61,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import utils.ToastHelper
-import z8.v_2
 
 /**
  * One saved ringtone: play and pause it, set it as the phone's ringtone, share or delete it.
@@ -106,7 +105,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
     @Composable
     private fun ScreenContent() {
         Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
-            AppBars.simpleTopAppBar("Ringtone", j9.a_2 { onBack(); v_2.a }, Bridge.c(currentComposer), 0)
+            AppBars.simpleTopAppBar("Ringtone", { onBack() }, Bridge.c(currentComposer), 0)
             Column(
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -115,7 +114,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
                 Spacer(Modifier.height(24.dp))
                 ButtonsKt.playPauseSolidButton(
                     x0.f_2(Modifier), if (playing.value) "Pause" else "Play", PlayButtonColor.value.toLong(),
-                    playing.value, app.fn.a_2 { togglePlay(); v_2.a }, Bridge.c(currentComposer), 0, 0
+                    playing.value, { togglePlay() }, Bridge.c(currentComposer), 0, 0
                 )
                 DetailButton("Set as Ringtone", SaveButtonColor) { onSetRingtoneClicked() }
                 DetailButton("Share", AccentColor) { share() }
@@ -125,13 +124,13 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
         if (viewModel.isLoading.value) {
             DialogsKt.ProgressDialog(
                 viewModel.title.value, "Please wait...",
-                j9.a_2 { viewModel.setLoading(false); v_2.a }, Bridge.c(currentComposer), 0
+                { viewModel.setLoading(false) }, Bridge.c(currentComposer), 0
             )
         }
         DialogsKt.AppRateDialog(
             viewModel.isDialogVisible.value,
-            j9.a_2 { openStorePage(); v_2.a },
-            j9.a_2 { viewModel.setDialogVisible(false); v_2.a },
+            { openStorePage() },
+            { viewModel.setDialogVisible(false) },
             Bridge.c(currentComposer), 0
         )
     }
@@ -140,7 +139,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
     private fun DetailButton(label: String, color: Color, onClick: () -> Unit) {
         ButtonsKt.detailSolidButton(
             x0.f_2(Modifier.padding(top = 12.dp)), label, color.value.toLong(),
-            app.fn.a_2 { onClick(); v_2.a }, Bridge.c(currentComposer), 0, 0
+            { onClick() }, Bridge.c(currentComposer), 0, 0
         )
     }
 

@@ -1,15 +1,13 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
-import app.fn.a_2;
-
-import k9.o_2;
-
-import z8.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar back handler. It calls onBackPressed on whatever fragment.p1() returns.
  */
-final class BackPressAction extends o_2 implements a_2 {
+final class BackPressAction extends Lambda implements Function0 {
     final HelpFragment fragment;
 
     BackPressAction(HelpFragment fragment) {
@@ -24,6 +22,6 @@ final class BackPressAction extends o_2 implements a_2 {
     @Override
     public Object invoke() {
         goBack();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

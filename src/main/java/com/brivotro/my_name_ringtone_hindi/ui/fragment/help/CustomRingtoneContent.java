@@ -8,9 +8,11 @@ import app.dialogs.Common;
 import h0.n0_2;
 import h0.p0_2;
 
-import app.fn.p_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l2.d_2;
 import l2.g_2;
@@ -35,13 +37,11 @@ import y.k_2;
 import y.m0_2;
 import y.m_2;
 
-import z8.v_2;
-
 /**
  * "Custom ringtone" card body. HelpItemsContent adds it only when the type is "CreateRingtone". It
  * is a column of steps in which two steps are rows with an icon.
  */
-final class CustomRingtoneContent extends o_2 implements p_2 {
+final class CustomRingtoneContent extends Lambda implements Function2 {
     final HelpFragment fragment;
 
     CustomRingtoneContent(HelpFragment fragment) {
@@ -66,8 +66,8 @@ final class CustomRingtoneContent extends o_2 implements p_2 {
             q_2 layoutDirection = composer.C(l0_2.j());
             x1_2 viewConfiguration = composer.C(l0_2.n());
             s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-            j9.a_2<s1.a_2> constructor = nodeCompanion.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer = u_2.a(modifier);
+            Function0<s1.a_2> constructor = nodeCompanion.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(modifier);
             if (!(composer.v() instanceof e_2)) {
                 h_2.c();
             }
@@ -102,9 +102,9 @@ final class CustomRingtoneContent extends o_2 implements p_2 {
             d_2 density2 = composer.C(l0_2.e());
             q_2 layoutDirection2 = composer.C(l0_2.j());
             x1_2 viewConfiguration2 = composer.C(l0_2.n());
-            j9.a_2<s1.a_2> constructor2 = nodeCompanion.a();
+            Function0<s1.a_2> constructor2 = nodeCompanion.a();
             // The row uses the bare modifier with no padding or fill, unlike the enclosing column.
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer2 = u_2.a(companion);
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer2 = u_2.a(companion);
             if (!(composer.v() instanceof e_2)) {
                 h_2.c();
             }
@@ -146,8 +146,8 @@ final class CustomRingtoneContent extends o_2 implements p_2 {
             d_2 density3 = composer.C(l0_2.e());
             q_2 layoutDirection3 = composer.C(l0_2.j());
             x1_2 viewConfiguration3 = composer.C(l0_2.n());
-            j9.a_2<s1.a_2> constructor3 = nodeCompanion.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer3 = u_2.a(companion);
+            Function0<s1.a_2> constructor3 = nodeCompanion.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer3 = u_2.a(companion);
             if (!(composer.v() instanceof e_2)) {
                 h_2.c();
             }
@@ -192,6 +192,6 @@ final class CustomRingtoneContent extends o_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object i) {
         content((i_2) composer, ((Number) i).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

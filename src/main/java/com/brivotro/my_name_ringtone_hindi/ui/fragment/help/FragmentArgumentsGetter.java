@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.fn.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import k9.o_2;
-
-public final class FragmentArgumentsGetter extends o_2<Bundle> implements a_2<Bundle> {
+public final class FragmentArgumentsGetter extends Lambda<Bundle> implements Function0<Bundle> {
     final Fragment fragment;
 
     public FragmentArgumentsGetter(Fragment fragment) {

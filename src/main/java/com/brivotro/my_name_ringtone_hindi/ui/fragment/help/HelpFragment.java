@@ -19,11 +19,13 @@ import databinding.FragmentHelpBinding;
 
 import h0.h2_2;
 
-import app.fn.p_2;
-
-import k9.d0_2;
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import l2.d_2;
 import l2.q_2;
@@ -48,8 +50,6 @@ import y.m_2;
 import z.t_2;
 import z.u_2;
 
-import z8.v_2;
-
 /**
  * Help screen. Inflates a layout holding one ComposeView and renders a "Help" top bar and a
  * scrolling list of help cards into it.
@@ -60,7 +60,7 @@ public final class HelpFragment extends androidx.fragment.app.B {
      * The arguments getter passed here throws when the fragment has no arguments Bundle, so this
      * fragment must be given arguments before the view model is first read.
      */
-    private final j3.f_2 viewModel$delegate = new j3.f_2<>(d0_2.b(HelpViewModel.class), new FragmentArgumentsGetter(this));
+    private final j3.f_2 viewModel$delegate = new j3.f_2<>(Reflection.getOrCreateKotlinClass(HelpViewModel.class), new FragmentArgumentsGetter(this));
     private FragmentHelpBinding binding;
 
     /**
@@ -80,20 +80,20 @@ public final class HelpFragment extends androidx.fragment.app.B {
      */
     private final FragmentHelpBinding getBinding() {
         FragmentHelpBinding fragmentHelpBinding = this.binding;
-        n_2.d(fragmentHelpBinding);
+        Intrinsics.checkNotNull(fragmentHelpBinding);
         return fragmentHelpBinding;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        n_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root itself.
         this.binding = FragmentHelpBinding.inflate(inflater, container, false);
         ComposeView composeView = getBinding().composeView;
         composeView.setViewCompositionStrategy(u1_2.b_2.a);
-        composeView.setContent((p_2) t0.c_2.c(1017907145, true, new ScreenRecomposer()));
+        composeView.setContent((Function2) t0.c_2.c(1017907145, true, new ScreenRecomposer()));
         ConstraintLayout root = getBinding().getRoot();
-        n_2.e(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -114,7 +114,7 @@ public final class HelpFragment extends androidx.fragment.app.B {
      */
     public final void descriptionText(String str, x0.f_2 modifier, i_2 composer, int i, int mask) {
             int i3;
-            n_2.f(str, "description");
+            Intrinsics.checkNotNullParameter(str, "description");
             if (k_2.O()) {
                 k_2.Z(1038273246, "com.brivotro.my_name_ringtone_hindi.ui.fragment.help.HelpFragment.DescriptionText (HelpFragment.kt:226)");
             }
@@ -147,15 +147,15 @@ public final class HelpFragment extends androidx.fragment.app.B {
                 // defaulting path as this call.
                 final x0.f_2 recomposeModifier = modifier;
                 // Re-runs this composable with the same arguments when the scope is invalidated
-                scope.a(new p_2() {
+                scope.a(new Function2() {
                     @Override
                     public Object invoke(Object composer3, Object i4) {
                         return recompose((i_2) composer3, ((Number) i4).intValue());
                     }
 
-                    public final v_2 recompose(i_2 composer3, int i4) {
+                    public final Unit recompose(i_2 composer3, int i4) {
                         descriptionText(str, recomposeModifier, composer3, i | 1, mask);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             }
@@ -168,7 +168,7 @@ public final class HelpFragment extends androidx.fragment.app.B {
      * Root content: a full-size column with the top bar above one list. The list's scrollbar
      * modifier is bound to the same listState.
      */
-    final class ScreenRecomposer extends o_2 implements p_2 {
+    final class ScreenRecomposer extends Lambda implements Function2 {
         ScreenRecomposer() {
             super(2);
         }
@@ -190,8 +190,8 @@ public final class HelpFragment extends androidx.fragment.app.B {
                 q_2 layoutDirection = composer.C(l0_2.j());
                 x1_2 viewConfiguration = composer.C(l0_2.n());
                 s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-                j9.a_2<s1.a_2> constructor = nodeCompanion.a();
-                j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer = q1.u_2.a(modifier);
+                Function0<s1.a_2> constructor = nodeCompanion.a();
+                Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = q1.u_2.a(modifier);
                 if (!(composer.v() instanceof m0.e_2)) {
                     m0.h_2.c();
                 }
@@ -230,7 +230,7 @@ public final class HelpFragment extends androidx.fragment.app.B {
         @Override
         public Object invoke(Object composer, Object i) {
             renderScreen((i_2) composer, ((Number) i).intValue());
-            return v_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

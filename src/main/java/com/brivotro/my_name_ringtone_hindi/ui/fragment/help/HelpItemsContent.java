@@ -4,10 +4,11 @@ import app.dialogs.Common;
 
 import e0.h_2;
 
-import app.fn.q_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 
@@ -22,13 +23,11 @@ import y.m0_2;
 
 import z.p_2;
 
-import z8.v_2;
-
 /**
  * The single list item holding every card, in this order: how-to-use, custom ringtone (only for
  * "CreateRingtone"), save location. Cards are separated by spacers of 8.
  */
-final class HelpItemsContent extends o_2 implements q_2 {
+final class HelpItemsContent extends Lambda implements Function3 {
     final HelpFragment fragment;
 
     HelpItemsContent(HelpFragment fragment) {
@@ -37,26 +36,26 @@ final class HelpItemsContent extends o_2 implements q_2 {
     }
 
     public final void helpItem(p_2 lazyListItemScope, i_2 composer, int i) {
-        n_2.f(lazyListItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.s()) {
             f_2.a_2 companion = f_2.m;
             f_2 cardModifier = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation = g_2.h(3);
-            h0.f_2.a(cardModifier, h_2.c(g_2.h(12)), 0L, 0L, null, elevation, (j9.p_2) c_2.b(composer, -1149627524, true, new HowToUseContent(this.fragment)), composer, 1769478, 28);
+            h0.f_2.a(cardModifier, h_2.c(g_2.h(12)), 0L, 0L, null, elevation, (Function2) c_2.b(composer, -1149627524, true, new HowToUseContent(this.fragment)), composer, 1769478, 28);
             // A group surrounds the conditional card. The L() after the if closes it whether or
             // not the card was added.
             composer.f(-1919183430);
-            if (n_2.b(HelpFragment.getViewModelOf(this.fragment).getType(), "CreateRingtone")) {
+            if (Intrinsics.areEqual(HelpFragment.getViewModelOf(this.fragment).getType(), "CreateRingtone")) {
                 Common.verticalSpace(g_2.h(8), composer, 6);
                 f_2 cardModifier2 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
                 float elevation2 = g_2.h(3);
-                h0.f_2.a(cardModifier2, h_2.c(g_2.h(12)), 0L, 0L, null, elevation2, (j9.p_2) c_2.b(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
+                h0.f_2.a(cardModifier2, h_2.c(g_2.h(12)), 0L, 0L, null, elevation2, (Function2) c_2.b(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
             }
             composer.L();
             Common.verticalSpace(g_2.h(8), composer, 6);
             f_2 cardModifier3 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation3 = g_2.h(3);
-            h0.f_2.a(cardModifier3, h_2.c(g_2.h(12)), 0L, 0L, null, elevation3, (j9.p_2) c_2.b(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
+            h0.f_2.a(cardModifier3, h_2.c(g_2.h(12)), 0L, 0L, null, elevation3, (Function2) c_2.b(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
             // Returning here keeps composer.A() for the skipped case only.
             return;
         }
@@ -66,6 +65,6 @@ final class HelpItemsContent extends o_2 implements q_2 {
     @Override
     public Object invoke(Object lazyListItemScope, Object composer, Object i) {
         helpItem((p_2) lazyListItemScope, (i_2) composer, ((Number) i).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,12 @@ import androidx.compose.ui.platform.x1_2;
 
 import h0.p0_2;
 
-import app.fn.p_2;
-
-import k9.n_2;
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l2.d_2;
 import l2.g_2;
@@ -32,13 +34,11 @@ import y.k_2;
 import y.m0_2;
 import y.m_2;
 
-import z8.v_2;
-
 /**
  * "How to use" card body. The steps depend on the view model type: "CreateRingtone" gives eight
  * steps for the Create button. Any other type gives six steps for Own Ringtone.
  */
-final class HowToUseContent extends o_2 implements p_2 {
+final class HowToUseContent extends Lambda implements Function2 {
     final HelpFragment fragment;
 
     HowToUseContent(HelpFragment fragment) {
@@ -60,8 +60,8 @@ final class HowToUseContent extends o_2 implements p_2 {
             q_2 layoutDirection = composer.C(l0_2.j());
             x1_2 viewConfiguration = composer.C(l0_2.n());
             s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-            j9.a_2<s1.a_2> constructor = nodeCompanion.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer = u_2.a(modifier);
+            Function0<s1.a_2> constructor = nodeCompanion.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(modifier);
             if (!(composer.v() instanceof e_2)) {
                 h_2.c();
             }
@@ -85,7 +85,7 @@ final class HowToUseContent extends o_2 implements p_2 {
             h0.h2_2.b("How to use this App:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p0_2.a.c(composer, 8).f(), composer, 6, 0, 32766);
             // The literal must match exactly. HelpItemsContent compares the same "CreateRingtone"
             // string to decide whether the custom ringtone card appears, so change both together.
-            if (n_2.b(HelpFragment.getViewModelOf(helpFragment).getType(), "CreateRingtone")) {
+            if (Intrinsics.areEqual(HelpFragment.getViewModelOf(helpFragment).getType(), "CreateRingtone")) {
                 // Each branch opens its own group with a distinct key. The first L() after the if
                 // closes whichever one ran, so each branch must open exactly one.
                 composer.f(-1419906618);
@@ -127,6 +127,6 @@ final class HowToUseContent extends o_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object i) {
         content((i_2) composer, ((Number) i).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

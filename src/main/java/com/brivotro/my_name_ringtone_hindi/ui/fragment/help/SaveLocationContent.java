@@ -5,9 +5,11 @@ import androidx.compose.ui.platform.x1_2;
 
 import h0.p0_2;
 
-import app.fn.p_2;
-
-import k9.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import l2.d_2;
 import l2.g_2;
@@ -31,12 +33,10 @@ import y.k_2;
 import y.m0_2;
 import y.m_2;
 
-import z8.v_2;
-
 /**
  * "Where is ringtone saved" card body. Static text only.
  */
-final class SaveLocationContent extends o_2 implements p_2 {
+final class SaveLocationContent extends Lambda implements Function2 {
     final HelpFragment fragment;
 
     SaveLocationContent(HelpFragment fragment) {
@@ -56,8 +56,8 @@ final class SaveLocationContent extends o_2 implements p_2 {
             q_2 layoutDirection = composer.C(l0_2.j());
             x1_2 viewConfiguration = composer.C(l0_2.n());
             s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-            j9.a_2<s1.a_2> constructor = nodeCompanion.a();
-            j9.q_2<n1_2<s1.a_2>, i_2, Integer, v_2> materializer = u_2.a(modifier);
+            Function0<s1.a_2> constructor = nodeCompanion.a();
+            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(modifier);
             if (!(composer.v() instanceof e_2)) {
                 h_2.c();
             }
@@ -102,6 +102,6 @@ final class SaveLocationContent extends o_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object i) {
         content((i_2) composer, ((Number) i).intValue());
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,6 @@ import directions.HomeFragmentDirections
 import kotlinx.coroutines.launch
 import presets.PresetCatalog
 import app.theme.DrawerBackground
-import z8.v_2
 
 /**
  * Home dashboard hosting a Compose scaffold with a drawer and grid inside a view-based layout,
@@ -88,11 +87,10 @@ class HomeFragment: Fragment() {
                     scaffoldState = scaffoldState,
                     topBar = {
                         // The navigation button opens the drawer
-                        AppBars.homeTopAppBar(stringResource(R.string.app_name), j9.a_2 {
+                        AppBars.homeTopAppBar(stringResource(R.string.app_name), {
                             // Opening the drawer animates and suspends, so it runs in a coroutine
                             // scope tied to this composition.
                             scope.launch { scaffoldState.drawerState.open() }
-                            v_2.a
                         }, Bridge.c(currentComposer), 0)
                     },
                     drawerContent = {
@@ -104,9 +102,8 @@ class HomeFragment: Fragment() {
                     drawerBackgroundColor = DrawerBackground
                 ) {
                     Column(modifier = Modifier.fillMaxSize()) {
-                        DashboardGridKt.DashboardGrid(dashboardItems, presets.map { c1.c0_2.i(it.value.toLong()) }, app.fn.l_2<DashboardModel, v_2> {
+                        DashboardGridKt.DashboardGrid(dashboardItems, presets.map { c1.c0_2.i(it.value.toLong()) }, {
                             onDashboardItemClick(it)
-                            v_2.a
                         }, Bridge.c(currentComposer), 0)
                     }
                 }
