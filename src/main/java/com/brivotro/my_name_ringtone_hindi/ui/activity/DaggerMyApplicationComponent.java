@@ -20,11 +20,29 @@ import com.brivotro.my_name_ringtone_hindi.ui.fragment.detailRingtone.DetailRing
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.detailRingtone.DetailRingtoneViewModel;
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.detailRingtone.DetailRingtoneViewModelKeyProvider;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+
 import di.DatabaseFactory;
 import di.RepositoryFactory;
 
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Root of the component tree. It holds the application-wide providers and hands out
@@ -32,7 +50,7 @@ import java.util.Set;
  * point back to this instance.
  */
 public final class DaggerMyApplicationComponent extends ApplicationComponentBase {
-  private final v8.a_2 applicationContextModule;
+  private final ApplicationContextModule applicationContextModule;
 
   /**
    * Field initializers run before the constructor body, so this reference is already set when
@@ -40,11 +58,11 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
    */
   private final DaggerMyApplicationComponent singletonCImpl = this;
 
-  private y8.a_2<AppDatabase> appDatabaseProvider;
+  private Provider<AppDatabase> appDatabaseProvider;
 
-  private y8.a_2<RingtoneRepository> ringtoneRepositoryProvider;
+  private Provider<RingtoneRepository> ringtoneRepositoryProvider;
 
-  private DaggerMyApplicationComponent(v8.a_2 applicationContextModuleParam) {
+  private DaggerMyApplicationComponent(ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
   }
@@ -54,7 +72,7 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
    * context module.
    */
   private AppDatabase provideAppDatabase() {
-    return DatabaseFactory.provideDatabase(v8.c_2.a(applicationContextModule));
+    return DatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   public static Builder builder() {
@@ -62,11 +80,11 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final v8.a_2 applicationContextModuleParam) {
+  private void initialize(final ApplicationContextModule applicationContextModuleParam) {
     // The repository provider reads appDatabaseProvider only when its get() runs, so both fields
     // must be assigned here before any repository is requested.
-    this.appDatabaseProvider = x8.b_2.a(new SwitchingProvider<AppDatabase>(singletonCImpl, 1));
-    this.ringtoneRepositoryProvider = x8.b_2.a(new SwitchingProvider<RingtoneRepository>(singletonCImpl, 0));
+    this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 1));
+    this.ringtoneRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RingtoneRepository>(singletonCImpl, 0));
   }
 
   /**
@@ -88,11 +106,11 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
    * Each call returns a new builder, and all of them share this singleton.
    */
   @Override
-  public t8.b_2 b() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedCBuilder(singletonCImpl);
   }
 
-  private static final class ActivityRetainedCBuilder implements t8.b_2 {
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     private final DaggerMyApplicationComponent singletonCImpl;
 
     private ActivityRetainedCBuilder(DaggerMyApplicationComponent singletonCImplParam) {
@@ -105,7 +123,7 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
     }
   }
 
-  private static final class ActivityCBuilder implements t8.a_2 {
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
     private Activity activity;
 
     private final DaggerMyApplicationComponent singletonCImpl;
@@ -119,11 +137,12 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
     }
 
     /**
-     * This must be called before build(), or activity is still null when it reaches x8.d_2.a.
+     * This must be called before build(), or activity is still null when it reaches
+     * Preconditions.checkBuilderRequirement.
      */
     @Override
-    public ActivityCBuilder a(Activity activity) {
-      this.activity = x8.d_2.b(activity);
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -132,12 +151,12 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
      */
     @Override
     public MainActivityComponentBase build() {
-      x8.d_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new MainActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
 
-  private static final class FragmentCBuilder implements t8.c_2 {
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
     private Fragment fragment;
 
     private final DaggerMyApplicationComponent singletonCImpl;
@@ -157,19 +176,19 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
      * This must be called before build(), or fragment is still null.
      */
     @Override
-    public FragmentCBuilder a(Fragment fragment) {
-      this.fragment = x8.d_2.b(fragment);
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public FragmentComponentBase build() {
-      x8.d_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, mainActivityCImpl, fragment);
     }
   }
 
-  private static final class ViewModelCBuilder implements t8.d_2 {
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
     private SavedStateHandle savedStateHandle;
 
     private final DaggerMyApplicationComponent singletonCImpl;
@@ -186,14 +205,14 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
      * This must be called before build(), or savedStateHandle is still null.
      */
     @Override
-    public ViewModelCBuilder a(SavedStateHandle handle) {
-      this.savedStateHandle = x8.d_2.b(handle);
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelComponentBase build() {
-      x8.d_2.a(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
@@ -212,13 +231,13 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
      */
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private y8.a_2<DataStoreRepository> dataStoreRepositoryProvider;
+    private Provider<DataStoreRepository> dataStoreRepositoryProvider;
 
-    private y8.a_2<CreateRingtoneViewModel> createRingtoneViewModelProvider;
+    private Provider<CreateRingtoneViewModel> createRingtoneViewModelProvider;
 
-    private y8.a_2<CustomRingtoneViewModel> customRingtoneViewModelProvider;
+    private Provider<CustomRingtoneViewModel> customRingtoneViewModelProvider;
 
-    private y8.a_2<DetailRingtoneViewModel> detailRingtoneViewModelProvider;
+    private Provider<DetailRingtoneViewModel> detailRingtoneViewModelProvider;
 
     private ViewModelCImpl(DaggerMyApplicationComponent singletonCImplParam,
         ActivityRetainedCImpl activityRetainedCImplParam, SavedStateHandle savedStateHandleParam) {
@@ -240,7 +259,7 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
     }
 
     private DataStoreRepository dataStoreRepository() {
-      return new DataStoreRepository(v8.c_2.a(singletonCImpl.applicationContextModule));
+      return new DataStoreRepository(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private DetailRingtoneViewModel detailRingtoneViewModel() {
@@ -249,12 +268,12 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
 
     /**
      * Ids must match the cases in SwitchingProvider.get: 0 Create, 1 DataStore, 2 Custom, 3
-     * Detail. The ViewModel providers are not passed through x8.b_2.a, so every get() on them
+     * Detail. The ViewModel providers are not passed through DoubleCheck.provider, so every get() on them
      * constructs a new ViewModel.
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam) {
-      this.dataStoreRepositoryProvider = x8.b_2.a(new SwitchingProvider<DataStoreRepository>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
+      this.dataStoreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DataStoreRepository>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
       this.createRingtoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.customRingtoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.detailRingtoneViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
@@ -262,14 +281,14 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
 
     /**
      * Keys are fully qualified class names written as literal strings, so moving or renaming a
-     * ViewModel class leaves them unchanged. The 3 passed to b matches the three entries.
+     * ViewModel class leaves them unchanged. The 3 passed to newMapBuilder matches the three entries.
      */
     @Override
-    public Map<String, y8.a_2<ViewModel>> a() {
-      return x8.c_2.<String, y8.a_2<ViewModel>>b(3).c("com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneViewModel", ((y8.a_2) createRingtoneViewModelProvider)).c("com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone.CustomRingtoneViewModel", ((y8.a_2) customRingtoneViewModelProvider)).c("com.brivotro.my_name_ringtone_hindi.ui.fragment.detailRingtone.DetailRingtoneViewModel", ((y8.a_2) detailRingtoneViewModelProvider)).a();
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(3).put("com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneViewModel", ((Provider) createRingtoneViewModelProvider)).put("com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone.CustomRingtoneViewModel", ((Provider) customRingtoneViewModelProvider)).put("com.brivotro.my_name_ringtone_hindi.ui.fragment.detailRingtone.DetailRingtoneViewModel", ((Provider) detailRingtoneViewModelProvider)).build();
     }
 
-    private static final class SwitchingProvider<T> implements y8.a_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final ViewModelCImpl viewModelCImpl;
 
       private final int id;
@@ -305,21 +324,21 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
 
   /**
    * This creates one lifecycle provider per instance and hands out a new ActivityCBuilder on each
-   * b() call.
+   * activityComponentBuilder() call.
    */
   private static final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
     private final DaggerMyApplicationComponent singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    private y8.a_2 activityRetainedLifecycleProvider;
+    private Provider activityRetainedLifecycleProvider;
 
     private ActivityRetainedCImpl(DaggerMyApplicationComponent singletonCImplParam) {
       this.singletonCImpl = singletonCImplParam;
       initialize();
     }
 
-    private static final class ActivityRetainedLifecycleProvider<T> implements y8.a_2<T> {
+    private static final class ActivityRetainedLifecycleProvider<T> implements Provider<T> {
       private final int id;
 
       ActivityRetainedLifecycleProvider(DaggerMyApplicationComponent singletonCImplParam,
@@ -333,27 +352,27 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
         if (id != 0) {
           throw new AssertionError(id);
         }
-        return (T) dagger.hilt.android.internal.managers.c_2.a();
+        return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
       }
     }
 
     private void initialize() {
-      this.activityRetainedLifecycleProvider = x8.b_2.a(new ActivityRetainedLifecycleProvider<q8.a_2>(singletonCImpl, activityRetainedCImpl, 0));
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public q8.a_2 a() {
-      return (q8.a_2) activityRetainedLifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
     }
 
     @Override
-    public t8.a_2 b() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
   }
 
   /**
-   * A() forwards to the owning activity component, so a fragment gets the same ViewModel key set
+   * getHiltInternalFactoryFactory() forwards to the owning activity component, so a fragment gets the same ViewModel key set
    * as its activity.
    */
   private static final class FragmentCImpl extends FragmentComponentBase {
@@ -366,8 +385,8 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
     }
 
     @Override
-    public u8.a_2.c_2 a() {
-      return mainActivityCImpl.a();
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return mainActivityCImpl.getHiltInternalFactoryFactory();
     }
 
     /**
@@ -408,21 +427,21 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
      * retained component.
      */
     @Override
-    public u8.a_2.c_2 a() {
-      return u8.b_2.a(v8.b_2.a(singletonCImpl.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override
-    public t8.c_2 c() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, mainActivityCImpl);
     }
 
     /**
-     * There are three keys, matching the size hint and the three entries in ViewModelCImpl.a().
+     * There are three keys, matching the size hint and the three entries in ViewModelCImpl.getHiltViewModelMap().
      * Adding a ViewModel means updating both places.
      */
     public Set<String> getViewModelKeys() {
-      return x8.e_2.<String>c(3).a(CreateRingtoneViewModelKeyProvider.viewModelKey()).a(CustomRingtoneViewModelKeyProvider.getViewModelKey()).a(DetailRingtoneViewModelKeyProvider.getViewModelKey()).b();
+      return SetBuilder.<String>newSetBuilder(3).add(CreateRingtoneViewModelKeyProvider.viewModelKey()).add(CustomRingtoneViewModelKeyProvider.getViewModelKey()).add(DetailRingtoneViewModelKeyProvider.getViewModelKey()).build();
     }
   }
 
@@ -430,7 +449,7 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
    * Application-level switch: id 0 is RingtoneRepository and id 1 is AppDatabase, matching
    * initialize(). Other ids throw AssertionError.
    */
-  private static final class SwitchingProvider<T> implements y8.a_2<T> {
+  private static final class SwitchingProvider<T> implements Provider<T> {
     private final DaggerMyApplicationComponent singletonCImpl;
 
     private final int id;
@@ -456,21 +475,22 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
   }
 
   /**
-   * applicationContextModule must be set before build(), or null reaches x8.d_2.a.
+   * applicationContextModule must be set before build(), or null reaches
+   * Preconditions.checkBuilderRequirement.
    */
   public static final class Builder {
-    private v8.a_2 applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
 
-    public Builder applicationContextModule(v8.a_2 applicationContextModule) {
-      this.applicationContextModule = x8.d_2.b(applicationContextModule);
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
     public ApplicationComponentBase build() {
-      x8.d_2.a(applicationContextModule, v8.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new DaggerMyApplicationComponent(applicationContextModule);
     }
   }

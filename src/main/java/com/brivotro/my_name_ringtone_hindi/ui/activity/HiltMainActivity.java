@@ -2,11 +2,16 @@ package com.brivotro.my_name_ringtone_hindi.ui.activity;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltMainActivity extends g.b_2 implements w8.b_2 {
+public abstract class HiltMainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
   /**
    * This field is volatile so the double-checked lock below publishes a fully built manager to
    * other threads.
@@ -22,9 +27,9 @@ public abstract class HiltMainActivity extends g.b_2 implements w8.b_2 {
   }
 
   private void addContextListener() {
-    t(new d.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectOnce();
       }
     });
@@ -55,17 +60,17 @@ public abstract class HiltMainActivity extends g.b_2 implements w8.b_2 {
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((MainActivityInjector) e()).injectMainActivity((MainActivity) w8.d_2.a(this));
+      ((MainActivityInjector) generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
     }
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
   @Override
-  public ViewModelProvider.Factory g() {
-    return u8.a_2.a(this, super.g());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

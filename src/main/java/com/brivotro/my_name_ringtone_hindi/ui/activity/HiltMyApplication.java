@@ -4,8 +4,11 @@ import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltMyApplication extends Application implements w8.b_2 {
+public abstract class HiltMyApplication extends Application implements GeneratedComponentManager<Object> {
   /**
    * The supplier builds the component from this application as its context, and it runs only when
    * the manager asks for the component.
@@ -13,7 +16,7 @@ public abstract class HiltMyApplication extends Application implements w8.b_2 {
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      return DaggerMyApplicationComponent.builder().applicationContextModule(new v8.a_2(HiltMyApplication.this)).build();
+      return DaggerMyApplicationComponent.builder().applicationContextModule(new ApplicationContextModule(HiltMyApplication.this)).build();
     }
   }
 );
@@ -23,7 +26,7 @@ public abstract class HiltMyApplication extends Application implements w8.b_2 {
   }
 
   @Override
-  public final Object e() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -33,7 +36,7 @@ public abstract class HiltMyApplication extends Application implements w8.b_2 {
    */
   @Override
   public void onCreate() {
-    ((MyApplicationInjector) e()).injectMyApplication((MyApplication) w8.d_2.a(this));
+    ((MyApplicationInjector) generatedComponent()).injectMyApplication(UnsafeCasts.<MyApplication>unsafeCast(this));
     super.onCreate();
   }
 }

@@ -1,7 +1,12 @@
 package com.brivotro.my_name_ringtone_hindi.ui.activity;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
- * ViewModelCImpl implements this, and its a() supplies the map of three ViewModel providers.
+ * ViewModelCImpl implements this, and its getHiltViewModelMap() supplies the map of three
+ * ViewModel providers.
  */
-public abstract class ViewModelComponentBase implements r8.d_2, u8.c_2.b_2, w8.a_2 {
+public abstract class ViewModelComponentBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -7,19 +7,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import w8.c_2;
-import w8.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Creates the component manager and a wrapped context, then injects the fragment once, on
  * whichever attach path runs first.
  */
-public abstract class BaseCreateRingtoneFragment extends androidx.fragment.app.B implements w8.b_2 {
+public abstract class BaseCreateRingtoneFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     private ContextWrapper contextWrapper;
-    private volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     /**
      * A dedicated lock object keeps this fragment's own monitor out of the locking.
      */
@@ -34,7 +37,7 @@ public abstract class BaseCreateRingtoneFragment extends androidx.fragment.app.B
     }
 
     // Created lazily with double-checked locking
-    public final dagger.hilt.android.internal.managers.f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -45,8 +48,8 @@ public abstract class BaseCreateRingtoneFragment extends androidx.fragment.app.B
         return componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.f_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -54,34 +57,34 @@ public abstract class BaseCreateRingtoneFragment extends androidx.fragment.app.B
             // The flag is set before the call, so injection runs at most once per instance even if
             // the call throws.
             injected = true;
-            ((CreateRingtoneFragmentEntryPoint) e()).injectCreateRingtoneFragment((CreateRingtoneFragment) d_2.a(this));
+            ((CreateRingtoneFragmentEntryPoint) generatedComponent()).injectCreateRingtoneFragment(UnsafeCasts.<CreateRingtoneFragment>unsafeCast(this));
         }
     }
 
     @Override
-    public final Object e() {
-        return getComponentManager().e();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public w0_2.b_2 g() {
-        return u8.a_2.b(this, super.g());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void m0(Activity activity) {
-        super.m0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // The condition is false only when a wrapper already exists for a different activity.
-        c_2.c(wrapper == null || dagger.hilt.android.internal.managers.f_2.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public void n0(Context context) {
-        super.n0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Both calls are idempotent, so running the other attach path afterwards does nothing
         // more.
         ensureContextWrapper();
@@ -90,16 +93,16 @@ public abstract class BaseCreateRingtoneFragment extends androidx.fragment.app.B
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = dagger.hilt.android.internal.managers.f_2.b(super.v(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     // Hands out the wrapped context instead of the host's own one
     @Override
-    public Context v() {
+    public Context getContext() {
         // This returns null only while both the host context and the wrapper are missing. Once a
         // wrapper exists, it is returned even after the host context goes away.
-        if (super.v() == null && contextWrapper == null) {
+        if (super.getContext() == null && contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -107,8 +110,8 @@ public abstract class BaseCreateRingtoneFragment extends androidx.fragment.app.B
     }
 
     @Override
-    public LayoutInflater z0(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The inflater is built from the context wrapped around the parent's inflater.
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.f_2.c(super.z0(bundle), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 }

@@ -1,7 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
 /**
- * The object returned by e() is cast to this type to inject the fragment.
+ * The object returned by generatedComponent() is cast to this type to inject the fragment.
  */
 public interface CreateRingtoneFragmentEntryPoint {
 

@@ -1,6 +1,6 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
-import x8.d_2;
+import dagger.internal.Preconditions;
 
 public final class CreateRingtoneViewModelKeyProvider {
 
@@ -12,6 +12,6 @@ public final class CreateRingtoneViewModelKeyProvider {
      * The key is built only from the class name string, so it changes whenever that name changes.
      */
     public static String viewModelKey() {
-        return d_2.d(CreateRingtoneViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(CreateRingtoneViewModelName.viewModelClassName());
     }
 }

@@ -7,21 +7,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
-
-import w8.b_2;
-import w8.c_2;
-import w8.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Creates one component manager per fragment on demand, and injects the fragment at most once,
  * from whichever attach callback runs first.
  */
-public abstract class CustomRingtoneFragmentBase extends androidx.fragment.app.B implements b_2 {
+public abstract class CustomRingtoneFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
    private ContextWrapper componentContext;
-   private volatile f_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock;
    private boolean injected;
 
@@ -37,33 +37,33 @@ public abstract class CustomRingtoneFragmentBase extends androidx.fragment.app.B
    }
 
    @Override
-   public final Object e() {
-      return this.getComponentManager().e();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
-   public void m0(Activity activity) {
-      super.m0(activity);
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       ContextWrapper currentContext = this.componentContext;
-      // Fails when a context is already wrapped and f_2.d of it is not the new activity. Per the
-      // message, such fragments must not be retained.
-      c_2.c(currentContext == null || f_2.d(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      // Fails when a context is already wrapped and the activity found from it is not the new
+      // activity. Per the message, such fragments must not be retained.
+      Preconditions.checkState(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponentContext();
       this.inject();
    }
 
    @Override
-   public void n0(Context context) {
-      super.n0(context);
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.initComponentContext();
       this.inject();
    }
 
    @Override
-   public Context v() {
+   public Context getContext() {
       // Returns null only while neither the superclass context nor a wrapped context exists.
       // Otherwise the wrapper is created before it is returned.
-      if (super.v() == null && this.componentContext == null) {
+      if (super.getContext() == null && this.componentContext == null) {
          return null;
       } else {
          this.initComponentContext();
@@ -72,19 +72,19 @@ public abstract class CustomRingtoneFragmentBase extends androidx.fragment.app.B
    }
 
    @Override
-   public LayoutInflater z0(Bundle savedInstanceState) {
-      return LayoutInflater.from(f_2.c(super.z0(savedInstanceState), this));
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
    }
 
    private final void initComponentContext() {
       if (this.componentContext == null) {
-         // Created once. Later calls keep the first wrapper even if super.v() returns something
-         // else.
-         this.componentContext = f_2.b(super.v(), this);
+         // Created once. Later calls keep the first wrapper even if super.getContext() returns
+         // something else.
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       }
    }
 
-   public final f_2 getComponentManager() {
+   public final FragmentComponentManager getComponentManager() {
       // Double-checked locking. componentManager is volatile so other threads see the finished
       // instance, and createComponentManager runs at most once.
       if (this.componentManager == null) {
@@ -98,23 +98,23 @@ public abstract class CustomRingtoneFragmentBase extends androidx.fragment.app.B
       return this.componentManager;
    }
 
-   protected f_2 createComponentManager() {
-      return new f_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void inject() {
       if (!this.injected) {
-         // The flag is set before injecting, so the second attach callback (m0 and n0 both call
-         // inject) does not inject again.
+         // The flag is set before injecting, so the second attach callback (both onAttach
+         // overloads call inject) does not inject again.
          this.injected = true;
-         Object component = this.e();
-         ((CustomRingtoneFragmentInjector)component).injectFragment((CustomRingtoneFragment)d_2.a(this));
+         Object component = this.generatedComponent();
+         ((CustomRingtoneFragmentInjector)component).injectFragment(UnsafeCasts.<CustomRingtoneFragment>unsafeCast(this));
       }
 
    }
 
    @Override
-   public w0_2.b_2 g() {
-      return u8.a_2.b(this, super.g());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -1,11 +1,11 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
-import x8.d_2;
+import dagger.internal.Preconditions;
 
 public final class CustomRingtoneViewModelKeyProvider {
    public static String getViewModelKey() {
       // The key depends only on the name from CustomRingtoneViewModelKey, so the two must change
       // together.
-      return d_2.d(CustomRingtoneViewModelKey.getViewModelClassName());
+      return Preconditions.checkNotNullFromProvides(CustomRingtoneViewModelKey.getViewModelClassName());
    }
 }
