@@ -2,9 +2,9 @@ package directions;
 
 import android.os.Bundle;
 
-import com.brivotro.my_name_ringtone_hindi.R;
+import androidx.navigation.NavDirections;
 
-import j3.q_2;
+import com.brivotro.my_name_ringtone_hindi.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class HomeFragmentDirections {
     private HomeFragmentDirections() {
     }
 
-    public static q_2 actionHomeFragmentToHelp(String helpArgs) {
+    public static NavDirections actionHomeFragmentToHelp(String helpArgs) {
         Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
         return new ActionHomeFragmentToHelpFragment(helpArgs);
     }
@@ -26,7 +26,7 @@ public final class HomeFragmentDirections {
      * Navigates to the help screen. a() builds a new Bundle on every call and stores helpArgs
      * under the key "helpArgs".
      */
-    private static final class ActionHomeFragmentToHelpFragment implements q_2 {
+    private static final class ActionHomeFragmentToHelpFragment implements NavDirections {
 
         private final String helpArgs;
         private final int actionId;
@@ -38,12 +38,12 @@ public final class HomeFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("helpArgs", helpArgs);
             return bundle;

@@ -2,10 +2,10 @@ package directions;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.my_name_ringtone_hindi.R;
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel;
-
-import j3.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +18,13 @@ public final class RingtoneDirections {
     private RingtoneDirections() {
     }
 
-    public static q_2 openRingtone(String intKataBataAako, AudioModel intAudioModel) {
+    public static NavDirections openRingtone(String intKataBataAako, AudioModel intAudioModel) {
         Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
         Intrinsics.checkNotNullParameter(intAudioModel, "intAudioModel");
         return new ActionRingtoneListFragmentToDetailRingtoneFragment(intKataBataAako, intAudioModel);
     }
 
-    private static final class ActionRingtoneListFragmentToDetailRingtoneFragment implements q_2 {
+    private static final class ActionRingtoneListFragmentToDetailRingtoneFragment implements NavDirections {
 
         private final String kataBataAako;
         private final AudioModel audioModel;
@@ -39,12 +39,12 @@ public final class RingtoneDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             // AudioModel is Parcelable (@Parcelize).
             Bundle bundle = new Bundle();
             bundle.putString("intKataBataAako", kataBataAako);

@@ -22,6 +22,10 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavArgsLazy;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.ringtone.hindi.databinding.FragmentCustomRingtoneBinding;
@@ -47,9 +51,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class CustomRingtoneFragment extends androidx.fragment.app.B implements TextToSpeech.OnInitListener, d.c.a.a, View.OnClickListener {
+public final class CustomRingtoneFragment extends Fragment implements TextToSpeech.OnInitListener, d.c.a.a, View.OnClickListener {
 
-    private final androidx.navigation.g navArgs = new androidx.navigation.g(Reflection.getOrCreateKotlinClass(CustomRingtoneFragmentArgs.class), new FragmentLambda(1, this));
+    private final NavArgsLazy<CustomRingtoneFragmentArgs> navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CustomRingtoneFragmentArgs.class), new FragmentLambda(1, this));
 
     public static final int DEFAULT_CODE = 0;
 
@@ -75,7 +79,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
 
     @Nullable
     @Override
-    public View X(
+    public View onCreateView(
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState
@@ -84,7 +88,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
 
 
         //Tts engine Initialize
-        tts = new TextToSpeech(D0(), this);
+        tts = new TextToSpeech(requireContext(), this);
         // load ad
         binding.adView.c(new com.google.android.gms.ads.e_2().d());
 
@@ -102,11 +106,11 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
 
         //Set SeekBar Color
         pitchSeekBar.getProgressDrawable().setColorFilter(
-                androidx.core.content.a.b(D0(), R.color.seekbar_color),
+                ContextCompat.getColor(requireContext(), R.color.seekbar_color),
                 PorterDuff.Mode.SRC_IN
         );
         rateSeekBar.getProgressDrawable().setColorFilter(
-                androidx.core.content.a.b(D0(), R.color.seekbar_color),
+                ContextCompat.getColor(requireContext(), R.color.seekbar_color),
                 PorterDuff.Mode.SRC_IN
         );
 
@@ -130,7 +134,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
     public void f(int requestCode, @NonNull List<String> perms) {
         // Only the first entry in perms is checked, so perms must not be empty.
         if (d.c.a.d_2.d(this, perms.get(0))) {
-            new d.c.a.f.b_2(C0()).a().a();
+            new d.c.a.f.b_2(requireActivity()).a().a();
         } else {
             d.c.a.d_2.c(
                     this,
@@ -177,7 +181,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
                 // path stays null only below Q. From Q on the file goes under the app's own
                 // external files folder.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    File externalFilesDir = D0().getExternalFilesDir(null);
+                    File externalFilesDir = requireContext().getExternalFilesDir(null);
                     path = (externalFilesDir == null ? null : externalFilesDir.getAbsolutePath()) + "/Hindi Name Ringtone/Ringtones/";
                 }
                 if (path == null) {
@@ -207,14 +211,14 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
             // Lollipop and later pass only the text. Older releases also pass a params map holding
             // baseName as the utterance id, which is the form the older speak call takes.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                progressHelper.show(D0(), "Please wait, saving Ringtone");
-                BuildersKt.launch(androidx.core.app.l.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveRingtoneJob(this, speechText, null));
+                progressHelper.show(requireContext(), "Please wait, saving Ringtone");
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveRingtoneJob(this, speechText, null));
 
             } else {
-                progressHelper.show(D0(), "Please wait, saving Ringtone");
+                progressHelper.show(requireContext(), "Please wait, saving Ringtone");
                 HashMap<String, String> params = new HashMap<>();
                 params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, baseName);
-                BuildersKt.launch(androidx.core.app.l.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LegacySaveRingtoneJob(this, speechText, params, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LegacySaveRingtoneJob(this, speechText, params, null));
 
             }
         } else {
@@ -237,10 +241,10 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
                 values.put(MediaStore.MediaColumns.SIZE, new File(fragment.saveFile.getAbsolutePath()).length());
                 values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
                 values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
-                fragment.savedUri = fragment.D0().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+                fragment.savedUri = fragment.requireContext().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
 
                 final FileInputStream fileInputStream = new FileInputStream(new File(fragment.saveFile.getAbsolutePath()));
-                @SuppressLint("Recycle") final OutputStream out = fragment.C0().getContentResolver().openOutputStream(fragment.savedUri);
+                @SuppressLint("Recycle") final OutputStream out = fragment.requireActivity().getContentResolver().openOutputStream(fragment.savedUri);
                 try (fileInputStream; out) {
                     FileUtils.copy(fileInputStream, out);
                 } catch (final IOException e) {
@@ -260,8 +264,8 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
                 final Uri newUri = MediaStore.Audio.Media.getContentUriForPath(saveFilePath);
                 // A failed insert throws here instead of leaving savedUri null. The activity
                 // result is set only on this pre-Q path.
-                fragment.savedUri = Objects.requireNonNull(fragment.D0().getContentResolver().insert(newUri, values));
-                fragment.C0().setResult(Activity.RESULT_OK, new Intent().setData(fragment.savedUri));
+                fragment.savedUri = Objects.requireNonNull(fragment.requireContext().getContentResolver().insert(newUri, values));
+                fragment.requireActivity().setResult(Activity.RESULT_OK, new Intent().setData(fragment.savedUri));
             }
         } catch (Throwable thrown) {
             // Any exception, checked or not, passes on to the caller without being declared.
@@ -295,7 +299,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
                 if (firstPlay) {
                     firstPlay = false;
                     if (Objects.equals(getNavArgs().getLanguage(),"hindi")){
-                        d.b.b.b.a.w(D0(), "रिंगटोन बजने मे कुछ सेकेड लग सकता है !");
+                        d.b.b.b.a.w(requireContext(), "रिंगटोन बजने मे कुछ सेकेड लग सकता है !");
                     }
                 }
                 EditText text = binding.ringtoneInputLayout.getEditText();
@@ -327,7 +331,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
             // MediaStore.
             final int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= Build.VERSION_CODES.M && sdkInt < Build.VERSION_CODES.Q) {
-                if (!d.c.a.d_2.a(D0(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                if (!d.c.a.d_2.a(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     d.c.a.d_2.c(
                             this,
                             "This app cannot save name ringtone without write permission",
@@ -350,7 +354,7 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
             // The utterance listener is attached whatever the language, so a save always ends.
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "The Language specified is not supported!");
-                d.b.b.b.a.w(D0(), "The Language is not supported");
+                d.b.b.b.a.w(requireContext(), "The Language is not supported");
             }
             tts.setOnUtteranceProgressListener(new RingtoneUtteranceListener(this));
         } else {
@@ -384,12 +388,12 @@ public final class CustomRingtoneFragment extends androidx.fragment.app.B implem
     }
 
     private CustomRingtoneFragmentArgs getNavArgs() {
-        return (CustomRingtoneFragmentArgs) navArgs.getValue();
+        return navArgs.getValue();
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (tts != null) {
             if (tts != null) {
                 tts.stop();

@@ -3,10 +3,10 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.my_name_ringtone_hindi.R;
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel;
-
-import j3.q_2;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public final class CreateRingtoneFragmentDirections {
      * Navigates to the help screen. a() builds a new Bundle on every call and stores helpArgs
      * under the key "helpArgs".
      */
-    private static final class ActionCreateRingtoneFragmentToHelpFragment implements q_2 {
+    private static final class ActionCreateRingtoneFragmentToHelpFragment implements NavDirections {
 
         private final String helpArgs;
         private final int actionId;
@@ -38,12 +38,12 @@ public final class CreateRingtoneFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("helpArgs", helpArgs);
             return bundle;
@@ -83,12 +83,12 @@ public final class CreateRingtoneFragmentDirections {
             this();
         }
 
-        public final q_2 toHelpFragment(String helpArgs) {
+        public final NavDirections toHelpFragment(String helpArgs) {
             Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
             return new ActionCreateRingtoneFragmentToHelpFragment(helpArgs);
         }
 
-        public final q_2 toDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
+        public final NavDirections toDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
             Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
             Intrinsics.checkNotNullParameter(intAudioModel, "intAudioModel");
             return new ActionCreateRingtoneFragmentToDetailRingtoneFragment(intKataBataAako, intAudioModel);
@@ -99,7 +99,7 @@ public final class CreateRingtoneFragmentDirections {
      * Navigates to the detail screen. Both arguments take part in equals and hashCode, while the
      * action id is fixed.
      */
-    private static final class ActionCreateRingtoneFragmentToDetailRingtoneFragment implements q_2 {
+    private static final class ActionCreateRingtoneFragmentToDetailRingtoneFragment implements NavDirections {
 
         public ActionCreateRingtoneFragmentToDetailRingtoneFragment(String intKataBataAako, AudioModel intAudioModel) {
             super();
@@ -111,12 +111,12 @@ public final class CreateRingtoneFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             // The bundle keys keep the int prefix of the parameter names, even though the fields
             // drop it.
             Bundle bundle = new Bundle();

@@ -3,10 +3,10 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
+
 import com.brivotro.my_name_ringtone_hindi.R;
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel;
-
-import j3.q_2;
 
 import java.io.Serializable;
 
@@ -31,13 +31,13 @@ public final class CustomRingtoneFragmentDirections {
          * The label strings passed with each argument match the Bundle keys written in a(), for
          * example "intKataBataAako".
          */
-        public q_2 actionToDetailRingtone(String intKataBataAako, AudioModel intAudioModel) {
+        public NavDirections actionToDetailRingtone(String intKataBataAako, AudioModel intAudioModel) {
             Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
             Intrinsics.checkNotNullParameter(intAudioModel, "intAudioModel");
             return new CustomRingtoneFragmentDirections.ActionToDetailRingtone(intKataBataAako, intAudioModel);
         }
 
-        public q_2 actionToHelp(String helpArgs) {
+        public NavDirections actionToHelp(String helpArgs) {
             Intrinsics.checkNotNullParameter(helpArgs, "helpArgs");
             return new CustomRingtoneFragmentDirections.ActionToHelp(helpArgs);
         }
@@ -50,7 +50,7 @@ public final class CustomRingtoneFragmentDirections {
         }
     }
 
-    private static final class ActionToDetailRingtone implements q_2 {
+    private static final class ActionToDetailRingtone implements NavDirections {
 
         private final int actionId;
         private final String name;
@@ -69,12 +69,12 @@ public final class CustomRingtoneFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("intKataBataAako", this.name);
             // The branch depends only on AudioModel's declared type. If it implements neither
@@ -121,7 +121,7 @@ public final class CustomRingtoneFragmentDirections {
         }
     }
 
-    private static final class ActionToHelp implements q_2 {
+    private static final class ActionToHelp implements NavDirections {
 
         private final int actionId;
         private final String helpArgs;
@@ -135,12 +135,12 @@ public final class CustomRingtoneFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // "helpArgs" is the only key, and it is always present.
             bundle.putString("helpArgs", this.helpArgs);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Top bar back handler. It calls onBackPressed on whatever fragment.p1() returns.
+ * Top bar back handler. It calls onBackPressed on whatever fragment.requireActivity() returns.
  */
 final class BackPressAction extends Lambda implements Function0 {
     final HelpFragment fragment;
@@ -16,7 +16,7 @@ final class BackPressAction extends Lambda implements Function0 {
     }
 
     public final void goBack() {
-        this.fragment.p1().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.x1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavArgsLazy;
 
 import app.dialogs.AppBars;
 import components.Scrollbars;
@@ -54,13 +55,13 @@ import z.u_2;
  * Help screen. Inflates a layout holding one ComposeView and renders a "Help" top bar and a
  * scrolling list of help cards into it.
  */
-public final class HelpFragment extends androidx.fragment.app.B {
+public final class HelpFragment extends Fragment {
 
     /**
      * The arguments getter passed here throws when the fragment has no arguments Bundle, so this
      * fragment must be given arguments before the view model is first read.
      */
-    private final j3.f_2 viewModel$delegate = new j3.f_2<>(Reflection.getOrCreateKotlinClass(HelpViewModel.class), new FragmentArgumentsGetter(this));
+    private final NavArgsLazy<HelpViewModel> viewModel$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(HelpViewModel.class), new FragmentArgumentsGetter(this));
     private FragmentHelpBinding binding;
 
     /**
@@ -71,12 +72,12 @@ public final class HelpFragment extends androidx.fragment.app.B {
     }
 
     private final HelpViewModel getViewModel() {
-        return (HelpViewModel) this.viewModel$delegate.getValue();
+        return this.viewModel$delegate.getValue();
     }
 
     /**
-     * The binding is only set between onCreateView and v0, which clears it. Calling this outside
-     * that window fails.
+     * The binding is only set between onCreateView and onDestroyView, which clears it. Calling
+     * this outside that window fails.
      */
     private final FragmentHelpBinding getBinding() {
         FragmentHelpBinding fragmentHelpBinding = this.binding;
@@ -98,12 +99,12 @@ public final class HelpFragment extends androidx.fragment.app.B {
     }
 
     /**
-     * Drops the binding after super.v0() so the old view hierarchy is not held. getBinding must
-     * not be used after this.
+     * Drops the binding after super.onDestroyView() so the old view hierarchy is not held.
+     * getBinding must not be used after this.
      */
     @Override
-    public void v0() {
-        super.v0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
