@@ -32,6 +32,8 @@ import app.ringtone.hindi.databinding.FragmentCustomRingtoneBinding;
 
 import com.brivotro.my_name_ringtone_hindi.R;
 import com.brivotro.my_name_ringtone_hindi.utils.ProgressHelper;
+import com.vmadalin.easypermissions.EasyPermissions;
+import com.vmadalin.easypermissions.dialogs.SettingsDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -51,7 +53,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class CustomRingtoneFragment extends Fragment implements TextToSpeech.OnInitListener, d.c.a.a, View.OnClickListener {
+public final class CustomRingtoneFragment extends Fragment implements TextToSpeech.OnInitListener, EasyPermissions.PermissionCallbacks, View.OnClickListener {
 
     private final NavArgsLazy<CustomRingtoneFragmentArgs> navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CustomRingtoneFragmentArgs.class), new FragmentLambda(1, this));
 
@@ -131,12 +133,12 @@ public final class CustomRingtoneFragment extends Fragment implements TextToSpee
 
     // Handle permission when it's denied
     @Override
-    public void f(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         // Only the first entry in perms is checked, so perms must not be empty.
-        if (d.c.a.d_2.d(this, perms.get(0))) {
-            new d.c.a.f.b_2(requireActivity()).a().a();
+        if (EasyPermissions.permissionPermanentlyDenied(this, perms.get(0))) {
+            new SettingsDialog.Builder(requireActivity()).build().show();
         } else {
-            d.c.a.d_2.c(
+            EasyPermissions.requestPermissions(
                     this,
                     "This app cannot save name ringtone without write permission",
                     1,
@@ -277,7 +279,7 @@ public final class CustomRingtoneFragment extends Fragment implements TextToSpee
 
     //It will handle permission when permission will granted
     @Override
-    public void i(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         // a.k.a the user has granted your permissions.
         saveRingtone();
     }
@@ -285,7 +287,7 @@ public final class CustomRingtoneFragment extends Fragment implements TextToSpee
     //Will receive calls of permission result
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        d.c.a.d_2.b(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -331,8 +333,8 @@ public final class CustomRingtoneFragment extends Fragment implements TextToSpee
             // MediaStore.
             final int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= Build.VERSION_CODES.M && sdkInt < Build.VERSION_CODES.Q) {
-                if (!d.c.a.d_2.a(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    d.c.a.d_2.c(
+                if (!EasyPermissions.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    EasyPermissions.requestPermissions(
                             this,
                             "This app cannot save name ringtone without write permission",
                             1,

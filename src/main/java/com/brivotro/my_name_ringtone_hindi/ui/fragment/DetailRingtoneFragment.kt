@@ -28,7 +28,7 @@ import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.utils.DeleteConfirmListener
 import com.brivotro.my_name_ringtone_hindi.utils.ProgressHelper
 import common.app.ringtone.databinding.FragmentDetailRingtoneBinding
-import common.permission.helper.PermissionUtils
+import pub.devrel.easypermissions.EasyPermissions
 import kotlinx.coroutines.launch
 import utils.ToastHelper
 
@@ -308,14 +308,14 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
             if (OS_VERSION < Build.VERSION_CODES.M || OS_VERSION >= Build.VERSION_CODES.Q) {
                 callback.onDeleteConfirmed()
             } else {
-                val writePermission = PermissionUtils.hasPermissions(
+                val writePermission = EasyPermissions.hasPermissions(
                     callback.fragment.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
                 if (!writePermission) {
                     // When permissions are missing, only a request is made (request code 1); this
                     // path does not delete.
-                    PermissionUtils.requestPermissions(
+                    EasyPermissions.requestPermissions(
                         callback.fragment,
                         "This app cannot save name ringtone without write permission",
                         1,

@@ -23,10 +23,10 @@ import com.google.android.gms.ads.AdRequest as BannerAdRequest
 import adapters.ScreenAction
 import app.dialogs.AppBars
 import databinding.FragmentRingtoneListBinding
-import dialogs.PermissionDialog.PermissionDialogBuilder
+import pub.devrel.easypermissions.AppSettingsDialog
 import directions.RingtoneDirections
 import formatting.NameFormatter
-import app.signin.ids.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import permissions.StoragePermissionHelper
 import utils.hide
 import utils.show
@@ -34,7 +34,7 @@ import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel
 import kotlinx.coroutines.launch
 
-class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, PermissionHelper.PermissionCallbacks {
+class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, EasyPermissions.PermissionCallbacks {
     private var _binding: FragmentRingtoneListBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.
@@ -87,8 +87,8 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, PermissionHe
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // Only the first denied permission decides between showing the settings dialog (denied
         // for good, so asking again would be refused at once) and requesting again.
-        if (PermissionHelper.permissionPermanentlyDenied(this, perms[0])) {
-            PermissionDialogBuilder(requireActivity()).build().show()
+        if (EasyPermissions.permissionPermanentlyDenied(this, perms[0])) {
+            AppSettingsDialog.Builder(requireActivity()).build().show()
         } else {
             StoragePermissionHelper.requestStoragePermission(this)
         }
@@ -116,7 +116,7 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, PermissionHe
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Passes this fragment as the PermissionCallbacks receiver for the granted and denied
         // results.
-        PermissionHelper.onRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,

@@ -38,11 +38,11 @@ import databinding.CreateRingtoneBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.signin.ids.a_2
+import pub.devrel.easypermissions.EasyPermissions
 import app.theme.AppTheme
 import app.theme.colorVariables
 import compose.bridge.Bridge
-import o7.b_2
+import pub.devrel.easypermissions.AppSettingsDialog
 import permissions.StoragePermissionHelper
 import utils.ActivityHelper
 import utils.FileNameHelper
@@ -59,7 +59,7 @@ import java.util.UUID
 @Suppress("DEPRECATION")
 class CreateRingtoneFragment : BaseCreateRingtoneFragment(),
     TextToSpeech.OnInitListener,
-    a_2.a_3 {
+    EasyPermissions.PermissionCallbacks {
 
     private var binding : CreateRingtoneBinding? = null
     private lateinit var viewModel : CreateRingtoneViewModel
@@ -87,16 +87,16 @@ class CreateRingtoneFragment : BaseCreateRingtoneFragment(),
         requireActivity().window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorOrange)
     }
 
-    override fun f(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Only perms[0] is read, so an empty list throws here.
-        if(a_2.i(this, perms[0])) {
-            b_2.a_2(requireActivity()).a().a()
+        if(EasyPermissions.permissionPermanentlyDenied(this, perms[0])) {
+            AppSettingsDialog.Builder(requireActivity()).build().show()
         } else {
             StoragePermissionHelper.request(this)
         }
     }
 
-    override fun n(requestCode: Int, perms: MutableList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // The name check still happens inside startSaving.
         startSaving()
     }
@@ -481,8 +481,8 @@ class CreateRingtoneFragment : BaseCreateRingtoneFragment(),
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Results are passed on to a_2.c with this fragment as the callback target.
-        a_2.c(requestCode, permissions, grantResults, this)
+        // Results are passed on to EasyPermissions with this fragment as the callback target.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     /**

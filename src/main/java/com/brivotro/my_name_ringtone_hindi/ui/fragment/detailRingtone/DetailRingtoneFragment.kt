@@ -54,7 +54,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import common.permission.helper.PermissionUtils
+import pub.devrel.easypermissions.EasyPermissions
 import compose.bridge.Bridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -242,10 +242,10 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
     /** Storage permissions are asked up to Android 9 only; once granted, the delete goes ahead. */
     private fun checkPermissionThenDelete() {
         val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || PermissionUtils.hasPermissions(requireContext(), *permissions)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || EasyPermissions.hasPermissions(requireContext(), *permissions)) {
             deleteRingtone()
         } else {
-            PermissionUtils.requestPermissions(
+            EasyPermissions.requestPermissions(
                 this, "This app cannot delete the ringtone without write permission", DELETE_REQUEST, *permissions
             )
         }
