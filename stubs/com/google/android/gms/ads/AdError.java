@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdError (the SDK is not served); c() is R8's name of getMessage().
+// Stand-in for Google Mobile Ads' AdError (the SDK is not served).
 package com.google.android.gms.ads;
 
 public class AdError {
@@ -9,10 +9,6 @@ public class AdError {
     }
 
     public String getMessage() {
-        return message;
-    }
-
-    public String c() {
         return message;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' banner AdView (the SDK is not served): an empty view that loads
-// nothing and shows nothing. c(..) is R8's name of loadAd(..).
+// nothing and shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,10 +16,6 @@ public final class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-    }
-
-    public void c(AdRequest request) {
-        loadAd(request);
     }
 
     public void pause() {

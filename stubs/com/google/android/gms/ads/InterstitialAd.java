@@ -1,6 +1,5 @@
 // Stand-in for Google Mobile Ads' old InterstitialAd API (the SDK is not served): loadAd marks the
 // ad loaded on the main looper; show() closes it on the main looper right after, with no screen.
-// b(), i() and d(..) are R8's names of isLoaded(), show() and setAdListener(..).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -40,17 +39,5 @@ public final class InterstitialAd {
 
     public void setAdListener(AdListener listener) {
         this.listener = listener;
-    }
-
-    public boolean b() {
-        return isLoaded();
-    }
-
-    public void i() {
-        show();
-    }
-
-    public void d(AdListener listener) {
-        setAdListener(listener);
     }
 }

@@ -94,7 +94,7 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         AppOpenAdManager.setLoading(AppOpenAdManager.this, false);
-                        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.c());
+                        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
                     }
 
                     @Override
@@ -146,7 +146,7 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         AppOpenAdManager.setAppOpenAd(AppOpenAdManager.this, null);
                         AppOpenAdManager.this.setShowing(false);
-                        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.c());
+                        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
                         onShowAdCompleteListener.onComplete();
                         AppOpenAdManager.this.loadAd(activity);
                     }

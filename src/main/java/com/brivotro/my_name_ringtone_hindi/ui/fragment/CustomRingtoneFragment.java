@@ -32,6 +32,7 @@ import app.ringtone.hindi.databinding.FragmentCustomRingtoneBinding;
 
 import com.brivotro.my_name_ringtone_hindi.R;
 import com.brivotro.my_name_ringtone_hindi.utils.ProgressHelper;
+import com.google.android.gms.ads.AdRequest;
 import com.vmadalin.easypermissions.EasyPermissions;
 import com.vmadalin.easypermissions.dialogs.SettingsDialog;
 
@@ -92,7 +93,7 @@ public final class CustomRingtoneFragment extends Fragment implements TextToSpee
         //Tts engine Initialize
         tts = new TextToSpeech(requireContext(), this);
         // load ad
-        binding.adView.c(new com.google.android.gms.ads.e_2().d());
+        binding.adView.loadAd(new AdRequest.Builder().build());
 
         //Changing hint message language according to selection
         if (Objects.equals(getNavArgs().getLanguage(),"hindi")){

@@ -124,12 +124,12 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
 
     // Shows the interstitial when it is ready, otherwise opens the language dialog right away
     public static void onChooseLanguageClick(HomeFragment this$0, View view) {
-        if (this$0.mInterstitialAd.b()) {
-            this$0.mInterstitialAd.i();
+        if (this$0.mInterstitialAd.isLoaded()) {
+            this$0.mInterstitialAd.show();
         } else {
             this$0.showLanguageDialog();
         }
-        this$0.mInterstitialAd.d(new LanguageAdListener(this$0));
+        this$0.mInterstitialAd.setAdListener(new LanguageAdListener(this$0));
     }
 
     /**
@@ -137,14 +137,14 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
      * the literal "hindi" instead of opening the dialog.
      */
     public static void onHindiClick(HomeFragment this$0, View view) {
-        if (this$0.mInterstitialAd.b()) {
-            this$0.mInterstitialAd.i();
+        if (this$0.mInterstitialAd.isLoaded()) {
+            this$0.mInterstitialAd.show();
         } else {
             CategoryDirections directions = new CategoryDirections("hindi");
             NavController navController = NavHostFragment.findNavController(this$0);
             navController.navigate(directions);
         }
-        this$0.mInterstitialAd.d(new HindiAdListener(this$0));
+        this$0.mInterstitialAd.setAdListener(new HindiAdListener(this$0));
     }
 
     public static void onMenuClick(HomeFragment this$0, View view) {
@@ -155,14 +155,14 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
      * Same as onHindiClick, using the category string "english".
      */
     public static void onEnglishClick(HomeFragment this$0, View view) {
-        if (this$0.mInterstitialAd.b()) {
-            this$0.mInterstitialAd.i();
+        if (this$0.mInterstitialAd.isLoaded()) {
+            this$0.mInterstitialAd.show();
         } else {
             CategoryDirections directions = new CategoryDirections("english");
             NavController navController = NavHostFragment.findNavController(this$0);
             navController.navigate(directions);
         }
-        this$0.mInterstitialAd.d(new EnglishAdListener(this$0));
+        this$0.mInterstitialAd.setAdListener(new EnglishAdListener(this$0));
     }
 
     /**
@@ -170,13 +170,13 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
      * arguments.
      */
     public static void onRingtoneListClick(HomeFragment this$0, View view) {
-        if (this$0.mInterstitialAd.b()) {
-            this$0.mInterstitialAd.i();
+        if (this$0.mInterstitialAd.isLoaded()) {
+            this$0.mInterstitialAd.show();
         } else {
             NavController navController = NavHostFragment.findNavController(this$0);
             navController.navigate(R.id.action_homeFragment_to_ringtoneListFragment, null);
         }
-        this$0.mInterstitialAd.d(new RingtoneListAdListener(this$0));
+        this$0.mInterstitialAd.setAdListener(new RingtoneListAdListener(this$0));
     }
 
     private final void toggleDrawer() {
