@@ -54,6 +54,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import utils.ToastHelper;
+
 public final class CustomRingtoneFragment extends Fragment implements TextToSpeech.OnInitListener, EasyPermissions.PermissionCallbacks, View.OnClickListener {
 
     private final NavArgsLazy<CustomRingtoneFragmentArgs> navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(CustomRingtoneFragmentArgs.class), new FragmentLambda(1, this));
@@ -302,7 +304,7 @@ public final class CustomRingtoneFragment extends Fragment implements TextToSpee
                 if (firstPlay) {
                     firstPlay = false;
                     if (Objects.equals(getNavArgs().getLanguage(),"hindi")){
-                        d.b.b.b.a.w(requireContext(), "रिंगटोन बजने मे कुछ सेकेड लग सकता है !");
+                        ToastHelper.show(requireContext(), "रिंगटोन बजने मे कुछ सेकेड लग सकता है !");
                     }
                 }
                 EditText text = binding.ringtoneInputLayout.getEditText();
@@ -357,7 +359,7 @@ public final class CustomRingtoneFragment extends Fragment implements TextToSpee
             // The utterance listener is attached whatever the language, so a save always ends.
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 Log.e("TTS", "The Language specified is not supported!");
-                d.b.b.b.a.w(requireContext(), "The Language is not supported");
+                ToastHelper.show(requireContext(), "The Language is not supported");
             }
             tts.setOnUtteranceProgressListener(new RingtoneUtteranceListener(this));
         } else {
