@@ -13,8 +13,7 @@ public final class MainActivity extends HiltMainActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MainActivityBinding inflate = MainActivityBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = MainActivityBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
     }
 }

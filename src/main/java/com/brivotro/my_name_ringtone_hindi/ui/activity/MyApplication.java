@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -50,21 +51,6 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
         }
 
         /**
-         * Static setters let the anonymous ad callbacks write this manager's fields.
-         */
-        public static final void setAppOpenAd(AppOpenAdManager manager, AppOpenAd ad) {
-            manager.appOpenAd = ad;
-        }
-
-        public static final void setLoadTime(AppOpenAdManager manager, long time) {
-            manager.loadTime = time;
-        }
-
-        public static final void setLoading(AppOpenAdManager manager, boolean value) {
-            manager.loading = value;
-        }
-
-        /**
          * An ad counts as available only if it was loaded less than 4 hours ago. Older ads are
          * treated as stale and replaced on the next load.
          */
@@ -73,9 +59,8 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
         }
 
         private final boolean wasLoadedWithinHours(long hours) {
-            // For hours = 4 the limit is 3600000 * 4 = 14,400,000 ms. hours is a long, so the
-            // product is computed as a long and does not overflow an int.
-            return new Date().getTime() - this.loadTime < 3600000 * hours;
+            // For hours = 4 the limit is HOUR_IN_MILLIS * 4 = 14,400,000 ms.
+            return new Date().getTime() - this.loadTime < DateUtils.HOUR_IN_MILLIS * hours;
         }
 
         public final boolean isShowing() {
@@ -89,19 +74,18 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
         public final void loadAd(Context context) {
             if (!this.loading && !isAdAvailable()) {
                 this.loading = true;
-                // orientation 1: portrait
-                AppOpenAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), 1, new AppOpenAd.AppOpenAdLoadCallback() {
+                AppOpenAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        AppOpenAdManager.setLoading(AppOpenAdManager.this, false);
+                        loading = false;
                         Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
                     }
 
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
-                        AppOpenAdManager.setAppOpenAd(AppOpenAdManager.this, ad);
-                        AppOpenAdManager.setLoading(AppOpenAdManager.this, false);
-                        AppOpenAdManager.setLoadTime(AppOpenAdManager.this, new Date().getTime());
+                        appOpenAd = ad;
+                        loading = false;
+                        loadTime = new Date().getTime();
                         Log.d("AppOpenAdManager", "onAdLoaded.");
                     }
                 });
@@ -129,13 +113,12 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
                 loadAd(activity);
             } else {
                 Log.d("AppOpenAdManager", "Will show ad.");
-                AppOpenAd ad = this.appOpenAd;
                 // The callback is set before show(). Dismissal and show failure both drop the ad,
                 // clear showing, notify the listener and start loading the next ad.
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                this.appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        AppOpenAdManager.setAppOpenAd(AppOpenAdManager.this, null);
+                        appOpenAd = null;
                         AppOpenAdManager.this.setShowing(false);
                         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
                         onShowAdCompleteListener.onComplete();
@@ -144,7 +127,7 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        AppOpenAdManager.setAppOpenAd(AppOpenAdManager.this, null);
+                        appOpenAd = null;
                         AppOpenAdManager.this.setShowing(false);
                         Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
                         onShowAdCompleteListener.onComplete();
@@ -159,8 +142,7 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
                 // showing is set before show(), so when the ad's own activity starts it does not
                 // replace currentActivity.
                 this.showing = true;
-                AppOpenAd adToShow = this.appOpenAd;
-                adToShow.show(activity);
+                this.appOpenAd.show(activity);
             }
         }
     }
@@ -211,8 +193,7 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
         // once per activity. It triggers onMoveToForeground.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager();
-        // 1: MODE_NIGHT_NO
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -220,8 +201,7 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
         Activity activity = this.currentActivity;
         // No activity has started yet, so no ad is shown.
         if (activity != null) {
-            AppOpenAdManager manager = this.appOpenAdManager;
-            manager.showAdIfAvailable(activity);
+            this.appOpenAdManager.showAdIfAvailable(activity);
         }
     }
 
@@ -230,7 +210,6 @@ public final class MyApplication extends HiltMyApplication implements Applicatio
      * ad is ready.
      */
     public final void showAdIfAvailable(Activity activity, OnShowAdCompleteListener onShowAdCompleteListener) {
-        AppOpenAdManager manager = this.appOpenAdManager;
-        manager.showAdIfReady(activity, onShowAdCompleteListener);
+        this.appOpenAdManager.showAdIfReady(activity, onShowAdCompleteListener);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,10 +37,9 @@ public final class SplashScreenActivity extends AppCompatActivity {
                     SplashScreenActivity.this.navigateToMain();
                     return;
                 }
-                SplashScreenActivity activity = SplashScreenActivity.this;
                 // Navigation runs from the listener. The main screen opens only after the ad is
                 // dismissed, fails to show, or turns out not to be ready.
-                myApplication.showAdIfAvailable(activity, new NavigateToMainListener(activity));
+                myApplication.showAdIfAvailable(SplashScreenActivity.this, new NavigateToMainListener(SplashScreenActivity.this));
             }
 
             @Override
@@ -57,13 +57,10 @@ public final class SplashScreenActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SplashScreenBinding inflate = SplashScreenBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
-        // 1024: FLAG_FULLSCREEN
-        getWindow().addFlags(1024);
-        SplashScreenBinding splashScreenBinding = this.binding;
-        splashScreenBinding.composeView.setContent(SplashScreenComposables.INSTANCE.getSplashContent());
+        this.binding = SplashScreenBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        this.binding.composeView.setContent(SplashScreenComposables.INSTANCE.getSplashContent());
         startCountdown(5);
     }
 

@@ -2,16 +2,15 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -20,11 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.brivotro.my_name_ringtone_hindi.R;
 
@@ -40,30 +37,22 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Public static entry so the listener classes built in showLanguageDialog and the ad listeners
-     * can reach the private showLanguageDialog.
-     */
-    public static final void access$showLanguageDialog(HomeFragment homeFragment) {
-        homeFragment.showLanguageDialog();
-    }
-
-    /**
      * Builds a fresh dialog on every call. The Hindi, English and close listeners each get this
-     * dialog instance, so each acts on the dialog it was created with.
+     * dialog instance, so each acts on the dialog it was created with. The language ad listener
+     * opens it too.
      */
-    private final void showLanguageDialog() {
+    final void showLanguageDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        View dialogView = LayoutInflater.from(requireContext()).inflate(R.layout.choose_language_dialog, (ViewGroup) null);
+        View dialogView = LayoutInflater.from(requireContext()).inflate(R.layout.choose_language_dialog, null);
         builder.setView(dialogView);
-        TextView tvHindi = (TextView) dialogView.findViewById(R.id.tv_hindi);
-        TextView tvEnglish = (TextView) dialogView.findViewById(R.id.tv_english);
-        ImageButton ivClose = (ImageButton) dialogView.findViewById(R.id.iv_close);
+        TextView tvHindi = dialogView.findViewById(R.id.tv_hindi);
+        TextView tvEnglish = dialogView.findViewById(R.id.tv_english);
+        ImageButton ivClose = dialogView.findViewById(R.id.iv_close);
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
         // The window is fetched only after show(). The transparent background lets the custom
         // layout's own shape show instead of the default dialog frame.
-        Window window = alertDialog.getWindow();
-        window.setBackgroundDrawableResource(android.R.color.transparent);
+        alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         tvHindi.setOnClickListener(new HindiDialogClickListener(alertDialog, this));
         tvEnglish.setOnClickListener(new EnglishDialogClickListener(alertDialog, this));
         ivClose.setOnClickListener(new CloseDialogClickListener(alertDialog));
@@ -83,20 +72,17 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         this.drawerLayout.addDrawerListener(this.drawerToggle);
         this.drawerToggle.setDrawerIndicatorEnabled(false);
         this.drawerToggle.syncState();
-        AdView adView = this.binding.catView.adView;
-        adView.loadAd(new AdRequest.Builder().build());
+        this.binding.catView.adView.loadAd(new AdRequest.Builder().build());
         // A new interstitial is created and starts loading each time the view is built, so an ad
         // may be ready by the first button press.
-        InterstitialAd interstitialAd = new InterstitialAd(requireContext());
-        this.mInterstitialAd = interstitialAd;
-        interstitialAd.setAdUnitId(getString(R.string.interstitial_adsUnitId));
+        this.mInterstitialAd = new InterstitialAd(requireContext());
+        this.mInterstitialAd.setAdUnitId(getString(R.string.interstitial_adsUnitId));
         this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        PackageManager packageManager = requireActivity().getPackageManager();
         try {
             // Looks up this app's own package. If that lookup fails, the version label keeps
             // whatever the layout set. For example, versionName "1.2" gives "App Version : 1.2",
             // and a null versionName prints "App Version : null".
-            PackageInfo packageInfo = packageManager.getPackageInfo(requireActivity().getPackageName(), 1);
+            PackageInfo packageInfo = requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), PackageManager.GET_ACTIVITIES);
             this.binding.drawerView.version.setText("App Version : " + packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -118,74 +104,67 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         this.binding.drawerView.privacyPolicyItem.setOnClickListener(this);
         this.binding.drawerView.extraItem.setOnClickListener(this);
         this.binding.drawerView.ringtoneListItem.setOnClickListener(this);
-        DrawerLayout root = this.binding.getRoot();
-        return root;
+        return this.binding.getRoot();
     }
 
     // Shows the interstitial when it is ready, otherwise opens the language dialog right away
-    public static void onChooseLanguageClick(HomeFragment this$0, View view) {
-        if (this$0.mInterstitialAd.isLoaded()) {
-            this$0.mInterstitialAd.show();
+    public static void onChooseLanguageClick(HomeFragment fragment, View view) {
+        if (fragment.mInterstitialAd.isLoaded()) {
+            fragment.mInterstitialAd.show();
         } else {
-            this$0.showLanguageDialog();
+            fragment.showLanguageDialog();
         }
-        this$0.mInterstitialAd.setAdListener(new LanguageAdListener(this$0));
+        fragment.mInterstitialAd.setAdListener(new LanguageAdListener(fragment));
     }
 
     /**
      * Same shape as onChooseLanguageClick. The else branch navigates to the category screen with
      * the literal "hindi" instead of opening the dialog.
      */
-    public static void onHindiClick(HomeFragment this$0, View view) {
-        if (this$0.mInterstitialAd.isLoaded()) {
-            this$0.mInterstitialAd.show();
+    public static void onHindiClick(HomeFragment fragment, View view) {
+        if (fragment.mInterstitialAd.isLoaded()) {
+            fragment.mInterstitialAd.show();
         } else {
-            CategoryDirections directions = new CategoryDirections("hindi");
-            NavController navController = NavHostFragment.findNavController(this$0);
-            navController.navigate(directions);
+            NavHostFragment.findNavController(fragment).navigate(new CategoryDirections("hindi"));
         }
-        this$0.mInterstitialAd.setAdListener(new HindiAdListener(this$0));
+        fragment.mInterstitialAd.setAdListener(new HindiAdListener(fragment));
     }
 
-    public static void onMenuClick(HomeFragment this$0, View view) {
-        this$0.toggleDrawer();
+    public static void onMenuClick(HomeFragment fragment, View view) {
+        fragment.toggleDrawer();
     }
 
     /**
      * Same as onHindiClick, using the category string "english".
      */
-    public static void onEnglishClick(HomeFragment this$0, View view) {
-        if (this$0.mInterstitialAd.isLoaded()) {
-            this$0.mInterstitialAd.show();
+    public static void onEnglishClick(HomeFragment fragment, View view) {
+        if (fragment.mInterstitialAd.isLoaded()) {
+            fragment.mInterstitialAd.show();
         } else {
-            CategoryDirections directions = new CategoryDirections("english");
-            NavController navController = NavHostFragment.findNavController(this$0);
-            navController.navigate(directions);
+            NavHostFragment.findNavController(fragment).navigate(new CategoryDirections("english"));
         }
-        this$0.mInterstitialAd.setAdListener(new EnglishAdListener(this$0));
+        fragment.mInterstitialAd.setAdListener(new EnglishAdListener(fragment));
     }
 
     /**
      * Same shape again. The else branch goes straight to the ringtone list action with no
      * arguments.
      */
-    public static void onRingtoneListClick(HomeFragment this$0, View view) {
-        if (this$0.mInterstitialAd.isLoaded()) {
-            this$0.mInterstitialAd.show();
+    public static void onRingtoneListClick(HomeFragment fragment, View view) {
+        if (fragment.mInterstitialAd.isLoaded()) {
+            fragment.mInterstitialAd.show();
         } else {
-            NavController navController = NavHostFragment.findNavController(this$0);
-            navController.navigate(R.id.action_homeFragment_to_ringtoneListFragment, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_homeFragment_to_ringtoneListFragment, null);
         }
-        this$0.mInterstitialAd.setAdListener(new RingtoneListAdListener(this$0));
+        fragment.mInterstitialAd.setAdListener(new RingtoneListAdListener(fragment));
     }
 
     private final void toggleDrawer() {
-        // 8388611 is Gravity.START
-        if (this.drawerLayout.isDrawerOpen(8388611)) {
-            this.drawerLayout.closeDrawer(8388611);
+        if (this.drawerLayout.isDrawerOpen(Gravity.START)) {
+            this.drawerLayout.closeDrawer(Gravity.START);
             return;
         }
-        this.drawerLayout.openDrawer(8388611);
+        this.drawerLayout.openDrawer(Gravity.START);
     }
 
     @Override
@@ -203,8 +182,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
         // Navigates first and then toggles the drawer. Both act on views of this fragment, whose
         // binding is still set at this point.
         if (v == this.binding.drawerView.ringtoneListItem) {
-            NavController navController = NavHostFragment.findNavController(this);
-            navController.navigate(R.id.action_homeFragment_to_ringtoneListFragment, null);
+            NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_ringtoneListFragment, null);
             toggleDrawer();
             return;
         }
@@ -220,8 +198,7 @@ public final class HomeFragment extends Fragment implements View.OnClickListener
                 startActivity(Intent.createChooser(email, "Send mail"));
                 return;
             } catch (ActivityNotFoundException e) {
-                Context context = requireContext();
-                ToastHelper.show(context, "There are no email clients installed.");
+                ToastHelper.show(requireContext(), "There are no email clients installed.");
                 return;
             }
         }

@@ -49,7 +49,7 @@ class EnglishDialogClickListener(private val dialog: DialogInterface, private va
 
 class LanguageAdListener(private val fragment: HomeFragment) : AdListener() {
     override fun onAdClosed() {
-        HomeFragment.`access$showLanguageDialog`(fragment)
+        fragment.showLanguageDialog()
     }
 }
 
