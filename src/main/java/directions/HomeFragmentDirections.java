@@ -23,8 +23,8 @@ public final class HomeFragmentDirections {
     }
 
     /**
-     * Navigates to the help screen. a() builds a new Bundle on every call and stores helpArgs
-     * under the key "helpArgs".
+     * Navigates to the help screen. getArguments() builds a new Bundle on every call and stores
+     * helpArgs under the key "helpArgs".
      */
     private static final class ActionHomeFragmentToHelpFragment implements NavDirections {
 

@@ -400,12 +400,8 @@ public final class CustomRingtoneFragment extends Fragment implements TextToSpee
     public void onDestroyView() {
         super.onDestroyView();
         if (tts != null) {
-            if (tts != null) {
-                tts.stop();
-            }
-            if (tts != null) {
-                tts.shutdown();
-            }
+            tts.stop();
+            tts.shutdown();
         }
         // After this, any call that touches binding, such as hasText or onClick, throws.
         binding = null;

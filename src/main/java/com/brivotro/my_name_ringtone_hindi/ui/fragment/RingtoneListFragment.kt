@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.gms.ads.AdRequest as BannerAdRequest
+import com.google.android.gms.ads.AdRequest
 import adapters.ScreenAction
 import app.dialogs.AppBars
 import databinding.FragmentRingtoneListBinding
@@ -65,9 +65,9 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, EasyPermissi
             ringtoneCollection, ringtoneProjection, "${MediaStore.Audio.Media.DISPLAY_NAME} like ? ",
             arrayOf("%_hindi%"), ringtoneSortOrder
         )?.let { cursor ->
-            val ringtoneID = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)
+            val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)
             while (cursor.moveToNext()) {
-                val id = cursor.getLong(ringtoneID)
+                val id = cursor.getLong(idColumn)
                 // Each item stores a per-row content URI built from the queried collection and the
                 // row ID.
                 val uri = ContentUris.withAppendedId(ringtoneCollection, id)
@@ -187,7 +187,7 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, EasyPermissi
     }
 
     private fun loadAd() {
-        val adRequest: BannerAdRequest = BannerAdRequest.Builder().build()
+        val adRequest: AdRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
     }
 

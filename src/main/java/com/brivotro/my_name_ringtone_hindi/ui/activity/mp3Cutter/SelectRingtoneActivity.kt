@@ -132,14 +132,14 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
     private fun checkPermissions() {
         // Below API 23 neither branch runs and songs load at once. The early returns defer loading
         // to onPermissionsGranted.
-        if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (StoragePermissionHelper.hasStoragePermission(this)) {
                 Log.d("permm", "granted <= 29")
             } else {
                 StoragePermissionHelper.requestStoragePermission(this)
                 return
             }
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (StoragePermissionHelper.hasMediaPermission(this)) {
                 // Already have permission, do the thing
                 Log.d("permm", "granted >= 29")
@@ -161,7 +161,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
          * "Rocks" ties on four characters and then gives 4 - 5 = -1. All characters outside the
          * alphabet weigh the same, so they never break a tie among themselves.
          */
-        override fun compare(songs: SongItem, songs2: SongItem): Int {
+        override fun compare(first: SongItem, second: SongItem): Int {
             /*
              * Each character weighs its position in [alphabet]: digits first,
              * then upper case, then lower case. Characters missing from it
@@ -172,22 +172,22 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
             var comp2: Int
 
             // Calculate the sort value by looping through each character
-            val endLength = songs.title.length.coerceAtMost(songs2.title.length)
+            val endLength = first.title.length.coerceAtMost(second.title.length)
             result = 0
             var i = 0
 
             while (i < endLength && result == 0) {
                 // Weigh each character based on where it exists in the alphabet
-                comp1 = alphabet.indexOf(songs.title[i])
-                comp2 = alphabet.indexOf(songs2.title[i])
+                comp1 = alphabet.indexOf(first.title[i])
+                comp2 = alphabet.indexOf(second.title[i])
                 result = comp1 - comp2
                 i++
             }
 
             // If two song titles are tied after this calculation, then sort
             // based on who is shorter
-            if (result == 0 && songs.title.length != songs2.title.length) {
-                result = songs.title.length - songs2.title.length
+            if (result == 0 && first.title.length != second.title.length) {
+                result = first.title.length - second.title.length
             }
             return result
         }
@@ -217,7 +217,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
 
     inner class LoadSongsTask : AsyncTask<String, String, String>() {
 
-        override fun doInBackground(vararg p0: String?): String? {
+        override fun doInBackground(vararg params: String?): String? {
             scanSongs(File(Environment.getExternalStorageDirectory().toString()))
             return null
         }
@@ -282,7 +282,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
                 val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)
                 val artistColumn = cursor.getColumnIndex(MediaStore.Audio.Media.ARTIST)
                 val albumColumn = cursor.getColumnIndex(MediaStore.Audio.Media.ALBUM)
-                val data = cursor.getColumnIndex(MediaStore.Audio.Media.DATA)
+                val dataColumn = cursor.getColumnIndex(MediaStore.Audio.Media.DATA)
                 val durationColumn = cursor.getColumnIndex(MediaStore.Audio.Media.DURATION)
 
                 do {
@@ -290,17 +290,16 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
                     val title = cursor.getString(titleColumn)
                     val artist = cursor.getString(artistColumn)
                     val album = cursor.getString(albumColumn)
-                    val mp3Data = cursor.getString(data)
+                    val mp3Data = cursor.getString(dataColumn)
                     Log.d("data path", mp3Data ?: "")
                     val duration = cursor.getLong(durationColumn)
 
                     val finalDuration: String = durationFormatter!!.formatDuration(duration)
-                    // This is the content URI of the track itself, and openEditActivity passes it
-                    // on as the "mp" extra.
-                    val albumArtUri = ContentUris.withAppendedId(musicUri, id)
+                    // openEditActivity passes this content URI of the track on as the "mp" extra.
+                    val songUri = ContentUris.withAppendedId(musicUri, id)
 
                     if (mp3Data != null && mp3Data.endsWith(".mp3", true)) { // Check based on path
-                        val song = SongItem(albumArtUri, title, finalDuration)
+                        val song = SongItem(songUri, title, finalDuration)
                         songs.add(song)
                     }
                 } while (cursor.moveToNext())
@@ -336,7 +335,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 StoragePermissionHelper.requestMediaPermission(this)
-            } else if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 StoragePermissionHelper.requestStoragePermission(this)
 
             }

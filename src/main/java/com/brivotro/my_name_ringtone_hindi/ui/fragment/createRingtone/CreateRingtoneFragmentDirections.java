@@ -22,8 +22,8 @@ public final class CreateRingtoneFragmentDirections {
     public static final Companion Companion = new Companion(null);
 
     /**
-     * Navigates to the help screen. a() builds a new Bundle on every call and stores helpArgs
-     * under the key "helpArgs".
+     * Navigates to the help screen. getArguments() builds a new Bundle on every call and stores
+     * helpArgs under the key "helpArgs".
      */
     private static final class ActionCreateRingtoneFragmentToHelpFragment implements NavDirections {
 
@@ -127,7 +127,7 @@ public final class CreateRingtoneFragmentDirections {
             } else {
                 if (!Serializable.class.isAssignableFrom(AudioModel.class)) {
                     // This is reached only when AudioModel implements neither interface. It
-                    // surfaces when a() is called, not when the action is created.
+                    // surfaces when getArguments() is called, not when the action is created.
                     throw new UnsupportedOperationException(Intrinsics.stringPlus(AudioModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 bundle.putSerializable("intAudioModel", (Serializable) (Object) audioModel);

@@ -67,7 +67,7 @@ public abstract class CustomRingtoneFragmentBase extends Fragment implements Gen
          return null;
       } else {
          this.initComponentContext();
-         return (Context)this.componentContext;
+         return this.componentContext;
       }
    }
 
@@ -107,8 +107,7 @@ public abstract class CustomRingtoneFragmentBase extends Fragment implements Gen
          // The flag is set before injecting, so the second attach callback (both onAttach
          // overloads call inject) does not inject again.
          this.injected = true;
-         Object component = this.generatedComponent();
-         ((CustomRingtoneFragmentInjector)component).injectFragment(UnsafeCasts.<CustomRingtoneFragment>unsafeCast(this));
+         ((CustomRingtoneFragmentInjector) this.generatedComponent()).injectFragment(UnsafeCasts.<CustomRingtoneFragment>unsafeCast(this));
       }
 
    }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation actions from the custom ringtone screen. Each action returns a fixed R.id action id
- * from b() and its arguments from a().
+ * from getActionId() and its arguments from getArguments().
  */
 public final class CustomRingtoneFragmentDirections {
 
@@ -28,8 +28,8 @@ public final class CustomRingtoneFragmentDirections {
     public static final class ActionFactory {
 
         /**
-         * The label strings passed with each argument match the Bundle keys written in a(), for
-         * example "intKataBataAako".
+         * The label strings passed with each argument match the Bundle keys written in
+         * getArguments(), for example "intKataBataAako".
          */
         public NavDirections actionToDetailRingtone(String intKataBataAako, AudioModel intAudioModel) {
             Intrinsics.checkNotNullParameter(intKataBataAako, "intKataBataAako");
@@ -78,7 +78,8 @@ public final class CustomRingtoneFragmentDirections {
             Bundle bundle = new Bundle();
             bundle.putString("intKataBataAako", this.name);
             // The branch depends only on AudioModel's declared type. If it implements neither
-            // Parcelable nor Serializable, every call to a() throws UnsupportedOperationException.
+            // Parcelable nor Serializable, every call to getArguments() throws
+            // UnsupportedOperationException.
             if (Parcelable.class.isAssignableFrom(AudioModel.class)) {
                 bundle.putParcelable("intAudioModel", this.audio);
             } else {
