@@ -159,9 +159,9 @@ class DetailRingtoneFragment : Fragment(), View.OnClickListener {
     private fun setAsRingtone() {
 
         var permission = true
-        // SDK_INT above 22 is the same as Android 6 (M) and up, so the M check inside this branch
-        // always passes.
-        if (SDK_INT > 22) {
+        // SDK_INT above LOLLIPOP_MR1 is the same as Android 6 (M) and up, so the M check inside
+        // this branch always passes.
+        if (SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
 
             val contentUri = Uri.parse(args.ringtone.id)
             try {
