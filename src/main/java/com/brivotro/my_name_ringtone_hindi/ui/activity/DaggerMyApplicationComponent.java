@@ -281,7 +281,8 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
 
     /**
      * Keys are fully qualified class names written as literal strings, so moving or renaming a
-     * ViewModel class leaves them unchanged. The 3 passed to newMapBuilder matches the three entries.
+     * ViewModel class leaves them unchanged. The 3 passed to newMapBuilder matches the three
+     * entries.
      */
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
@@ -372,8 +373,8 @@ public final class DaggerMyApplicationComponent extends ApplicationComponentBase
   }
 
   /**
-   * getHiltInternalFactoryFactory() forwards to the owning activity component, so a fragment gets the same ViewModel key set
-   * as its activity.
+   * getHiltInternalFactoryFactory() forwards to the owning activity component, so a fragment gets
+   * the same ViewModel key set as its activity.
    */
   private static final class FragmentCImpl extends FragmentComponentBase {
     private final MainActivityCImpl mainActivityCImpl;
