@@ -20,7 +20,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdRequest
-import adapters.ScreenAction
 import app.dialogs.AppBars
 import databinding.FragmentRingtoneListBinding
 import pub.devrel.easypermissions.AppSettingsDialog
@@ -33,14 +32,15 @@ import utils.show
 import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel
 import kotlinx.coroutines.launch
+import adapters.RingtoneListAdapter
 
-class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, EasyPermissions.PermissionCallbacks {
+class RingtoneListFragment : Fragment(), RingtoneListAdapter.ItemListener, EasyPermissions.PermissionCallbacks {
     private var _binding: FragmentRingtoneListBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.
      */
     private val binding get() = _binding!!
-    private val adapter by lazy { ScreenAction(this) }
+    private val adapter by lazy { RingtoneListAdapter(this) }
     private lateinit var list: ArrayList<AudioModel>
 
     private fun queryAudioFiles(context: Context): ArrayList<AudioModel> {

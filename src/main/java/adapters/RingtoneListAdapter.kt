@@ -13,7 +13,7 @@ import com.brivotro.my_name_ringtone_hindi.model.AudioModel
  * The saved-ringtones list: one row (layout/item_ringtone) per ringtone, showing its name; a tap
  * hands the ringtone to the listener.
  */
-class ScreenAction(private val listener: ItemListener) : RecyclerView.Adapter<ScreenAction.RowHolder>() {
+class RingtoneListAdapter(private val listener: ItemListener) : RecyclerView.Adapter<RingtoneListAdapter.RowHolder>() {
     private val items = ArrayList<AudioModel>()
 
     interface ItemListener {
