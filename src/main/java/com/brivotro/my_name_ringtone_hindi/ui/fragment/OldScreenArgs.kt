@@ -51,8 +51,8 @@ data class CategoryDirections(val language: String) : NavDirections {
 }
 
 /**
- * The arguments producer that navArgs hands to NavArgsLazy: the fragment's arguments. `which` is
- * R8's index of the merged lambda body; there is only this one.
+ * The arguments producer that navArgs hands to NavArgsLazy: the fragment's arguments. `which`
+ * picks the lambda body; there is only this one.
  */
 class FragmentLambda(which: Int, private val fragment: Fragment) : () -> Bundle {
     override fun invoke(): Bundle =

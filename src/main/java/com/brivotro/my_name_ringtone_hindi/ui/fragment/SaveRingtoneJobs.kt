@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 // The older own-ringtone screen's save: the text is spoken into the prepared file, with baseName
 // as the utterance id (RingtoneUtteranceListener takes it from there). Launched as coroutine
-// bodies; `completion` is R8's continuation slot, always null here.
+// bodies; `completion` is the continuation a coroutine body is made with, always null here.
 
 class SaveRingtoneJob(
     private val fragment: CustomRingtoneFragment,
