@@ -3,11 +3,13 @@
 // comes back as a function the app can cast).
 package composable;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static Object composableLambda(runtime.Composer composer, int key, boolean tracked, Object block) {
+    public static Object composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return t0.c_2.b(composer, key, tracked, block);
     }
 

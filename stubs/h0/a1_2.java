@@ -6,7 +6,6 @@ import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
@@ -18,7 +17,7 @@ public final class a1_2 {
     private a1_2() {
     }
 
-    public static void a(x0.f_2 modifier, long color, float strokeWidth, m0.i_2 composer, int changed, int mask) {
-        MH.call(INDICATOR, x0.f_2.r(modifier), color, strokeWidth, Bridge.c(composer), changed, mask);
+    public static void a(x0.f_2 modifier, long color, float strokeWidth, Composer composer, int changed, int mask) {
+        MH.call(INDICATOR, x0.f_2.r(modifier), color, strokeWidth, composer, changed, mask);
     }
 }

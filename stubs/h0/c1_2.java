@@ -6,14 +6,13 @@ import androidx.compose.material.DrawerState;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SnackbarHostState;
-
-import compose.bridge.Bridge;
+import androidx.compose.runtime.Composer;
 
 public final class c1_2 {
     private c1_2() {
     }
 
-    public static ScaffoldState f(DrawerState drawerState, SnackbarHostState snackbarHostState, m0.i_2 composer, int changed, int mask) {
-        return ScaffoldKt.rememberScaffoldState(drawerState, snackbarHostState, Bridge.c(composer), changed, mask);
+    public static ScaffoldState f(DrawerState drawerState, SnackbarHostState snackbarHostState, Composer composer, int changed, int mask) {
+        return ScaffoldKt.rememberScaffoldState(drawerState, snackbarHostState, composer, changed, mask);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
@@ -18,8 +17,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public b_2 a(long background, long content, long disabledBackground, long disabledContent, m0.i_2 composer, int changed, int mask) {
+    public b_2 a(long background, long content, long disabledBackground, long disabledContent, Composer composer, int changed, int mask) {
         return new b_2(MH.call(COLORS, ButtonDefaults.INSTANCE, background, content, disabledBackground, disabledContent,
-                Bridge.c(composer), changed, mask));
+                composer, changed, mask));
     }
 }

@@ -23,20 +23,20 @@ public final class e_2 {
     }
 
     public static void a(Object onClick, x0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
-                         Object border, Object colors, Object contentPadding, Object content, m0.i_2 composer, int changed, int mask) {
+                         Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         ButtonKt.Button((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
                 (MutableInteractionSource) Bridge.toReal(interactionSource), (ButtonElevation) Bridge.toReal(elevation),
                 (Shape) Bridge.toReal(shape), (BorderStroke) Bridge.toReal(border), (ButtonColors) Bridge.toReal(colors),
                 (PaddingValues) Bridge.toReal(contentPadding),
-                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 
     public static void c(Object onClick, x0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
-                         Object border, Object colors, Object contentPadding, Object content, m0.i_2 composer, int changed, int mask) {
+                         Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int mask) {
         ButtonKt.OutlinedButton((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
                 (MutableInteractionSource) Bridge.toReal(interactionSource), (ButtonElevation) Bridge.toReal(elevation),
                 (Shape) Bridge.toReal(shape), (BorderStroke) Bridge.toReal(border), (ButtonColors) Bridge.toReal(colors),
                 (PaddingValues) Bridge.toReal(contentPadding),
-                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+                (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 }

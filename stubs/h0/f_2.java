@@ -22,8 +22,8 @@ public final class f_2 {
     }
 
     public static void a(x0.f_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation,
-                         Object content, m0.i_2 composer, int changed, int mask) {
+                         Object content, Composer composer, int changed, int mask) {
         MH.call(CARD, x0.f_2.r(modifier), Bridge.toReal(shape), backgroundColor, contentColor, Bridge.toReal(border), elevation,
-                Bridge.toReal(content), Bridge.c(composer), changed, mask);
+                Bridge.toReal(content), composer, changed, mask);
     }
 }

@@ -2,8 +2,7 @@
 package h0;
 
 import androidx.compose.material.ContentAlpha;
-
-import compose.bridge.Bridge;
+import androidx.compose.runtime.Composer;
 
 public final class k_2 {
     public static final k_2 a = new k_2();
@@ -11,7 +10,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public float d(m0.i_2 composer, int changed) {
-        return ContentAlpha.INSTANCE.getMedium(Bridge.c(composer), changed);
+    public float d(Composer composer, int changed) {
+        return ContentAlpha.INSTANCE.getMedium(composer, changed);
     }
 }

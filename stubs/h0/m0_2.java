@@ -17,9 +17,9 @@ public final class m0_2 {
     }
 
     public static void a(Object onClick, x0.f_2 modifier, boolean enabled, Object interactionSource, Object content,
-                         m0.i_2 composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         IconButtonKt.IconButton((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
                 (MutableInteractionSource) Bridge.toReal(interactionSource),
-                (Function2<? super Composer, ? super Integer, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+                (Function2<? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 }

@@ -3,8 +3,8 @@
 package h0;
 
 import androidx.compose.material.MaterialTheme;
+import androidx.compose.runtime.Composer;
 
-import compose.bridge.Bridge;
 import compose.bridge.Facade;
 import compose.bridge.MH;
 
@@ -16,16 +16,16 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    public Colors a(m0.i_2 composer, int changed) {
-        return new Colors(MaterialTheme.INSTANCE.getColors(Bridge.c(composer), changed));
+    public Colors a(Composer composer, int changed) {
+        return new Colors(MaterialTheme.INSTANCE.getColors(composer, changed));
     }
 
-    public Shapes b(m0.i_2 composer, int changed) {
-        return new Shapes(MaterialTheme.INSTANCE.getShapes(Bridge.c(composer), changed));
+    public Shapes b(Composer composer, int changed) {
+        return new Shapes(MaterialTheme.INSTANCE.getShapes(composer, changed));
     }
 
-    public Typography c(m0.i_2 composer, int changed) {
-        return new Typography(MaterialTheme.INSTANCE.getTypography(Bridge.c(composer), changed));
+    public Typography c(Composer composer, int changed) {
+        return new Typography(MaterialTheme.INSTANCE.getTypography(composer, changed));
     }
 
     public static final class Colors extends Facade {

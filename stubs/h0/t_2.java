@@ -5,7 +5,6 @@ import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
@@ -17,7 +16,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void a(x0.f_2 modifier, long color, float thickness, float startIndent, m0.i_2 composer, int changed, int mask) {
-        MH.call(DIVIDER, x0.f_2.r(modifier), color, thickness, startIndent, Bridge.c(composer), changed, mask);
+    public static void a(x0.f_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int mask) {
+        MH.call(DIVIDER, x0.f_2.r(modifier), color, thickness, startIndent, composer, changed, mask);
     }
 }

@@ -8,8 +8,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
-
-import compose.bridge.Bridge;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,8 +17,8 @@ public final class u0_2 {
     }
 
     public static ModalBottomSheetState h(ModalBottomSheetValue initialValue, AnimationSpec<Float> animationSpec,
-            Function1<? super ModalBottomSheetValue, Boolean> confirmStateChange, m0.i_2 composer, int changed, int mask) {
+            Function1<? super ModalBottomSheetValue, Boolean> confirmStateChange, Composer composer, int changed, int mask) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(initialValue, animationSpec, confirmStateChange, true,
-                Bridge.c(composer), changed, mask);
+                composer, changed, mask);
     }
 }

@@ -2,15 +2,15 @@
 // of five stars, drawn by l7.RatingStarsKt; a tap on a star sets that rating.
 package l7;
 
-import compose.bridge.Bridge;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     private d_2() {
     }
 
     public static void b(float rating, x0.f_2 modifier, c_2 config, Object onValueChange, Object onRatingChanged,
-                         m0.i_2 composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         RatingStarsKt.RatingStars(rating, x0.f_2.r(modifier), config.size, (kotlin.jvm.functions.Function1) onValueChange,
-                (kotlin.jvm.functions.Function1) onRatingChanged, Bridge.c(composer), 0);
+                (kotlin.jvm.functions.Function1) onRatingChanged, composer, 0);
     }
 }

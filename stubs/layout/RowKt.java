@@ -3,6 +3,7 @@
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import compose.bridge.Bridge;
@@ -11,8 +12,8 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.toReal(arrangement),
-                (Alignment.Vertical) Bridge.toReal(alignment), Bridge.c(composer), changed));
+                (Alignment.Vertical) Bridge.toReal(alignment), composer, changed));
     }
 }

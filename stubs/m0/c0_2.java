@@ -3,6 +3,7 @@
 // (JVM: Function1 of the continuation) and runs it in the effect's coroutine.
 package m0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
@@ -22,22 +23,22 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void b(Object key1, Object key2, Object effect, i_2 composer, int changed) {
+    public static void b(Object key1, Object key2, Object effect, Composer composer, int changed) {
         EffectsKt.DisposableEffect(Bridge.toReal(key1), Bridge.toReal(key2),
-                (Function1<DisposableEffectScope, DisposableEffectResult>) Fn.appToReal(effect), Bridge.c(composer), changed);
+                (Function1<DisposableEffectScope, DisposableEffectResult>) Fn.appToReal(effect), composer, changed);
     }
 
-    public static void h(Object effect, i_2 composer, int changed) {
-        EffectsKt.SideEffect((Function0<Unit>) Fn.appToReal(effect), Bridge.c(composer), changed);
+    public static void h(Object effect, Composer composer, int changed) {
+        EffectsKt.SideEffect((Function0<Unit>) Fn.appToReal(effect), composer, changed);
     }
 
-    public static void d(Object key, Object block, i_2 composer, int changed) {
+    public static void d(Object key, Object block, Composer composer, int changed) {
         Function1<Object, Object> suspendBlock = (Function1<Object, Object>) block;
         EffectsKt.LaunchedEffect(Bridge.toReal(key), (scope, continuation) -> suspendBlock.invoke(continuation),
-                Bridge.c(composer), changed);
+                composer, changed);
     }
 
-    public static CoroutineScope j(CoroutineContext context, i_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(context, Bridge.c(composer));
+    public static CoroutineScope j(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

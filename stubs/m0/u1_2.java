@@ -1,10 +1,10 @@
 // Stand-in for R8's name of androidx.compose.runtime.SnapshotStateKt: hands on to it.
 package m0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import compose.bridge.Bridge;
 import compose.bridge.MutableStateFacade;
 import compose.bridge.StateFacade;
 
@@ -21,8 +21,8 @@ public final class u1_2 {
     }
 
     /** rememberUpdatedState: the value is stored as the app gave it. */
-    public static <T> c2_2<T> l(T value, i_2 composer, int changed) {
-        return new StateFacade<>(SnapshotStateKt.rememberUpdatedState(value, Bridge.c(composer), changed));
+    public static <T> c2_2<T> l(T value, Composer composer, int changed) {
+        return new StateFacade<>(SnapshotStateKt.rememberUpdatedState(value, composer, changed));
     }
 
     /** derivedStateOf: the app's calculation runs as it is; its result goes back to the app. */
@@ -33,7 +33,7 @@ public final class u1_2 {
 
     /** collectAsState with an initial value; the real State goes back under the app's name. */
     public static <T> c2_2<T> a(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial, kotlin.coroutines.CoroutineContext context,
-            i_2 composer, int changed, int mask) {
-        return new StateFacade<>(SnapshotStateKt.collectAsState(flow, initial, context, Bridge.c(composer), changed, mask));
+            Composer composer, int changed, int mask) {
+        return new StateFacade<>(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, mask));
     }
 }

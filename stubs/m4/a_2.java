@@ -2,6 +2,8 @@
 // to it.
 package m4;
 
+import androidx.compose.runtime.Composer;
+
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
@@ -14,9 +16,9 @@ public final class a_2 {
     }
 
     public static f_2 c(i4.h_2 composition, boolean isPlaying, boolean restartOnPlay, Object clipSpec, float speed, int iterations,
-                        Object cancellationBehavior, m0.i_2 composer, int changed, int mask) {
+                        Object cancellationBehavior, Composer composer, int changed, int mask) {
         return new f_2(AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(
                 (LottieComposition) Bridge.toReal(composition), isPlaying, restartOnPlay, (LottieClipSpec) Bridge.toReal(clipSpec),
-                speed, iterations, (LottieCancellationBehavior) Bridge.toReal(cancellationBehavior), Bridge.c(composer), changed, mask));
+                speed, iterations, (LottieCancellationBehavior) Bridge.toReal(cancellationBehavior), composer, changed, mask));
     }
 }

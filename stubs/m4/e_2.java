@@ -1,6 +1,7 @@
 // Stand-in for R8's name of com.airbnb.lottie.compose.LottieAnimationKt: hands on to it.
 package m4;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -16,9 +17,9 @@ public final class e_2 {
 
     public static void a(i4.h_2 composition, float progress, x0.f_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
                          boolean enableMergePaths, Object dynamicProperties, Object alignment, Object contentScale,
-                         m0.i_2 composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         LottieAnimationKt.LottieAnimation((LottieComposition) Bridge.toReal(composition), progress, x0.f_2.r(modifier),
                 outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, (LottieDynamicProperties) Bridge.toReal(dynamicProperties),
-                (Alignment) Bridge.toReal(alignment), (ContentScale) Bridge.toReal(contentScale), Bridge.c(composer), changed, mask);
+                (Alignment) Bridge.toReal(alignment), (ContentScale) Bridge.toReal(contentScale), composer, changed, mask);
     }
 }

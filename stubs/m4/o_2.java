@@ -1,6 +1,8 @@
 // Stand-in for R8's name of com.airbnb.lottie.compose.RememberLottieCompositionKt: hands on to it.
 package m4;
 
+import androidx.compose.runtime.Composer;
+
 import com.airbnb.lottie.compose.LottieCompositionSpec;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
@@ -14,8 +16,8 @@ public final class o_2 {
 
     @SuppressWarnings("unchecked")
     public static i_2 r(Object spec, String imageAssetsFolder, String fontAssetsFolder, String fontFileExtension, String cacheKey,
-                        Object onRetry, m0.i_2 composer, int changed, int mask) {
+                        Object onRetry, Composer composer, int changed, int mask) {
         return new i_2(RememberLottieCompositionKt.rememberLottieComposition((LottieCompositionSpec) spec, imageAssetsFolder,
-                fontAssetsFolder, fontFileExtension, cacheKey, (Function3) Bridge.toReal(onRetry), Bridge.c(composer), changed, mask));
+                fontAssetsFolder, fontFileExtension, cacheKey, (Function3) Bridge.toReal(onRetry), composer, changed, mask));
     }
 }

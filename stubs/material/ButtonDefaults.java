@@ -2,7 +2,8 @@
 // buttonColors is buttonColors-ro_MJ88.
 package material;
 
-import compose.bridge.Bridge;
+import androidx.compose.runtime.Composer;
+
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
@@ -10,15 +11,15 @@ import java.lang.invoke.MethodHandle;
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
     private static final MethodHandle COLORS = MH.virtual(androidx.compose.material.ButtonDefaults.class, "buttonColors-ro_MJ88",
-            androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class,
+            androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
             int.class, int.class);
 
     private ButtonDefaults() {
     }
 
-    public ButtonColors buttonColors(long background, long content, long disabledBackground, long disabledContent, runtime.Composer composer,
+    public ButtonColors buttonColors(long background, long content, long disabledBackground, long disabledContent, Composer composer,
                                      int changed, int mask) {
         return new ButtonColors(MH.call(COLORS, androidx.compose.material.ButtonDefaults.INSTANCE, background, content, disabledBackground,
-                disabledContent, Bridge.c(composer), changed, mask));
+                disabledContent, composer, changed, mask));
     }
 }

@@ -2,11 +2,13 @@
 // Painter or an ImageVector, handed on to the obfuscated stub h0.n0_2.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Object image, String description, ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {
+    public static void Icon(Object image, String description, ui.Modifier modifier, long tint, Composer composer, int changed, int mask) {
         h0.n0_2.a(image, description, modifier, tint, composer, changed, mask);
     }
 }

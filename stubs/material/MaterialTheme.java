@@ -2,7 +2,8 @@
 // colours, as a facade with the getters the app reads.
 package material;
 
-import compose.bridge.Bridge;
+import androidx.compose.runtime.Composer;
+
 import compose.bridge.Facade;
 import compose.bridge.MH;
 
@@ -14,8 +15,8 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public Colors getColors(runtime.Composer composer, int changed) {
-        return new Colors(androidx.compose.material.MaterialTheme.INSTANCE.getColors(Bridge.c(composer), changed));
+    public Colors getColors(Composer composer, int changed) {
+        return new Colors(androidx.compose.material.MaterialTheme.INSTANCE.getColors(composer, changed));
     }
 
     public static final class Colors extends Facade {

@@ -22,8 +22,8 @@ public final class SurfaceKt {
     }
 
     public static void Surface(ui.Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
-                               runtime.Composer composer, int changed, int mask) {
+                               Composer composer, int changed, int mask) {
         MH.call(SURFACE, x0.f_2.r(modifier), Bridge.toReal(shape), color, contentColor, Bridge.toReal(border), elevation,
-                Bridge.toReal(content), Bridge.c(composer), changed, mask);
+                Bridge.toReal(content), composer, changed, mask);
     }
 }

@@ -2,16 +2,15 @@
 // hands on to it; the app hands the real Painter straight to Icon.
 package resources;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-
-import compose.bridge.Bridge;
 
 public final class PainterResources {
     private PainterResources() {
     }
 
-    public static Painter painterResource(int id, runtime.Composer composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, Bridge.c(composer), changed);
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

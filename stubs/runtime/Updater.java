@@ -1,8 +1,21 @@
-// Stand-in for androidx.compose.runtime.Updater (an inline class over the composer) as the
-// readable dialect names it: set-impl hands on to the obfuscated stub m0.h2_2.
+// Stand-in for the members of androidx.compose.runtime.Updater (an inline class over the
+// composer) that Java cannot name: constructor-impl, and set-impl, which hands on to the real one
+// with the value and setter unwrapped (the app still holds them as facades).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
+import compose.bridge.Bridge;
+import compose.bridge.MH;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
+    private static final MethodHandle SET = MH.find(androidx.compose.runtime.Updater.class, "set-impl", void.class, Composer.class,
+            Object.class, Function2.class);
+
     private Updater() {
     }
 
@@ -10,7 +23,7 @@ public final class Updater {
         return composer;
     }
 
-    public static void setImpl(Composer composer, Object value, Object setter) {
-        m0.h2_2.b(composer, value, setter);
+    public static void setImpl(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        MH.call(SET, composer, Bridge.toReal(value), Bridge.toReal(setter));
     }
 }

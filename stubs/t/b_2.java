@@ -22,12 +22,12 @@ public final class b_2 {
     }
 
     public static <S> void a(S targetState, x0.f_2 modifier, Object transitionSpec, Object contentAlignment, Object content,
-                             m0.i_2 composer, int changed, int mask) {
+                             Composer composer, int changed, int mask) {
         int newMask = (mask & 0xF) | 0x30 | (((mask >> 4) & 1) << 6);
         AnimatedContentKt.AnimatedContent(targetState, x0.f_2.r(modifier),
                 (Function1<? super AnimatedContentTransitionScope<S>, ContentTransform>) Bridge.toReal(transitionSpec),
                 (Alignment) Bridge.toReal(contentAlignment), null, null,
                 (Function4<? super AnimatedContentScope, ? super S, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content),
-                Bridge.c(composer), 0, newMask);
+                composer, 0, newMask);
     }
 }

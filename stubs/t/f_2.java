@@ -18,10 +18,10 @@ public final class f_2 {
     }
 
     public static void d(boolean visible, x0.f_2 modifier, Object enter, Object exit, String label, Object content,
-                         m0.i_2 composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, x0.f_2.r(modifier), (EnterTransition) Bridge.toReal(enter),
                 (ExitTransition) Bridge.toReal(exit), label,
                 (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content),
-                Bridge.c(composer), changed, mask);
+                composer, changed, mask);
     }
 }

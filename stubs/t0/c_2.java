@@ -2,17 +2,17 @@
 // goes in adapted, and the real ComposableLambda comes back as a function the app can cast.
 package t0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.bridge.Bridge;
 import compose.bridge.Fn;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static Object b(m0.i_2 composer, int key, boolean tracked, Object block) {
-        return Fn.realToApp(ComposableLambdaKt.composableLambda(Bridge.c(composer), key, tracked, Fn.appToReal(block)));
+    public static Object b(Composer composer, int key, boolean tracked, Object block) {
+        return Fn.realToApp(ComposableLambdaKt.composableLambda(composer, key, tracked, Fn.appToReal(block)));
     }
 
     public static Object c(int key, boolean tracked, Object block) {

@@ -23,8 +23,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static m0.c2_2<Float> d(float target, Object spec, float threshold, Object finishedListener, m0.i_2 composer, int changed, int mask) {
+    public static m0.c2_2<Float> d(float target, Object spec, float threshold, Object finishedListener, Composer composer, int changed, int mask) {
         return new StateFacade<>((State<Float>) MH.call(ANIMATE, target, Bridge.toReal(spec), threshold,
-                Bridge.toReal(finishedListener), Bridge.c(composer), changed, mask));
+                Bridge.toReal(finishedListener), composer, changed, mask));
     }
 }

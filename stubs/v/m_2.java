@@ -2,6 +2,7 @@
 package v;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,8 +17,8 @@ public final class m_2 {
     }
 
     public static void a(Object painter, String description, f_2 modifier, Object alignment, Object scale, float alpha,
-                         Object filter, m0.i_2 composer, int changed, int mask) {
+                         Object filter, Composer composer, int changed, int mask) {
         ImageKt.Image((Painter) Bridge.toReal(painter), description, f_2.r(modifier), (Alignment) Bridge.toReal(alignment),
-                (ContentScale) Bridge.toReal(scale), alpha, (ColorFilter) Bridge.toReal(filter), Bridge.c(composer), changed, mask);
+                (ContentScale) Bridge.toReal(scale), alpha, (ColorFilter) Bridge.toReal(filter), composer, changed, mask);
     }
 }

@@ -2,6 +2,7 @@
 package y;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import compose.bridge.Bridge;
@@ -12,7 +13,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static a0_2 h(Object alignment, boolean propagateMinConstraints, m0.i_2 composer, int changed) {
-        return new a0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Bridge.toReal(alignment), propagateMinConstraints, Bridge.c(composer), changed));
+    public static a0_2 h(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return new a0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Bridge.toReal(alignment), propagateMinConstraints, composer, changed));
     }
 }

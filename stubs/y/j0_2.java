@@ -3,6 +3,7 @@ package y;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import compose.bridge.Bridge;
@@ -13,8 +14,8 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static a0_2 b(Object arrangement, Object verticalAlignment, m0.i_2 composer, int changed) {
+    public static a0_2 b(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return new a0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.toReal(arrangement),
-                (Alignment.Vertical) Bridge.toReal(verticalAlignment), Bridge.c(composer), changed));
+                (Alignment.Vertical) Bridge.toReal(verticalAlignment), composer, changed));
     }
 }

@@ -3,6 +3,7 @@ package y;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import compose.bridge.Bridge;
@@ -13,8 +14,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static a0_2 a(Object arrangement, Object horizontalAlignment, m0.i_2 composer, int changed) {
+    public static a0_2 a(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new a0_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.toReal(arrangement),
-                (Alignment.Horizontal) Bridge.toReal(horizontalAlignment), Bridge.c(composer), changed));
+                (Alignment.Horizontal) Bridge.toReal(horizontalAlignment), composer, changed));
     }
 }

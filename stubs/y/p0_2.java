@@ -2,8 +2,7 @@
 package y;
 
 import androidx.compose.foundation.layout.SpacerKt;
-
-import compose.bridge.Bridge;
+import androidx.compose.runtime.Composer;
 
 import x0.f_2;
 
@@ -11,7 +10,7 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    public static void a(f_2 modifier, m0.i_2 composer, int changed) {
-        SpacerKt.Spacer(f_2.r(modifier), Bridge.c(composer), changed);
+    public static void a(f_2 modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(f_2.r(modifier), composer, changed);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 import compose.bridge.Bridge;
@@ -22,10 +23,10 @@ public final class f_2 {
 
     public static void a(x0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-                         m0.i_2 composer, int changed, int mask) {
+                         Composer composer, int changed, int mask) {
         LazyDslKt.LazyColumn(x0.f_2.r(modifier), (LazyListState) Bridge.toReal(state), (PaddingValues) Bridge.toReal(contentPadding),
                 reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement), (Alignment.Horizontal) Bridge.toReal(horizontalAlignment),
                 (FlingBehavior) Bridge.toReal(flingBehavior), userScrollEnabled,
-                (Function1<? super LazyListScope, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+                (Function1<? super LazyListScope, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
 
 import compose.bridge.Bridge;
 
@@ -22,10 +23,10 @@ public final class j_2 {
 
     public static void a(Object columns, x0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-                         Object content, m0.i_2 composer, int changed, int mask) {
+                         Object content, Composer composer, int changed, int mask) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) Bridge.toReal(columns), x0.f_2.r(modifier), (LazyGridState) Bridge.toReal(state),
                 (PaddingValues) Bridge.toReal(contentPadding), reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement),
                 (Arrangement.Horizontal) Bridge.toReal(horizontalArrangement), (FlingBehavior) Bridge.toReal(flingBehavior),
-                userScrollEnabled, (Function1<? super LazyGridScope, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+                userScrollEnabled, (Function1<? super LazyGridScope, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 }

@@ -2,14 +2,13 @@
 package z;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
-
-import compose.bridge.Bridge;
+import androidx.compose.runtime.Composer;
 
 public final class u_2 {
     private u_2() {
     }
 
-    public static t_2 a(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, m0.i_2 composer, int changed, int mask) {
-        return new t_2(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset, Bridge.c(composer), changed, mask));
+    public static t_2 a(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Composer composer, int changed, int mask) {
+        return new t_2(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer, changed, mask));
     }
 }

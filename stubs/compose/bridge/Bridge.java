@@ -2,20 +2,8 @@
 // names and real Compose into the form each side expects.
 package compose.bridge;
 
-import androidx.compose.runtime.Composer;
-
 public final class Bridge {
     private Bridge() {
-    }
-
-    /** The real Composer behind the app's m0.i_2. */
-    public static Composer c(m0.i_2 composer) {
-        return composer == null ? null : ((ComposerFacade) composer).real;
-    }
-
-    /** The app's m0.i_2 (also its readable runtime.Composer) over a real Composer. */
-    public static runtime.Composer c(Composer composer) {
-        return composer == null ? null : new ComposerFacade(composer);
     }
 
     /** A value the app hands to real code. */
@@ -37,9 +25,6 @@ public final class Bridge {
     public static Object toApp(Object value) {
         if (value instanceof Fn) {
             return ((Fn) value).forApp();
-        }
-        if (value instanceof Composer) {
-            return new ComposerFacade((Composer) value);
         }
         for (Facades.Kind kind : Facades.KINDS) {
             if (kind.realType.isInstance(value)) {

@@ -1,7 +1,13 @@
 package app.dashboard;
 
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.Common;
 import app.dialogs.PathIcons;
@@ -26,16 +32,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
-import l2.q_2;
 
-import m0.h2_2;
-import m0.i_2;
 import m0.k_2;
-import m0.l1_2;
-import m0.n1_2;
 
 import q1.a0_2;
 import q1.u_2;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import x0.f_2;
 
@@ -53,7 +57,7 @@ public final class DashboardGridKt {
      * min(items.size(), 8) entries or that cell throws IndexOutOfBoundsException. An empty items
      * list gives an empty grid.
      */
-    public static final void DashboardGrid(final List<DashboardModel> items, final List<c0_2> colors, final Function1<? super DashboardModel, Unit> onAction, i_2 composer, final int changed) {
+    public static final void DashboardGrid(final List<DashboardModel> items, final List<c0_2> colors, final Function1<? super DashboardModel, Unit> onAction, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -62,7 +66,7 @@ public final class DashboardGridKt {
         if (k_2.O()) {
             k_2.Z(-1841574402, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardGrid (DashboardGrid.kt:29)");
         }
-        i_2 startRestartGroup = composer.p(-1841574402);
+        Composer startRestartGroup = composer.startRestartGroup(-1841574402);
         f_2.a_2 modifier = f_2.m;
         d_2.b_2 columns = new d_2.b_2(2);
         e0_2 contentPadding = y.c0_2.a(g_2.h(16));
@@ -97,14 +101,14 @@ public final class DashboardGridKt {
         j_2.a(columns, modifier, null, contentPadding, false, arrangement.l(g_2.h(spacing)), arrangement.l(g_2.h(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
 
         // Only when a restart scope exists is a re-entry lambda registered.
-        l1_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class GridRestart extends Lambda implements Function2 {
                 GridRestart() {
                     super(2);
                 }
 
-                public final void recompose(i_2 restartComposer, int changedFlags) {
+                public final void recompose(Composer restartComposer, int changedFlags) {
                     // Re-enters with the captured arguments; only the composer is new, and bit 0
                     // is set in the flags.
                     DashboardGridKt.DashboardGrid(items, colors, onAction, restartComposer, changed | 1);
@@ -112,11 +116,11 @@ public final class DashboardGridKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((i_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new GridRestart());
+            endRestartGroup.updateScope(new GridRestart());
         }
         if (k_2.O()) {
             k_2.Y();
@@ -127,143 +131,143 @@ public final class DashboardGridKt {
      * Card with the item's icon and title; a click calls onAction with item. Flags use three bits
      * per parameter above bit 0: item in mask 14, containerColor in 112, onAction in 896.
      */
-    public static final void DashboardItem(final DashboardModel item, final long containerColor, final Function1<? super DashboardModel, Unit> onAction, i_2 composer, final int changed) {
+    public static final void DashboardItem(final DashboardModel item, final long containerColor, final Function1<? super DashboardModel, Unit> onAction, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         if (k_2.O()) {
             k_2.Z(-75348781, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardItem (DashboardGrid.kt:51)");
         }
-        i_2 startRestartGroup = composer.p(-75348781);
+        Composer startRestartGroup = composer.startRestartGroup(-75348781);
         // Slot left open by the caller: 4 if the check on item returns true, else 2.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.O(item) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // Same pattern one slot up: 32 or 16.
-            dirty |= startRestartGroup.k(containerColor) ? 32 : 16;
+            dirty |= startRestartGroup.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // And one more slot up: 256 or 128.
-            dirty |= startRestartGroup.O(onAction) ? 256 : 128;
+            dirty |= startRestartGroup.changed(onAction) ? 256 : 128;
         }
         int flags = dirty;
 
         // 731 masks bit 0 plus two bits of each slot; 146 = 2 + 16 + 128 is the all-false pattern
         // with bit 0 clear. Any other value always runs the body.
-        if ((flags & 731) != 146 || !startRestartGroup.s()) {
+        if ((flags & 731) != 146 || !startRestartGroup.getSkipping()) {
             final class CardContent extends Lambda implements Function2 {
                 CardContent() {
                     super(2);
                 }
 
-                public final void cardContent(i_2 composer2, int changed2) {
+                public final void cardContent(Composer composer2, int changed2) {
                     // Same test for the content lambda: 11 masks bit 0 and the first slot, and 2
                     // is its all-false value.
-                    if ((changed2 & 11) != 2 || !composer2.s()) {
+                    if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
                         f_2.a_2 modifier = f_2.m;
                         // containerColor is applied twice, with factors 0.1f and 0.5f, around the
                         // wave icon path.
                         f_2 background = v.b_2.d(v.b_2.c(modifier, c0_2.m(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), c0_2.m(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                         final Function1<? super DashboardModel, Unit> clickAction = onAction;
                         final DashboardModel dashboardModel = item;
-                        // This f call and the L call after the if bracket the stored click lambda
+                        // This startReplaceableGroup and the endReplaceableGroup after the if bracket the stored click lambda
                         // and must stay paired.
-                        composer2.f(511388516);
-                        boolean invalid = composer2.O(clickAction) | composer2.O(dashboardModel);
-                        Object remembered = composer2.g();
+                        composer2.startReplaceableGroup(511388516);
+                        boolean invalid = composer2.changed(clickAction) | composer2.changed(dashboardModel);
+                        Object remembered = composer2.rememberedValue();
                         // The click lambda is rebuilt when onAction or item differ or nothing is
                         // stored yet; otherwise the stored one is reused, keeping the captured
                         // item current.
-                        if (invalid || remembered == i_2.a.a()) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DashboardItemClickLambda(clickAction, dashboardModel);
-                            composer2.H(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        composer2.L();
+                        composer2.endReplaceableGroup();
                         f_2 clickable = v.h_2.e(background, false, null, null, (Function0) remembered, 7, null);
                         x0.a_2.b_2 horizontalAlignment = x0.a_2.a.g();
                         c_2.e_2 verticalArrangement = c_2.a.b();
                         DashboardModel dashboardModel2 = item;
-                        // These openings unwind in reverse below: two L calls after the title,
-                        // then M for r, then two more L calls.
-                        composer2.f(-483455358);
+                        // These openings unwind in reverse below: two endReplaceableGroup calls after the
+                        // title, then endNode for startReusableNode, then two more endReplaceableGroup calls.
+                        composer2.startReplaceableGroup(-483455358);
                         a0_2 measurePolicy = y.k_2.a(verticalArrangement, horizontalAlignment, composer2, 54);
-                        composer2.f(-1323940314);
-                        l2.d_2 density = composer2.C(l0_2.e());
-                        q_2 layoutDirection = composer2.C(l0_2.j());
-                        x1_2 viewConfiguration = composer2.C(l0_2.n());
+                        composer2.startReplaceableGroup(-1323940314);
+                        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         s1.a_2.a_3 nodeCompanion = s1.a_2.h;
                         Function0<s1.a_2> nodeFactory = nodeCompanion.a();
-                        Function3<n1_2<s1.a_2>, i_2, Integer, Unit> layoutContent = u_2.a(clickable);
-                        if (!(composer2.v() instanceof m0.e_2)) {
-                            m0.h_2.c();
+                        Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> layoutContent = u_2.a(clickable);
+                        if (!(composer2.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        composer2.r();
+                        composer2.startReusableNode();
                         // A node is created from nodeFactory only when m returns true; otherwise
                         // the existing node is reused.
-                        if (composer2.m()) {
-                            composer2.z(nodeFactory);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.G();
+                            composer2.useNode();
                         }
-                        composer2.u();
-                        i_2 updater = h2_2.a(composer2);
-                        h2_2.b(updater, measurePolicy, nodeCompanion.d());
-                        h2_2.b(updater, density, nodeCompanion.b());
-                        h2_2.b(updater, layoutDirection, nodeCompanion.c());
-                        h2_2.b(updater, viewConfiguration, nodeCompanion.f());
-                        composer2.i();
-                        layoutContent.invoke(n1_2.a(n1_2.b(composer2)), composer2, 0);
-                        composer2.f(2058660585);
-                        composer2.f(-1163856341);
+                        composer2.disableReusing();
+                        Composer updater = Updater.constructorImpl(composer2);
+                        Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
+                        Updater.setImpl(updater, density, nodeCompanion.b());
+                        Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
+                        Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+                        composer2.enableReusing();
+                        layoutContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
+                        composer2.startReplaceableGroup(-1163856341);
                         m_2 columnScope = m_2.a;
                         f_2 iconModifier = m0_2.t(modifier, g_2.h(28));
                         v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
                         Common.verticalSpace(g_2.h(12), composer2, 6);
                         h0.h2_2.b(dashboardModel2.getTitle(), null, c0_2.b.a(), 0L, null, d2.v_2.o.e(), null, 0L, null, i2.d_2.g(i2.d_2.b.a()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
-                        composer2.L();
-                        composer2.L();
-                        composer2.M();
-                        composer2.L();
-                        composer2.L();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         return;
                     }
-                    composer2.A();
+                    composer2.skipToGroupEnd();
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    cardContent((i_2) composerArg, ((Number) changedArg).intValue());
+                    cardContent((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             h0.f_2.a(m0_2.l(m0_2.o(f_2.m, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) t0.c_2.b(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
         } else {
-            startRestartGroup.A();
+            startRestartGroup.skipToGroupEnd();
         }
 
-        l1_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ItemRestart extends Lambda implements Function2 {
                 ItemRestart() {
                     super(2);
                 }
 
-                public final void recompose(i_2 restartComposer, int changedFlags) {
+                public final void recompose(Composer restartComposer, int changedFlags) {
                     // Same re-entry as the grid: captured arguments, new composer, bit 0 set.
                     DashboardGridKt.DashboardItem(item, containerColor, onAction, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    recompose((i_2) composerArg, ((Number) changedArg).intValue());
+                    recompose((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ItemRestart());
+            endRestartGroup.updateScope(new ItemRestart());
         }
         if (k_2.O()) {
             k_2.Y();

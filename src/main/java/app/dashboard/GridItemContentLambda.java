@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+
 import c1.c0_2;
 
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
@@ -11,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m0.i_2;
 
 import z.h_2;
 
@@ -34,19 +34,19 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
         this.changed = changedFlags;
     }
 
-    public final void itemContent(h_2 itemScope, int index, i_2 composer, int changedFlags) {
+    public final void itemContent(h_2 itemScope, int index, Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changedFlags & 14) == 0) {
-            dirty = (composer.O(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 112) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 731) == 146 && composer.s()) {
-            composer.A();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // index must lie within items or get throws.
@@ -56,28 +56,28 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
         int itemDirty = dirty & 112 | dirty & 14;
         int itemFlags;
         if ((itemDirty & 112) == 0) {
-            itemFlags = itemDirty | (composer.j(index) ? 32 : 16);
+            itemFlags = itemDirty | (composer.changed(index) ? 32 : 16);
         } else {
             itemFlags = itemDirty;
         }
         if ((itemDirty & 896) == 0) {
-            itemFlags |= composer.O(item) ? 256 : 128;
+            itemFlags |= composer.changed(item) ? 256 : 128;
         }
-        if ((itemFlags & 5841) == 1168 && composer.s()) {
-            composer.A();
+        if ((itemFlags & 5841) == 1168 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Colors repeat every eight items.
         long containerColor = ((c0_2) this.colors.get(index % 8)).w();
-        composer.f(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // The adapter is rebuilt only when onAction differs or nothing is stored yet.
-        boolean invalid = composer.O(this.onAction);
-        Object remembered = composer.g();
-        if (invalid || remembered == i_2.a.a()) {
+        boolean invalid = composer.changed(this.onAction);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new GridItemClickAdapter(this.onAction);
-            composer.H(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         // (itemFlags >> 6) & 14 moves the item slot (896) into DashboardItem's first slot (14);
         // for example, 256 becomes 4.
         DashboardGridKt.DashboardItem(item, containerColor, (Function1) remembered, composer, (itemFlags >> 6) & 14);
@@ -85,7 +85,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
-        itemContent((h_2) itemScope, ((Number) index).intValue(), (i_2) composer, ((Number) changedFlags).intValue());
+        itemContent((h_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,6 @@ import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel
 import androidx.compose.runtime.currentComposer
 import app.dialogs.Common
-import compose.bridge.Bridge
 import app.dialogs.drawerShape
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -129,7 +128,7 @@ fun NavDrawer(scope: CoroutineScope, scaffoldState: ScaffoldState, drawerItems: 
                                 .padding(8.dp)
                                 .clip(CircleShape)
                         )
-                        Common.horizontalSpace(16f, Bridge.c(currentComposer), 0)
+                        Common.horizontalSpace(16f, currentComposer, 0)
                         Text(
                             text = stringResource(R.string.app_name),
                             style = TextStyle(
@@ -140,7 +139,7 @@ fun NavDrawer(scope: CoroutineScope, scaffoldState: ScaffoldState, drawerItems: 
                         )
                     }
                 }
-                Common.verticalSpace(16f, Bridge.c(currentComposer), 0)
+                Common.verticalSpace(16f, currentComposer, 0)
                 // colorList needs at least eight entries once there are eight or more items, and
                 // at least one per item below that, or get() throws.
                 drawerItems.forEachIndexed { index, box ->
@@ -154,7 +153,7 @@ fun NavDrawer(scope: CoroutineScope, scaffoldState: ScaffoldState, drawerItems: 
                     Spacer(modifier = Modifier.height(12.dp))
                 }
             }
-            Common.verticalSpace(12f, Bridge.c(currentComposer), 0)
+            Common.verticalSpace(12f, currentComposer, 0)
             // Aligned to the bottom of the full-height Box, independent of the Column above.
             Text(
                 text = "App Version: 1.2.0",

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
+
 import h0.h2_2;
 
 import kotlin.Unit;
@@ -8,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
-
-import m0.i_2;
 
 import t.g_2;
 
@@ -23,7 +23,7 @@ final class AnimatedTextContent extends Lambda implements Function4 {
    /**
     * There is no skip branch, so this draws whatever $changed holds.
     */
-   public final void a(g_2 $this$AnimatedContent, String it, i_2 $composer, int $changed) {
+   public final void a(g_2 $this$AnimatedContent, String it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
       Intrinsics.checkNotNullParameter(it, "it");
       // For $changed = 16: 16 >> 3 = 2, 2 & 14 = 2, then | 3072 gives 3074. 65526 is 0xFFF6,
@@ -33,7 +33,7 @@ final class AnimatedTextContent extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.a((g_2)p1, (String)p2, (i_2)p3, ((Number)p4).intValue());
+      this.a((g_2)p1, (String)p2, (Composer)p3, ((Number)p4).intValue());
       return Unit.INSTANCE;
    }
 }

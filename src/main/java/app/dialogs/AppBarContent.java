@@ -1,9 +1,9 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import m0.i_2;
 
 public final class AppBarContent {
 
@@ -12,19 +12,19 @@ public final class AppBarContent {
      * Each field is built once when the class loads. The integer keys given to t0.c_2.c differ
      * across all three fields.
      */
-    public static Function2<i_2, Integer, Unit> menuIcon = (Function2) t0.c_2.c(-906592666, false, MenuIconContent.INSTANCE);
-    public static Function2<i_2, Integer, Unit> backIcon = (Function2) t0.c_2.c(-277632519, false, BackIconContent.INSTANCE);
-    public static Function2<i_2, Integer, Unit> backIconCopy = (Function2) t0.c_2.c(-838260837, false, BackIconCopyContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> menuIcon = (Function2) t0.c_2.c(-906592666, false, MenuIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> backIcon = (Function2) t0.c_2.c(-277632519, false, BackIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> backIconCopy = (Function2) t0.c_2.c(-838260837, false, BackIconCopyContent.INSTANCE);
 
-    public final Function2<i_2, Integer, Unit> getMenuIcon() {
+    public final Function2<Composer, Integer, Unit> getMenuIcon() {
         return menuIcon;
     }
 
-    public final Function2<i_2, Integer, Unit> getBackIcon() {
+    public final Function2<Composer, Integer, Unit> getBackIcon() {
         return backIcon;
     }
 
-    public final Function2<i_2, Integer, Unit> getBackIconCopy() {
+    public final Function2<Composer, Integer, Unit> getBackIconCopy() {
         return backIconCopy;
     }
 }

@@ -1,7 +1,13 @@
 package app.dialogs;
 
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c1.c0_2;
 import c1.u_2;
@@ -16,17 +22,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.q_2;
-
-import m0.h2_2;
-import m0.i_2;
 import m0.k_2;
-import m0.l1_2;
-import m0.n1_2;
 
 import q1.a0_2;
 
 import app.theme.AppColors;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import y.j0_2;
 import y.m0_2;
@@ -53,7 +56,7 @@ public final class AppBars {
     public static final void homeTopAppBar(
             String title,
             Function0<Unit> onActionPerformed,
-            i_2 parent,
+            Composer parent,
             int id) {
         // $changed holds three flag bits per parameter. Title uses mask 14 and the callback uses
         // mask 112. Bit 0 is set only by the restart call at the end.
@@ -64,21 +67,21 @@ public final class AppBars {
             k_2.Z(715838408, "com.example.my_name_ringtone_hindi.composables.HomeTopAppBar (AppBars.kt:47)");
         }
 
-        i_2 $composer = parent.p(715838408);
+        Composer $composer = parent.startRestartGroup(715838408);
         int $dirty = $changed;
         // A zero slot carries no information from the caller, so the value is checked here. The
-        // slot gets 4 when O reports the value as changed, and 2 otherwise.
+        // slot gets 4 when changed reports the value as changed, and 2 otherwise.
         if (($changed & 14) == 0) {
-            $dirty |= $composer.O(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.O(onActionPerformed) ? 32 : 16;
+            $dirty |= $composer.changed(onActionPerformed) ? 32 : 16;
         }
-        // The body is skipped only when both slots hold the low flag (2 | 16 = 18) and s() allows
+        // The body is skipped only when both slots hold the low flag (2 | 16 = 18) and getSkipping() allows
         // it. Mask 91 also keeps bit 0, so a restart with bit 0 set never skips: (18 | 1) & 91 =
         // 19.
-        if ((($dirty & 91) == 18) && $composer.s()) {
-            $composer.A();
+        if ((($dirty & 91) == 18) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
 
             x0.f_2.a_2 modifier = x0.f_2.m;
@@ -86,44 +89,44 @@ public final class AppBars {
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
             x0.f_2 boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
-            $composer.f(733328855);
+            $composer.startReplaceableGroup(733328855);
             x0.a_2.a_3 alignment = x0.a_2.a;
             a0_2 measurePolicy = y.e_2.h(alignment.n(), false, $composer, 0);
-            $composer.f(-1323940314);
-            l2.d_2 density = $composer.C(l0_2.e());
-            q_2 layoutDirection = $composer.C(l0_2.j());
-            x1_2 viewConfiguration = $composer.C(l0_2.n());
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             s1.a_2.a_3 node = s1.a_2.h;
             Function0<s1.a_2> factory = node.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableUpdate = q1.u_2.a(boxModifier);
-            // The node is built only under an m0.e_2; with any other value, m0.h_2.c() runs first.
-            if (!($composer.v() instanceof m0.e_2)) {
-                m0.h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableUpdate = q1.u_2.a(boxModifier);
+            // The node is built only under an Applier; with any other value, ComposablesKt.invalidApplier() runs first.
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.z(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
-            $composer.u();
-            i_2 updater = h2_2.a($composer);
-            h2_2.b(updater, measurePolicy, node.d());
-            h2_2.b(updater, density, node.b());
-            h2_2.b(updater, layoutDirection, node.c());
-            h2_2.b(updater, viewConfiguration, node.f());
-            $composer.i();
-            skippableUpdate.invoke(n1_2.a(n1_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-2137368960);
+            $composer.disableReusing();
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, node.d());
+            Updater.setImpl(updater, density, node.b());
+            Updater.setImpl(updater, layoutDirection, node.c());
+            Updater.setImpl(updater, viewConfiguration, node.f());
+            $composer.enableReusing();
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
             y.f_2 boxScope = y.g_2.a;
-            $composer.f(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             // The click lambda is rebuilt only when O flags onActionPerformed or the slot still
             // holds the empty marker. Otherwise the stored lambda is reused, and it calls the
             // callback it captured.
-            boolean invalidated = $composer.O(onActionPerformed);
-            Object cached = $composer.g();
-            if (invalidated || cached == i_2.a.a()) {
+            boolean invalidated = $composer.changed(onActionPerformed);
+            Object cached = $composer.rememberedValue();
+            if (invalidated || cached == Composer.Companion.getEmpty()) {
                 Object onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -132,34 +135,34 @@ public final class AppBars {
                     }
                 };
                 cached = onClick;
-                $composer.H(onClick);
+                $composer.updateRememberedValue(onClick);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
             y1.a0_2 titleStyle = new y1.a0_2(c0_2.b.h(), l2.s_2.d(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
             h0.h2_2.b(title, boxScope.a(modifier, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
-            // These closing calls pair with the f(...) openings above, innermost first. Adding or
+            // These closing calls pair with the startReplaceableGroup(...) openings above, innermost first. Adding or
             // dropping one without its partner breaks the group nesting.
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        // When x() returns a scope, it receives a lambda that re-runs this function with the same
+        // When endRestartGroup() returns a scope, it receives a lambda that re-runs this function with the same
         // arguments. Bit 0 is set in $changed, so that re-run always reaches the body.
-        l1_2 scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
+            final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(Composer $composer2, Integer it) {
                     AppBars.homeTopAppBar(title, onActionPerformed, $composer2, $changed | 1);
                     return Unit.INSTANCE;
                 }
             };
-            scope.a(restart);
+            scope.updateScope(restart);
         }
         if (k_2.O()) {
             k_2.Y();
@@ -175,7 +178,7 @@ public final class AppBars {
             long tint,
             Function0<Unit> onNavigateUp,
             Function0<Unit> onActionClicked,
-            i_2 parent,
+            Composer parent,
             int id) {
         int $changed = id;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -186,30 +189,30 @@ public final class AppBars {
             k_2.Z(253324699, "com.example.my_name_ringtone_hindi.composables.AppBarWithAction (AppBars.kt:146)");
         }
 
-        i_2 $composer = parent.p(253324699);
+        Composer $composer = parent.startRestartGroup(253324699);
         // There are five parameters, each with a three-bit slot: title 14, icon 112, tint 896,
         // onNavigateUp 7168 and onActionClicked 57344. Tint is a primitive long, so it is compared
         // with k instead of O.
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.O(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.O(icon) ? 32 : 16;
+            $dirty |= $composer.changed(icon) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.k(tint) ? 256 : 128;
+            $dirty |= $composer.changed(tint) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer.O(onNavigateUp) ? 2048 : 1024;
+            $dirty |= $composer.changed(onNavigateUp) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer.O(onActionClicked) ? 16384 : 8192;
+            $dirty |= $composer.changed(onActionClicked) ? 16384 : 8192;
         }
         // 9362 is 2 | 16 | 128 | 1024 | 8192, the low flag in every slot. Any parameter flagged as
         // changed, or bit 0 from a restart, makes the body run.
-        if ((($dirty & 46811) == 9362) && $composer.s()) {
-            $composer.A();
+        if ((($dirty & 46811) == 9362) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
 
             x0.f_2.a_2 modifier = x0.f_2.m;
@@ -217,43 +220,43 @@ public final class AppBars {
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
             x0.f_2 rowModifier = y.c0_2.m(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
-            $composer.f(693286680);
+            $composer.startReplaceableGroup(693286680);
             y.c_2.e_2 arrangement = y.c_2.a.c();
             x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
             a0_2 measurePolicy = j0_2.b(arrangement, verticalAlignment, $composer, 54);
-            $composer.f(-1323940314);
-            l2.d_2 density = $composer.C(l0_2.e());
-            q_2 layoutDirection = $composer.C(l0_2.j());
-            x1_2 viewConfiguration = $composer.C(l0_2.n());
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             s1.a_2.a_3 node = s1.a_2.h;
             Function0<s1.a_2> factory = node.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableUpdate = q1.u_2.a(rowModifier);
-            if (!($composer.v() instanceof m0.e_2)) {
-                m0.h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableUpdate = q1.u_2.a(rowModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.z(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
-            $composer.u();
-            i_2 updater = h2_2.a($composer);
-            h2_2.b(updater, measurePolicy, node.d());
-            h2_2.b(updater, density, node.b());
-            h2_2.b(updater, layoutDirection, node.c());
-            h2_2.b(updater, viewConfiguration, node.f());
-            $composer.i();
-            skippableUpdate.invoke(n1_2.a(n1_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
+            $composer.disableReusing();
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, node.d());
+            Updater.setImpl(updater, density, node.b());
+            Updater.setImpl(updater, layoutDirection, node.c());
+            Updater.setImpl(updater, viewConfiguration, node.f());
+            $composer.enableReusing();
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             y.l0_2 rowScope = y.l0_2.a;
-            $composer.f(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             // onNavigateUp and onActionClicked each get their own cached lambda. Each is rebuilt
             // only when O flags that callback or the slot is empty.
-            boolean invalidated = $composer.O(onNavigateUp);
-            Object cached = $composer.g();
-            if (invalidated || cached == i_2.a.a()) {
+            boolean invalidated = $composer.changed(onNavigateUp);
+            Object cached = $composer.rememberedValue();
+            if (invalidated || cached == Composer.Companion.getEmpty()) {
                 Object onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -262,9 +265,9 @@ public final class AppBars {
                     }
                 };
                 cached = onClick;
-                $composer.H(onClick);
+                $composer.updateRememberedValue(onClick);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
@@ -274,10 +277,10 @@ public final class AppBars {
             final int dirtyFlags = $dirty;
             // The flags for the text call combine title's slot with the constant 200064.
             h0.h2_2.b(title, null, titleColor, l2.s_2.d(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32722);
-            $composer.f(1157296644);
-            boolean invalidated2 = $composer.O(onActionClicked);
-            Object cached2 = $composer.g();
-            if (invalidated2 || cached2 == i_2.a.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidated2 = $composer.changed(onActionClicked);
+            Object cached2 = $composer.rememberedValue();
+            if (invalidated2 || cached2 == Composer.Companion.getEmpty()) {
                 Object onAction = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -286,16 +289,16 @@ public final class AppBars {
                     }
                 };
                 cached2 = onAction;
-                $composer.H(onAction);
+                $composer.updateRememberedValue(onAction);
             }
-            $composer.L();
-            h0.m0_2.a((Function0) cached2, null, false, null, (Function2) t0.c_2.b($composer, 2011110290, true, new Function2<i_2, Integer, Unit>() {
+            $composer.endReplaceableGroup();
+            h0.m0_2.a((Function0) cached2, null, false, null, (Function2) t0.c_2.b($composer, 2011110290, true, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(Composer $composer2, Integer it) {
                     // Same skip scheme as the outer functions: the body is skipped when the bits
-                    // masked by 11 equal 2 and s() allows it.
-                    if (((it & 11) == 2 && $composer2.s())) {
-                        $composer2.A();
+                    // masked by 11 equal 2 and getSkipping() allows it.
+                    if (((it & 11) == 2 && $composer2.getSkipping())) {
+                        $composer2.skipToGroupEnd();
                     } else {
                         x0.f_2 iconModifier = m0_2.t(x0.f_2.m, l2.g_2.h(24));
                         g1.c_2 painter = icon;
@@ -312,22 +315,22 @@ public final class AppBars {
                     return Unit.INSTANCE;
                 }
             }), $composer, 24576, 14);
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        l1_2 scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
+            final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(Composer $composer2, Integer it) {
                     AppBars.appBarWithAction(title, icon, tint, onNavigateUp, onActionClicked, $composer2, $changed | 1);
                     return Unit.INSTANCE;
                 }
             };
-            scope.a(restart);
+            scope.updateScope(restart);
         }
         if (k_2.O()) {
             k_2.Y();
@@ -340,7 +343,7 @@ public final class AppBars {
     public static final void simpleTopAppBar(
             String title,
             Function0<Unit> onNavigateUp,
-            i_2 parent,
+            Composer parent,
             int id) {
         int $changed = id;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -349,17 +352,17 @@ public final class AppBars {
             k_2.Z(-194498853, "com.example.my_name_ringtone_hindi.composables.SimpleTopAppBar (AppBars.kt:110)");
         }
 
-        i_2 $composer = parent.p(-194498853);
+        Composer $composer = parent.startRestartGroup(-194498853);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.O(title) ? 4 : 2;
+            $dirty |= $composer.changed(title) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.O(onNavigateUp) ? 32 : 16;
+            $dirty |= $composer.changed(onNavigateUp) ? 32 : 16;
         }
         // Same two-slot check as homeTopAppBar, where 18 = 2 | 16.
-        if ((($dirty & 91) == 18) && $composer.s()) {
-            $composer.A();
+        if ((($dirty & 91) == 18) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
 
             x0.f_2.a_2 modifier = x0.f_2.m;
@@ -367,43 +370,43 @@ public final class AppBars {
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
             x0.f_2 boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
-            $composer.f(733328855);
+            $composer.startReplaceableGroup(733328855);
             x0.a_2.a_3 alignment = x0.a_2.a;
             a0_2 measurePolicy = y.e_2.h(alignment.n(), false, $composer, 0);
-            $composer.f(-1323940314);
-            l2.d_2 density = $composer.C(l0_2.e());
-            q_2 layoutDirection = $composer.C(l0_2.j());
-            x1_2 viewConfiguration = $composer.C(l0_2.n());
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             s1.a_2.a_3 node = s1.a_2.h;
             Function0<s1.a_2> factory = node.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableUpdate = q1.u_2.a(boxModifier);
-            if (!($composer.v() instanceof m0.e_2)) {
-                m0.h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableUpdate = q1.u_2.a(boxModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.z(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
-            $composer.u();
-            i_2 updater = h2_2.a($composer);
-            h2_2.b(updater, measurePolicy, node.d());
-            h2_2.b(updater, density, node.b());
-            h2_2.b(updater, layoutDirection, node.c());
-            h2_2.b(updater, viewConfiguration, node.f());
-            $composer.i();
-            skippableUpdate.invoke(n1_2.a(n1_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-2137368960);
+            $composer.disableReusing();
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, node.d());
+            Updater.setImpl(updater, density, node.b());
+            Updater.setImpl(updater, layoutDirection, node.c());
+            Updater.setImpl(updater, viewConfiguration, node.f());
+            $composer.enableReusing();
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-2137368960);
             y.f_2 boxScope = y.g_2.a;
             // The navigation button and the title sit in the same box, and each is positioned only
             // by its own alignment modifier.
             x0.f_2 navigationModifier = boxScope.a(modifier, alignment.h());
-            $composer.f(1157296644);
-            boolean invalidated = $composer.O(onNavigateUp);
-            Object cached = $composer.g();
-            if (invalidated || cached == i_2.a.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalidated = $composer.changed(onNavigateUp);
+            Object cached = $composer.rememberedValue();
+            if (invalidated || cached == Composer.Companion.getEmpty()) {
                 Object onClick = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -412,30 +415,30 @@ public final class AppBars {
                     }
                 };
                 cached = onClick;
-                $composer.H(onClick);
+                $composer.updateRememberedValue(onClick);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
             h0.h2_2.b(title, boxScope.a(modifier, alignment.e()), titleColor, l2.s_2.d(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        l1_2 scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
+            final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(Composer $composer2, Integer it) {
                     AppBars.simpleTopAppBar(title, onNavigateUp, $composer2, $changed | 1);
                     return Unit.INSTANCE;
                 }
             };
-            scope.a(restart);
+            scope.updateScope(restart);
         }
         if (k_2.O()) {
             k_2.Y();

@@ -2,13 +2,14 @@ package app.dialogs;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.c2_2;
-import m0.i_2;
 import m0.s0_2;
 import m0.u1_2;
 
@@ -60,30 +61,30 @@ final class AppRateContent extends Lambda implements Function2 {
         return emojiLabel.getValue();
     }
 
-    public final void invoke(i_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.A();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered rating, starting at five stars
-            composer.f(-492369756);
-            Object remembered = composer.g();
-            i_2.a_2 composerCompanion = i_2.a;
-            if (remembered == composerCompanion.a()) {
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
                 remembered = u1_2.g(5.0F, null, 2, null);
-                composer.H(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             s0_2 ratingState = (s0_2) remembered;
-            composer.f(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The emoji calculation is tied to the rating state instance. It is rebuilt only if
             // that instance changes, not when the rating value changes.
-            boolean ratingChanged = composer.O(ratingState);
-            Object emojiCalculation = composer.g();
-            if (ratingChanged || emojiCalculation == composerCompanion.a()) {
+            boolean ratingChanged = composer.changed(ratingState);
+            Object emojiCalculation = composer.rememberedValue();
+            if (ratingChanged || emojiCalculation == composerCompanion.getEmpty()) {
                 emojiCalculation = new EmojiForRating(ratingState);
-                composer.H(emojiCalculation);
+                composer.updateRememberedValue(emojiCalculation);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             c2_2 emojiLabel = u1_2.b((Function0) emojiCalculation);
             RatingBody body;
             // A new RatingBody is built on every pass, always wrapping the same remembered rating
@@ -97,7 +98,7 @@ final class AppRateContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
+
 import c1.c0_2;
 
 import h0.n0_2;
@@ -7,8 +9,6 @@ import h0.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import m0.i_2;
 
 import x0.f_2;
 
@@ -25,20 +25,20 @@ final class BackIconContent extends Lambda implements Function2 {
    /**
     * 11 keeps bits 0, 1 and 3. Only a masked value of exactly 2 reaches the composer check.
     */
-   public final void a(i_2 $composer, int $changed) {
+   public final void a(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 11) != 2 || !$composer.s())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          f_2 modifier = m0_2.t(f_2.m, n8.b_2.a());
          n0_2.b(k0.b_2.a(i0.a_2.b_2.a), "Back", modifier, c0_2.b.h(), $composer, 3504, 0);
       } else {
-         $composer.A();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.a((i_2)p1, ((Number)p2).intValue());
+      this.a((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
+
 import c1.c0_2;
 
 import h0.h2_2;
@@ -8,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m0.i_2;
 
 import y.k0_2;
 
@@ -20,22 +20,22 @@ final class CancelButtonContent extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void a(k0_2 $this$Button, i_2 $composer, int $changed) {
+   public final void a(k0_2 $this$Button, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 81) != 16 || !$composer.s())) {
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
          // 65530 is 0xFFFA, so bits 0 and 2 are clear. These are the two positions given values
          // here.
          h2_2.b("Cancel", null, c0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
       } else {
-         $composer.A();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.a((k0_2)p1, (i_2)p2, ((Number)p3).intValue());
+      this.a((k0_2)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,11 @@ package app.dialogs;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.ui.platform.z_2;
-import androidx.lifecycle.w_2;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.a0_2;
 import m0.c0_2;
 import m0.c2_2;
-import m0.i_2;
 import m0.k_2;
-import m0.l1_2;
 import m0.u1_2;
 
 import y.m0_2;
@@ -30,67 +31,67 @@ public final class Common {
     /**
      * Adds a fixed amount of vertical whitespace.
      */
-    public static final void verticalSpace(float dimension, i_2 parent, int id) {
+    public static final void verticalSpace(float dimension, Composer parent, int id) {
         int $changed = id;
         if (k_2.O()) {
             k_2.Z(1634106003, "com.example.my_name_ringtone_hindi.composables.VerticalSpace (Common.kt:13)");
         }
 
-        i_2 $composer = parent.p(1634106003);
+        Composer $composer = parent.startRestartGroup(1634106003);
         int $dirty = $changed;
         // There is one parameter slot (mask 14). The skip check uses mask 11 against 2, so bit 0
         // from the restart always forces a re-run.
         if (($changed & 14) == 0) {
-            $dirty |= $composer.h(dimension) ? 4 : 2;
+            $dirty |= $composer.changed(dimension) ? 4 : 2;
         }
-        if ((($dirty & 11) == 2) && $composer.s()) {
-            $composer.A();
+        if ((($dirty & 11) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             p0_2.a(m0_2.o(x0.f_2.m, dimension), $composer, 0);
         }
-        l1_2 scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
+            final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(Composer $composer2, Integer it) {
                     verticalSpace(dimension, $composer2, $changed | 1);
                     return Unit.INSTANCE;
                 }
             };
-            scope.a(restart);
+            scope.updateScope(restart);
         }
         if (k_2.O()) {
             k_2.Y();
         }
     }
 
-    /** Horizontal variant of {@link #verticalSpace(float, i_2, int)}. */
-    public static final void horizontalSpace(float gap, i_2 parent, int id) {
+    /** Horizontal variant of {@link #verticalSpace(float, Composer, int)}. */
+    public static final void horizontalSpace(float gap, Composer parent, int id) {
         int $changed = id;
         if (k_2.O()) {
             k_2.Z(898899621, "com.example.my_name_ringtone_hindi.composables.HorizontalSpace (Common.kt:18)");
         }
 
-        i_2 $composer = parent.p(898899621);
+        Composer $composer = parent.startRestartGroup(898899621);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
-            $dirty |= $composer.h(gap) ? 4 : 2;
+            $dirty |= $composer.changed(gap) ? 4 : 2;
         }
-        if ((($dirty & 11) == 2) && $composer.s()) {
-            $composer.A();
+        if ((($dirty & 11) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             p0_2.a(m0_2.x(x0.f_2.m, gap), $composer, 0);
         }
-        l1_2 scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
+            final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(Composer $composer2, Integer it) {
                     horizontalSpace(gap, $composer2, $changed | 1);
                     return Unit.INSTANCE;
                 }
             };
-            scope.a(restart);
+            scope.updateScope(restart);
         }
         if (k_2.O()) {
             k_2.Y();
@@ -103,7 +104,7 @@ public final class Common {
     public static final void backHandler(
             boolean enabled,
             Function0<Unit> onBack,
-            i_2 parent,
+            Composer parent,
             int id,
             int id2) {
         int $changed = id;
@@ -113,7 +114,7 @@ public final class Common {
             k_2.Z(-120588700, "com.example.my_name_ringtone_hindi.composables.BackHandler (Common.kt:23)");
         }
 
-        i_2 $composer = parent.p(-120588700);
+        Composer $composer = parent.startRestartGroup(-120588700);
         int $dirty = $changed;
         // Bit 1 of $default means enabled was not supplied: its slot is marked 6 without a
         // comparison, and enabled is set to true below. Bit 2 does the same for onBack's slot
@@ -121,15 +122,15 @@ public final class Common {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer.d(enabled) ? 4 : 2;
+            $dirty |= $composer.changed(enabled) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.O(onBack) ? 32 : 16;
+            $dirty |= $composer.changed(onBack) ? 32 : 16;
         }
-        if ((($dirty & 91) == 18) && $composer.s()) {
-            $composer.A();
+        if ((($dirty & 91) == 18) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (($default & 1) != 0) {
                 enabled = true;
@@ -137,25 +138,25 @@ public final class Common {
             // onBack is placed in a state holder that the callback reads at press time. A new
             // lambda therefore takes effect without creating a new callback.
             c2_2 onBackState = u1_2.l(onBack, $composer, $dirty >> 3 & 14);
-            $composer.f(-492369756);
-            Object cached = $composer.g();
-            i_2.a_2 composerCompanion = i_2.a;
+            $composer.startReplaceableGroup(-492369756);
+            Object cached = $composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The callback is created only once, while the slot is still empty. Its constructor
             // flag is just the starting state; later changes to enabled reach it through the
             // effect below.
-            if (cached == composerCompanion.a()) {
+            if (cached == composerCompanion.getEmpty()) {
                 Object created = new BackCallback(enabled, onBackState);
                 cached = created;
-                $composer.H(created);
+                $composer.updateRememberedValue(created);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             BackCallback backCallback = (BackCallback) cached;
-            $composer.f(511388516);
+            $composer.startReplaceableGroup(511388516);
             // The setEnabled lambda is rebuilt when either the callback or enabled is flagged by
             // O, so the current value is applied.
-            boolean invalidated = $composer.O(backCallback) | $composer.O(Boolean.valueOf(enabled));
-            Object enableEffect = $composer.g();
-            if (invalidated || enableEffect == composerCompanion.a()) {
+            boolean invalidated = $composer.changed(backCallback) | $composer.changed(Boolean.valueOf(enabled));
+            Object enableEffect = $composer.rememberedValue();
+            if (invalidated || enableEffect == composerCompanion.getEmpty()) {
                 final BackCallback backCallback2 = backCallback;
                 final boolean enabledNow = enabled;
                 enableEffect = new Function0<Unit>() {
@@ -165,18 +166,18 @@ public final class Common {
                         return Unit.INSTANCE;
                     }
                 };
-                $composer.H(enableEffect);
+                $composer.updateRememberedValue(enableEffect);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             c0_2.h((Function0) enableEffect, $composer, 0);
-            OnBackPressedDispatcherOwner dispatcherOwner = c.b_2.a_5.a($composer, 8);
+            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent($composer, 8);
             // Without a dispatcher owner this throws IllegalStateException; there is no fallback.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             final OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             Intrinsics.checkNotNullExpressionValue(dispatcher, "checkNotNull(LocalOnBack\u2026}.onBackPressedDispatcher");
-            final w_2 lifecycleOwner = $composer.C(z_2.i());
+            final LifecycleOwner lifecycleOwner = $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             final BackCallback backCallback3 = backCallback;
             // This registers the callback with the dispatcher, tied to lifecycleOwner. The
             // returned BackHandlerEffect calls callback.remove() when its b() runs.
@@ -190,19 +191,19 @@ public final class Common {
             };
             c0_2.b(lifecycleOwner, backCallback, disposable, $composer, 72);
         }
-        l1_2 scope = $composer.x();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // This captures enabled after defaulting. $default is passed along too, so on restart
             // a defaulted value is still forced to true.
             final boolean restartEnabled = enabled;
-            final Function2<i_2, Integer, Unit> restart = new Function2<i_2, Integer, Unit>() {
+            final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(i_2 $composer2, Integer it) {
+                public Unit invoke(Composer $composer2, Integer it) {
                     backHandler(restartEnabled, onBack, $composer2, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
             };
-            scope.a(restart);
+            scope.updateScope(restart);
         }
         if (k_2.O()) {
             k_2.Y();

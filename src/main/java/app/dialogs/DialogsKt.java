@@ -2,9 +2,15 @@ package app.dialogs;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.x1_2;
-import androidx.compose.ui.platform.z_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c1.c0_2;
 
@@ -15,17 +21,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.q_2;
 import l2.s_2;
 
-import m0.h2_2;
-import m0.i_2;
 import m0.k_2;
-import m0.l1_2;
-import m0.n1_2;
 
 import q1.a0_2;
 import q1.u_2;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import y.m0_2;
 import y.m_2;
@@ -37,42 +41,42 @@ import y.p0_2;
  * arguments.
  */
 public final class DialogsKt {
-    public static final void AppRateDialog(boolean show, Function0<Unit> onPositiveClick, Function0<Unit> onDismiss, i_2 parentComposer, int changed) {
+    public static final void AppRateDialog(boolean show, Function0<Unit> onPositiveClick, Function0<Unit> onDismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         if (k_2.O()) {
             k_2.Z(-1987215883, "com.example.my_name_ringtone_hindi.composables.AppRateDialog (Dialog.kt:282)");
         }
-        i_2 composer = parentComposer.p(-1987215883);
+        Composer composer = parentComposer.startRestartGroup(-1987215883);
         int dirty;
         // Each parameter owns three bits of changed: show has bits 1–3 (mask 14), onPositiveClick
         // bits 4–6 (112), onDismiss bits 7–9 (896). A zero slot is filled here with 4 or 2,
         // shifted for later parameters to 32/16 and 256/128.
         if ((changed & 14) == 0) {
-            dirty = (composer.d(show) ? 4 : 2) | changed;
+            dirty = (composer.changed(show) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.O(onPositiveClick) ? 32 : 16;
+            dirty |= composer.changed(onPositiveClick) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.O(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty & 731) == 146 && composer.s()) {
-            composer.A();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = composer.C(z_2.g());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // With show false the body emits nothing, but the restart lambda below is still
             // registered.
             if (show) {
-                composer.f(1157296644);
-                boolean dismissChanged = composer.O(onDismiss);
-                Object dismissRequest = composer.g();
+                composer.startReplaceableGroup(1157296644);
+                boolean dismissChanged = composer.changed(onDismiss);
+                Object dismissRequest = composer.rememberedValue();
                 // The dismiss wrapper is cached and rebuilt only when onDismiss differs or nothing
                 // is cached yet, so the dialog gets the same instance across passes.
-                if (dismissChanged || dismissRequest == i_2.a.a()) {
+                if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
                     final class DismissRequest extends Lambda implements Function0 {
                         DismissRequest() {
                             super(0);
@@ -89,9 +93,9 @@ public final class DialogsKt {
                         }
                     }
                     dismissRequest = new DismissRequest();
-                    composer.H(dismissRequest);
+                    composer.updateRememberedValue(dismissRequest);
                 }
-                composer.L();
+                composer.endReplaceableGroup();
                 // dirty is copied into an effectively final local because AppRateContent captures
                 // it.
                 int dirtyFlags = dirty;
@@ -100,14 +104,14 @@ public final class DialogsKt {
                         composer, 384, 2);
             }
         }
-        l1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartAppRateDialog extends Lambda implements Function2 {
                 RestartAppRateDialog() {
                     super(2);
                 }
 
-                public final void invoke(i_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     // Replays the original arguments with the low bit of changed set, keeping the
                     // caller's other flags as given.
                     DialogsKt.AppRateDialog(show, onPositiveClick, onDismiss, restartComposer, changed | 1);
@@ -115,11 +119,11 @@ public final class DialogsKt {
 
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
-                    invoke((i_2) restartComposer, ((Number) ignored).intValue());
+                    invoke((Composer) restartComposer, ((Number) ignored).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartAppRateDialog());
+            scope.updateScope(new RestartAppRateDialog());
         }
         if (k_2.O()) {
             k_2.Y();
@@ -131,33 +135,33 @@ public final class DialogsKt {
      * the header: "saving" and "Setting Ringtone" get the looping loader, and any other title gets
      * the success tick.
      */
-    public static final void ProgressDialog(String title, String description, Function0<Unit> onDismiss, i_2 parentComposer, int changed) {
+    public static final void ProgressDialog(String title, String description, Function0<Unit> onDismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         if (k_2.O()) {
             k_2.Z(-756800939, "com.example.my_name_ringtone_hindi.composables.ProgressDialog (Dialog.kt:210)");
         }
-        i_2 composer = parentComposer.p(-756800939);
+        Composer composer = parentComposer.startRestartGroup(-756800939);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.O(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.O(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.O(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 731) == 146 && composer.s()) {
-            composer.A();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(1157296644);
-            boolean dismissChanged = composer.O(onDismiss);
-            Object dismissRequest = composer.g();
-            if (dismissChanged || dismissRequest == i_2.a.a()) {
+            composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composer.changed(onDismiss);
+            Object dismissRequest = composer.rememberedValue();
+            if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
                 final class ProgressDismissRequest extends Lambda implements Function0 {
                     ProgressDismissRequest() {
                         super(0);
@@ -174,9 +178,9 @@ public final class DialogsKt {
                     }
                 }
                 dismissRequest = new ProgressDismissRequest();
-                composer.H(dismissRequest);
+                composer.updateRememberedValue(dismissRequest);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // Captured copy of dirty, so the title and description slots can be forwarded to the
             // text calls below.
             int dirtyFlags = dirty;
@@ -185,11 +189,11 @@ public final class DialogsKt {
                     super(2);
                 }
 
-                public final void invoke(i_2 content, int contentChanged) {
+                public final void invoke(Composer content, int contentChanged) {
                     // Mask 11 keeps bits 0, 1 and 3 of contentChanged. The body is skipped only
                     // when they equal 2 and the composer allows it.
-                    if ((contentChanged & 11) == 2 && content.s()) {
-                        content.A();
+                    if ((contentChanged & 11) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         x0.f_2.a_2 modifierCompanion = x0.f_2.m;
                         x0.f_2 wrapped = m0_2.B(m0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null);
@@ -201,84 +205,84 @@ public final class DialogsKt {
                         int flags = dirtyFlags;
                         String descriptionText = description;
                         // Inlined Box layout
-                        content.f(733328855);
+                        content.startReplaceableGroup(733328855);
                         a0_2 boxPolicy = y.e_2.h(center, false, content, 6);
-                        content.f(-1323940314);
-                        l2.d_2 boxDensity = content.C(l0_2.e());
-                        q_2 boxLayoutDirection = content.C(l0_2.j());
-                        x1_2 boxViewConfiguration = content.C(l0_2.n());
+                        content.startReplaceableGroup(-1323940314);
+                        Density boxDensity = content.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection boxLayoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration boxViewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         s1.a_2.a_3 nodeFactory = s1.a_2.h;
                         Function0<s1.a_2> boxConstructor = nodeFactory.a();
-                        Function3<n1_2<s1.a_2>, i_2, Integer, Unit> boxContent = u_2.a(background);
-                        if (!(content.v() instanceof m0.e_2)) {
-                            m0.h_2.c();
+                        Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> boxContent = u_2.a(background);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        content.r();
-                        if (content.m()) {
-                            content.z(boxConstructor);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(boxConstructor);
                         } else {
-                            content.G();
+                            content.useNode();
                         }
-                        content.u();
-                        i_2 boxUpdater = h2_2.a(content);
-                        h2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
-                        h2_2.b(boxUpdater, boxDensity, nodeFactory.b());
-                        h2_2.b(boxUpdater, boxLayoutDirection, nodeFactory.c());
-                        h2_2.b(boxUpdater, boxViewConfiguration, nodeFactory.f());
-                        content.i();
-                        boxContent.invoke(n1_2.a(n1_2.b(content)), content, 0);
-                        content.f(2058660585);
-                        content.f(-2137368960);
+                        content.disableReusing();
+                        Composer boxUpdater = Updater.constructorImpl(content);
+                        Updater.setImpl(boxUpdater, boxPolicy, nodeFactory.d());
+                        Updater.setImpl(boxUpdater, boxDensity, nodeFactory.b());
+                        Updater.setImpl(boxUpdater, boxLayoutDirection, nodeFactory.c());
+                        Updater.setImpl(boxUpdater, boxViewConfiguration, nodeFactory.f());
+                        content.enableReusing();
+                        boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(content)), content, 0);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(-2137368960);
                         y.g_2 boxScope = y.g_2.a;
                         float verticalPadding = l2.g_2.h(16);
                         x0.f_2 columnModifier = y.c0_2.j(modifierCompanion, l2.g_2.h(26), verticalPadding);
                         x0.a_2.b_2 centerHorizontally = alignments.g();
                         // Inlined Column layout
-                        content.f(-483455358);
+                        content.startReplaceableGroup(-483455358);
                         a0_2 columnPolicy = y.k_2.a(y.c_2.a.e(), centerHorizontally, content, 48);
-                        content.f(-1323940314);
-                        l2.d_2 columnDensity = content.C(l0_2.e());
-                        q_2 columnLayoutDirection = content.C(l0_2.j());
-                        x1_2 columnViewConfiguration = content.C(l0_2.n());
+                        content.startReplaceableGroup(-1323940314);
+                        Density columnDensity = content.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection columnLayoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration columnViewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<s1.a_2> columnConstructor = nodeFactory.a();
-                        Function3<n1_2<s1.a_2>, i_2, Integer, Unit> columnContent = u_2.a(columnModifier);
-                        if (!(content.v() instanceof m0.e_2)) {
-                            m0.h_2.c();
+                        Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> columnContent = u_2.a(columnModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        content.r();
-                        if (content.m()) {
-                            content.z(columnConstructor);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(columnConstructor);
                         } else {
-                            content.G();
+                            content.useNode();
                         }
-                        content.u();
-                        i_2 columnUpdater = h2_2.a(content);
-                        h2_2.b(columnUpdater, columnPolicy, nodeFactory.d());
-                        h2_2.b(columnUpdater, columnDensity, nodeFactory.b());
-                        h2_2.b(columnUpdater, columnLayoutDirection, nodeFactory.c());
-                        h2_2.b(columnUpdater, columnViewConfiguration, nodeFactory.f());
-                        content.i();
-                        columnContent.invoke(n1_2.a(n1_2.b(content)), content, 0);
-                        content.f(2058660585);
-                        content.f(-1163856341);
+                        content.disableReusing();
+                        Composer columnUpdater = Updater.constructorImpl(content);
+                        Updater.setImpl(columnUpdater, columnPolicy, nodeFactory.d());
+                        Updater.setImpl(columnUpdater, columnDensity, nodeFactory.b());
+                        Updater.setImpl(columnUpdater, columnLayoutDirection, nodeFactory.c());
+                        Updater.setImpl(columnUpdater, columnViewConfiguration, nodeFactory.f());
+                        content.enableReusing();
+                        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(content)), content, 0);
+                        content.startReplaceableGroup(2058660585);
+                        content.startReplaceableGroup(-1163856341);
                         m_2 columnScope = m_2.a;
                         x0.f_2 headerModifier;
                         // Each branch makes its own opening call before the header. The single
                         // close after the chain serves whichever branch ran, so a new branch needs
                         // its own opening call too.
                         if ("saving".equalsIgnoreCase(titleText)) {
-                            content.f(-446385840);
+                            content.startReplaceableGroup(-446385840);
                             headerModifier = m0_2.t(modifierCompanion, l2.g_2.h(46));
                             DialogsKt.ProgressHeader(headerModifier, content, 6);
                         } else if (!Intrinsics.areEqual(titleText, "Setting Ringtone")) {
-                            content.f(-446385300);
+                            content.startReplaceableGroup(-446385300);
                             DialogsKt.SuccessHeader(m0_2.t(modifierCompanion, l2.g_2.h(46)), content, 6);
                         } else {
-                            content.f(-446385559);
+                            content.startReplaceableGroup(-446385559);
                             headerModifier = m0_2.t(modifierCompanion, l2.g_2.h(46));
                             DialogsKt.ProgressHeader(headerModifier, content, 6);
                         }
-                        content.L();
+                        content.endReplaceableGroup();
                         p0_2.a(m0_2.o(modifierCompanion, l2.g_2.h(14)), content, 6);
                         d2.v_2.a_2 fontWeights;
                         // flags & 14 forwards the title's change slot as the first-parameter slot
@@ -300,22 +304,22 @@ public final class DialogsKt {
                         // The first five closing calls end the column and the last five end the
                         // box, mirroring the opening calls in reverse. The count must match the
                         // opens above.
-                        content.L();
-                        content.L();
-                        content.M();
-                        content.L();
-                        content.L();
-                        content.L();
-                        content.L();
-                        content.M();
-                        content.L();
-                        content.L();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
+                        content.endNode();
+                        content.endReplaceableGroup();
+                        content.endReplaceableGroup();
                     }
                 }
 
                 @Override
                 public Object invoke(Object content, Object contentChanged) {
-                    invoke((i_2) content, ((Number) contentChanged).intValue());
+                    invoke((Composer) content, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -323,24 +327,24 @@ public final class DialogsKt {
                     new androidx.compose.ui.window.h_2(true, false, null, 4, null),
                     (Function2) t0.c_2.b(composer, -496549908, true, new ProgressContent()), composer, 384, 0);
         }
-        l1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartProgressDialog extends Lambda implements Function2 {
                 RestartProgressDialog() {
                     super(2);
                 }
 
-                public final void invoke(i_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     DialogsKt.ProgressDialog(title, description, onDismiss, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
-                    invoke((i_2) restartComposer, ((Number) ignored).intValue());
+                    invoke((Composer) restartComposer, ((Number) ignored).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartProgressDialog());
+            scope.updateScope(new RestartProgressDialog());
         }
         if (k_2.O()) {
             k_2.Y();
@@ -351,18 +355,18 @@ public final class DialogsKt {
      * Looping loader header. Callers pass 6 as changed, and since 6 & 14 is not zero, the modifier
      * slot counts as already set and is not checked here.
      */
-    public static final void ProgressHeader(x0.f_2 modifier, i_2 parentComposer, int changed) {
+    public static final void ProgressHeader(x0.f_2 modifier, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (k_2.O()) {
             k_2.Z(-1297984911, "com.example.my_name_ringtone_hindi.composables.ProgressHeader (Dialog.kt:55)");
         }
-        i_2 composer = parentComposer.p(-1297984911);
+        Composer composer = parentComposer.startRestartGroup(-1297984911);
         if ((changed & 14) == 0) {
-            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) == 2 && composer.s()) {
-            composer.A();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The composition state is read through the helper twice: once for the progress driver
             // and once for drawing.
@@ -374,24 +378,24 @@ public final class DialogsKt {
             // the third argument. With dirty 4 this gives 256, and 8 is then or-ed in.
             m4.e_2.a(resolveProgressComposition(composition), resolveProgressValue(progress), modifier, false, false, false, null, null, null, composer, (dirty << 6) & 896 | 8, 504);
         }
-        l1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartProgressHeader extends Lambda implements Function2 {
                 RestartProgressHeader() {
                     super(2);
                 }
 
-                public final void invoke(i_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     DialogsKt.ProgressHeader(modifier, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
-                    invoke((i_2) restartComposer, ((Number) ignored).intValue());
+                    invoke((Composer) restartComposer, ((Number) ignored).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartProgressHeader());
+            scope.updateScope(new RestartProgressHeader());
         }
         if (k_2.O()) {
             k_2.Y();
@@ -410,42 +414,42 @@ public final class DialogsKt {
      * Same shape as ProgressHeader, but with the success_tick resource and different progress
      * arguments: false in place of true and 0 in place of Integer.MAX_VALUE.
      */
-    public static final void SuccessHeader(x0.f_2 modifier, i_2 parentComposer, int changed) {
+    public static final void SuccessHeader(x0.f_2 modifier, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (k_2.O()) {
             k_2.Z(-241193813, "com.example.my_name_ringtone_hindi.composables.SuccessHeader (Dialog.kt:35)");
         }
-        i_2 composer = parentComposer.p(-241193813);
+        Composer composer = parentComposer.startRestartGroup(-241193813);
         if ((changed & 14) == 0) {
-            dirty = (composer.O(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if ((dirty & 11) == 2 && composer.s()) {
-            composer.A();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m4.i_2 composition = m4.o_2.r(m4.k_2.d_2.a(m4.k_2.d_2.b(com.brivotro.my_name_ringtone_hindi.R.raw.success_tick)),
                     null, null, null, null, null, composer, 0, 62);
             m4.f_2 progress = m4.a_2.c(resolveSuccessComposition(composition), false, false, null, 0.0F, 0, null, composer, 8, 126);
             m4.e_2.a(resolveSuccessComposition(composition), resolveSuccessValue(progress), modifier, false, false, false, null, null, null, composer, (dirty << 6) & 896 | 8, 504);
         }
-        l1_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RestartSuccessHeader extends Lambda implements Function2 {
                 RestartSuccessHeader() {
                     super(2);
                 }
 
-                public final void invoke(i_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     DialogsKt.SuccessHeader(modifier, restartComposer, changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object restartComposer, Object ignored) {
-                    invoke((i_2) restartComposer, ((Number) ignored).intValue());
+                    invoke((Composer) restartComposer, ((Number) ignored).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartSuccessHeader());
+            scope.updateScope(new RestartSuccessHeader());
         }
         if (k_2.O()) {
             k_2.Y();

@@ -1,7 +1,13 @@
 package app.dialogs;
 
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h0.a1_2;
 import h0.p0_2;
@@ -15,14 +21,13 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
-import m0.h2_2;
-import m0.i_2;
 import m0.k_2;
-import m0.l1_2;
-import m0.n1_2;
 
 import q1.a0_2;
 import q1.u_2;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import t.m_2;
 
@@ -37,29 +42,29 @@ public final class LoadingIndicator {
      * Draws a row with a spinner and the text "Loading...", shown or hidden according to visible.
      * In $default$, bit 0x1 means modifier was omitted and bit 0x2 means visible was omitted.
      */
-    public static final void CapsuleLoadingIndicator(x0.f_2 modifier, final boolean visible, i_2 $composer, int $changed, int $default$) {
+    public static final void CapsuleLoadingIndicator(x0.f_2 modifier, final boolean visible, Composer $composer, int $changed, int $default$) {
         // Z here and Y at the end run under the same k_2.O() check and must stay paired.
         if (k_2.O()) {
             k_2.Z(-716791660, "com.example.my_name_ringtone_hindi.composables.CapsuleLoadingIndicator (LoadingIndicator.kt:22)");
         }
-        i_2 $composer$iv = $composer.p(-716791660);
+        Composer $composer$iv = $composer.startRestartGroup(-716791660);
         int $dirty = $changed;
         if (($default$ & 0x1) != 0x0) {
             $dirty |= 0x6;
         }
         else if (($changed & 0xE) == 0x0) {
-            $dirty |= ($composer$iv.O(modifier) ? 4 : 2);
+            $dirty |= ($composer$iv.changed(modifier) ? 4 : 2);
         }
         if (($default$ & 0x2) != 0x0) {
             $dirty |= 0x30;
         }
         else if (($changed & 0x70) == 0x0) {
-            $dirty |= ($composer$iv.d(visible) ? 32 : 16);
+            $dirty |= ($composer$iv.changed(visible) ? 32 : 16);
         }
         // The body is skipped only when the masked bits equal 0x12 (2 from modifier's slot plus 16
-        // from visible's) and $composer$iv.s() is true.
-        if (($dirty & 0x5B) == 0x12 && $composer$iv.s()) {
-            $composer$iv.A();
+        // from visible's) and $composer$iv.getSkipping() is true.
+        if (($dirty & 0x5B) == 0x12 && $composer$iv.getSkipping()) {
+            $composer$iv.skipToGroupEnd();
         }
         else {
             if (($default$ & 0x1) != 0x0) {
@@ -73,56 +78,56 @@ public final class LoadingIndicator {
                     super(3);
                 }
 
-                public final void invoke(final t.g_2 $this$AnimatedVisibility, final i_2 $composer, final int $changed) {
+                public final void invoke(final t.g_2 $this$AnimatedVisibility, final Composer $composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     final x0.f_2 rowModifier = c0_2.j(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
                     final x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
-                    $composer.f(693286680);
+                    $composer.startReplaceableGroup(693286680);
                     final a0_2 measurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, $composer, 48);
-                    $composer.f(-1323940314);
-                    final l2.d_2 density = $composer.C(l0_2.e());
-                    final l2.q_2 layoutDirection = $composer.C(l0_2.j());
-                    final x1_2 viewConfiguration = $composer.C(l0_2.n());
+                    $composer.startReplaceableGroup(-1323940314);
+                    final Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                    final LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    final ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     final s1.a_2.a_3 nodeCompanion = s1.a_2.h;
                     final Function0<s1.a_2> factory = nodeCompanion.a();
-                    final Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(rowModifier);
-                    if (!($composer.v() instanceof m0.e_2)) {
-                        m0.h_2.c();
+                    final Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = u_2.a(rowModifier);
+                    if (!($composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                     }
-                    $composer.r();
-                    if ($composer.m()) {
-                        $composer.z(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     }
                     else {
-                        $composer.G();
+                        $composer.useNode();
                     }
-                    $composer.u();
-                    final i_2 updater = h2_2.a($composer);
-                    h2_2.b(updater, measurePolicy, nodeCompanion.d());
-                    h2_2.b(updater, density, nodeCompanion.b());
-                    h2_2.b(updater, layoutDirection, nodeCompanion.c());
-                    h2_2.b(updater, viewConfiguration, nodeCompanion.f());
-                    $composer.i();
-                    materializer.invoke(n1_2.a(n1_2.b($composer)), $composer, 0);
-                    $composer.f(2058660585);
-                    $composer.f(-678309503);
+                    $composer.disableReusing();
+                    final Composer updater = Updater.constructorImpl($composer);
+                    Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
+                    Updater.setImpl(updater, density, nodeCompanion.b());
+                    Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
+                    Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+                    $composer.enableReusing();
+                    materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+                    $composer.startReplaceableGroup(2058660585);
+                    $composer.startReplaceableGroup(-678309503);
                     final y.l0_2 rowScope = y.l0_2.a;
                     final x0.f_2.a_2 emptyModifier = x0.f_2.m;
                     final float spinnerPadding = 8;
                     a1_2.a(m0_2.t(c0_2.m(emptyModifier, l2.g_2.h(spinnerPadding), 0.0f, l2.g_2.h(spinnerPadding), 0.0f, 10, null), l2.g_2.h(16)), 0L, l2.g_2.h(2), $composer, 390, 2);
                     h0.h2_2.b("Loading...", c0_2.m(emptyModifier, 0.0f, 0.0f, l2.g_2.h(12), 0.0f, 11, null), c1.c0_2.m(p0_2.a.a($composer, 8).g(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), s_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
-                    // These L() calls and the M() call close the groups opened above in reverse
+                    // These endReplaceableGroup() calls and the endNode() call close the groups opened above in reverse
                     // order. Adding or removing an opening call needs the matching change here.
-                    $composer.L();
-                    $composer.L();
-                    $composer.M();
-                    $composer.L();
-                    $composer.L();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                 }
 
                 @Override
                 public Object invoke(final Object p1, final Object p2, final Object p3) {
-                    this.invoke((t.g_2)p1, (i_2)p2, ((Number)p3).intValue());
+                    this.invoke((t.g_2)p1, (Composer)p2, ((Number)p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -130,7 +135,7 @@ public final class LoadingIndicator {
             // = 0x6 and 0x20 >> 3 = 0x4.
             t.f_2.d(visible, null, m_2.t(null, 0.0f, 3, null), m_2.v(null, 0.0f, 3, null), null, (Function3)t0.c_2.b($composer$iv, -1581005460, true, new IndicatorContent()), $composer$iv, 0x30D80 | ($dirty >> 3 & 0xE), 18);
         }
-        final l1_2 endRestartGroup = $composer$iv.x();
+        final ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
             final x0.f_2 restartModifier = modifier;
             final class RestartBlock extends Lambda implements Function2 {
@@ -138,7 +143,7 @@ public final class LoadingIndicator {
                     super(2);
                 }
 
-                public final void invoke(final i_2 $composer, final int it) {
+                public final void invoke(final Composer $composer, final int it) {
                     // Passes $changed | 0x1 with the original $default$, so a rerun repeats the
                     // default substitution for modifier.
                     CapsuleLoadingIndicator(restartModifier, visible, $composer, $changed | 0x1, $default$);
@@ -146,11 +151,11 @@ public final class LoadingIndicator {
 
                 @Override
                 public Object invoke(final Object p1, final Object p2) {
-                    this.invoke((i_2)p1, ((Number)p2).intValue());
+                    this.invoke((Composer)p1, ((Number)p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new RestartBlock());
+            endRestartGroup.updateScope(new RestartBlock());
         }
         if (k_2.O()) {
             k_2.Y();

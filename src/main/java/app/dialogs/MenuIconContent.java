@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
+
 import h0.n0_2;
 
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
-
-import m0.i_2;
 
 import x0.f_2;
 
@@ -26,13 +26,13 @@ final class MenuIconContent extends Lambda implements Function2 {
     * With $changed = 2, 2 & 11 is 2, so skipping is left to the composer. With 0 it always draws
     * the icon.
     */
-   public final void a(i_2 $composer, int $changed) {
+   public final void a(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 11) != 2 || !$composer.s())) {
+      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          f_2 modifier = m0_2.t(c0_2.m(f_2.m, g_2.h(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), g_2.h(26));
          n0_2.a(v1.c_2.c(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, c1.c0_2.b.h(), $composer, 3512, 0);
       } else {
-         $composer.A();
+         $composer.skipToGroupEnd();
       }
 
    }
@@ -40,7 +40,7 @@ final class MenuIconContent extends Lambda implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       // Throws if the second argument is null or is not a Number.
-      this.a((i_2)p1, ((Number)p2).intValue());
+      this.a((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

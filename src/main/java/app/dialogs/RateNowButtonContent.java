@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
+
 import c1.c0_2;
 
 import h0.h2_2;
@@ -10,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
-
-import m0.i_2;
 
 import y.k0_2;
 
@@ -24,24 +24,24 @@ final class RateNowButtonContent extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void a(k0_2 $this$Button, i_2 $composer, int $changed) {
+   public final void a(k0_2 $this$Button, Composer $composer, int $changed) {
       // Runs before the skip check, so it happens on every call, skipped or not.
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 81) != 16 || !$composer.s())) {
+      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
          // fontSize goes in as the second a0_2 argument. 262140 there is 0x3FFFC, leaving bits 0
          // and 1 clear to match the two values given.
          long fontSize = s_2.d(14);
          h2_2.b("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(c0_2.b.h(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
       } else {
-         $composer.A();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.a((k0_2)p1, (i_2)p2, ((Number)p3).intValue());
+      this.a((k0_2)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

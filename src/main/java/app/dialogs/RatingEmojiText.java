@@ -1,7 +1,12 @@
 package app.dialogs;
 
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,15 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.q_2;
-
 import m0.c2_2;
-import m0.h2_2;
-import m0.i_2;
-import m0.n1_2;
 
 import q1.a0_2;
 import q1.u_2;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import y.m0_2;
 
@@ -33,58 +36,58 @@ final class RatingEmojiText extends Lambda implements Function2 {
         this.$emojiLabel = emojiLabel;
     }
 
-    public final void invoke(i_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.A();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x0.f_2 fillSize = m0_2.l(x0.f_2.m, 0.0F, 1, null);
             x0.a_2 center = x0.a_2.a.e();
             c2_2<String> emojiLabel = this.$emojiLabel;
             // Inlined Box layout
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             a0_2 boxPolicy = y.e_2.h(center, false, composer, 6);
-            composer.f(-1323940314);
-            l2.d_2 density = composer.C(l0_2.e());
-            q_2 layoutDirection = composer.C(l0_2.j());
-            x1_2 viewConfiguration = composer.C(l0_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             s1.a_2.a_3 nodeFactory = s1.a_2.h;
             Function0<s1.a_2> boxConstructor = nodeFactory.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> boxContent = u_2.a(fillSize);
-            if (!(composer.v() instanceof m0.e_2)) {
-                m0.h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> boxContent = u_2.a(fillSize);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.z(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
-            i_2 boxUpdater = h2_2.a(composer);
-            h2_2.b(boxUpdater, boxPolicy, nodeFactory.d());
-            h2_2.b(boxUpdater, density, nodeFactory.b());
-            h2_2.b(boxUpdater, layoutDirection, nodeFactory.c());
-            h2_2.b(boxUpdater, viewConfiguration, nodeFactory.f());
-            composer.i();
-            boxContent.invoke(n1_2.a(n1_2.b(composer)), composer, 0);
-            composer.f(2058660585);
-            composer.f(-2137368960);
+            composer.disableReusing();
+            Composer boxUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(boxUpdater, boxPolicy, nodeFactory.d());
+            Updater.setImpl(boxUpdater, density, nodeFactory.b());
+            Updater.setImpl(boxUpdater, layoutDirection, nodeFactory.c());
+            Updater.setImpl(boxUpdater, viewConfiguration, nodeFactory.f());
+            composer.enableReusing();
+            boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             y.g_2 boxScope = y.g_2.a;
             // The label is read inside this lambda, so it is this card, not RatingBody, that reads
             // label changes.
             t.b_2.a(AppRateContent.readEmojiLabel(emojiLabel), null, null, null, DialogButtonContent.INSTANCE.getAnimatedText(), composer, 24576, 14);
             // Closing calls mirror the box's opening calls in reverse order.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ private val composableAppTheme = MH.find(
  * ComposeContent). The app has one light theme, so darkTheme and dynamicColor change nothing.
  */
 @Suppress("UNUSED_PARAMETER")
-fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: m0.i_2, changed: Int, default: Int) {
-    MH.call(composableAppTheme, Bridge.toReal(content), Bridge.c(composer), 0)
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: Composer, changed: Int, default: Int) {
+    MH.call(composableAppTheme, Bridge.toReal(content), composer, 0)
 }

@@ -15,8 +15,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Object onDismissRequest, Object properties, Object content, m0.i_2 composer, int changed, int mask) {
+    public static void a(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int mask) {
         AndroidDialog_androidKt.Dialog((Function0<Unit>) Fn.appToReal(onDismissRequest), (DialogProperties) Bridge.toReal(properties),
-                (Function2<? super Composer, ? super Integer, Unit>) Bridge.toReal(content), Bridge.c(composer), changed, mask);
+                (Function2<? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 }

@@ -1,5 +1,7 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 
 import material.TextKt;
-
-import runtime.Composer;
 
 /**
  * Button row content showing "Add". It receives the RowScope of the button that hosts it.

@@ -1,5 +1,7 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +11,6 @@ import layout.SizeKt;
 import material.IconKt;
 
 import resources.PainterResources;
-
-import runtime.Composer;
 
 import app.theme.AppColors;
 

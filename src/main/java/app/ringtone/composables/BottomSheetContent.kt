@@ -30,7 +30,6 @@ import com.brivotro.my_name_ringtone_hindi.data.database.entity.PrefixItem
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.AffixState
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneEvent
 import com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone.CreateRingtoneViewModel
-import compose.bridge.Bridge
 import util.Resource
 
 /**
@@ -55,7 +54,7 @@ fun BottomSheetContent(
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(if (isPrefix) "Select Prefix" else "Select Postfix", Modifier.weight(1f), style = MaterialTheme.typography.h6)
-            Box(Modifier.clickable { viewModel.setPlayRequested(true) }) { ComposableSingletons.addIconLambda.invoke(Bridge.c(currentComposer), 0) }
+            Box(Modifier.clickable { viewModel.setPlayRequested(true) }) { ComposableSingletons.addIconLambda.invoke(currentComposer, 0) }
             IconButton(onClick = closeCallback) { Icon(Icons.Default.Close, "Close") }
         }
         if (playingFlag) {
@@ -64,7 +63,7 @@ fun BottomSheetContent(
                     value = viewModel.customNameText.value,
                     onValueChange = { viewModel.setCustomText(it) },
                     modifier = Modifier.weight(1f),
-                    placeholder = { ComposableSingletons.hintTextLambda.invoke(Bridge.c(currentComposer), 0) }
+                    placeholder = { ComposableSingletons.hintTextLambda.invoke(currentComposer, 0) }
                 )
                 Spacer(Modifier.width(8.dp))
                 Button(
@@ -77,7 +76,7 @@ fun BottomSheetContent(
                             viewModel.setPlayRequested(false)
                         }
                     }
-                ) { ComposableSingletons.addButtonLambda.invoke(y.k0_2(this), Bridge.c(currentComposer), 0) }
+                ) { ComposableSingletons.addButtonLambda.invoke(y.k0_2(this), currentComposer, 0) }
             }
         }
         LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {
@@ -108,7 +107,7 @@ private fun SheetItem(title: String, isDeletable: Boolean, onSelect: () -> Unit,
     ) {
         Text(title, Modifier.weight(1f).padding(vertical = 8.dp))
         if (isDeletable) {
-            IconButton(onClick = onDelete) { ComposableSingletons.deleteButtonLambda.invoke(Bridge.c(currentComposer), 0) }
+            IconButton(onClick = onDelete) { ComposableSingletons.deleteButtonLambda.invoke(currentComposer, 0) }
         }
     }
     Divider()

@@ -1,5 +1,8 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.dialogs.Common;
 
 import composable.ComposableLambdaKt;
@@ -27,9 +30,7 @@ import material.TextKt;
 
 import resources.PainterResources;
 
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
 
 import shape.Shape;
 import shape.ShapesKt;

@@ -1,5 +1,7 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
-
-import runtime.Composer;
 
 /**
  * Composable bodies that capture nothing, wrapped once when the class loads. Every caller passes

@@ -1,5 +1,7 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import filledicons.DeleteKt;
 
 import graphics.Color;
@@ -12,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 import material.MaterialTheme;
-
-import runtime.Composer;
 
 /**
  * Delete icon, shared through ComposableSingletons.deleteButtonLambda.

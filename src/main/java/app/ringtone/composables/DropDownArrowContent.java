@@ -1,5 +1,7 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import filledicons.ArrowDropDownKt;
 
 import icons.Icons;
@@ -9,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
-
-import runtime.Composer;
 
 /**
  * Filled drop-down arrow icon with no captured state.

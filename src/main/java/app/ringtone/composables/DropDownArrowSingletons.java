@@ -1,11 +1,11 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import runtime.Composer;
 
 /**
  * Holds one shared drop-down arrow lambda, created once when the class loads.

@@ -1,5 +1,7 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import app.theme.AppColors;
 
 import c1.c0_2;
@@ -13,8 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m0.i_2;
 
 import y.k0_2;
 import y.m0_2;
@@ -31,12 +31,12 @@ final class EnglishItemContent extends Lambda implements Function3 {
         this.selected = selected;
     }
 
-    public final void renderEnglishItem(k0_2 $this$DropdownMenuItem, i_2 $composer, int $changed) {
+    public final void renderEnglishItem(k0_2 $this$DropdownMenuItem, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // The scope's bits are computed only when the caller left 0xe at zero. The item is skipped
-        // when the masked value is 18 and s() is true.
-        if ((((($changed & 0xe) == 0 ? $changed | ($composer.O($this$DropdownMenuItem) ? 4 : 2) : $changed)) & 0x5b) == 18 && $composer.s()) {
-            $composer.A();
+        // when the masked value is 18 and getSkipping() is true.
+        if ((((($changed & 0xe) == 0 ? $changed | ($composer.changed($this$DropdownMenuItem) ? 4 : 2) : $changed)) & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             x0.f_2.a_2 modifier = x0.f_2.m;
             h2_2.b("English", k0_2.a_2.a($this$DropdownMenuItem, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
@@ -52,7 +52,7 @@ final class EnglishItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        renderEnglishItem((k0_2) scopeArg, (i_2) composerArg, ((Number) changedArg).intValue());
+        renderEnglishItem((k0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

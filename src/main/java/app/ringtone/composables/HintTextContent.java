@@ -1,12 +1,12 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
-
-import runtime.Composer;
 
 /**
  * Placeholder text, shared through ComposableSingletons.hintTextLambda.

@@ -1,7 +1,13 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import composable.ComposableLambdaKt;
 
@@ -36,12 +42,8 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ApplierScope;
-import runtime.ComposablesKt;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import shape.Shape;
@@ -54,9 +56,7 @@ import app.theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
 import unit.DpKt;
-import unit.LayoutDirection;
 
 public final class InfoButtonKt {
     /**
@@ -115,12 +115,12 @@ public final class InfoButtonKt {
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-                    Function3<ApplierScope<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(modifierRow);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(modifierRow);
                     // Raises an error if this composer does not build ComposeUiNode trees.
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -143,7 +143,7 @@ public final class InfoButtonKt {
                     Updater.setImpl(composerConstructorImpl, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
                     // Applies the Row's modifier after the node's properties are set.
-                    materializer.invoke(ApplierScope.from(ApplierScope.current(composer2)), composer2, 0);
+                    materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Composer;
+
 import font.FontWeight;
 
 import graphics.Color;
@@ -13,8 +15,6 @@ import layout.RowScope;
 
 import material.MaterialTheme;
 import material.TextKt;
-
-import runtime.Composer;
 
 import unit.TextUnitKt;
 

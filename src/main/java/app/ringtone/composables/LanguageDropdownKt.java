@@ -1,7 +1,13 @@
 package app.ringtone.composables;
 
-import androidx.compose.ui.platform.l0_2.CompositionLocalsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.Common;
 import app.theme.AppDimens;
@@ -20,20 +26,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.q_2;
 import l2.s_2;
 
 import m0.c2_2;
-import m0.h2_2;
-import m0.i_2;
 import m0.k_2;
-import m0.l1_2;
-import m0.n1_2;
 import m0.s0_2;
 import m0.u1_2;
 
 import q1.a0_2;
 import q1.u_2;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import v.h_2;
 
@@ -48,7 +52,7 @@ public final class LanguageDropdownKt {
      * and English. $changed holds three bits per parameter: placeholder in 0xe, onSelected in
      * 0x70, with bit 0 kept separate.
      */
-    public static final void CustomDropDown(String placeholder, Function1<? super String, Unit> onSelected, i_2 composer, int $changed) {
+    public static final void CustomDropDown(String placeholder, Function1<? super String, Unit> onSelected, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
@@ -56,44 +60,44 @@ public final class LanguageDropdownKt {
             k_2.Z(421101831,
                     "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.CustomDropDown (LanguageDropdown.kt:53)");
         }
-        i_2 $composer = composer.p(421101831);
-        // These bits are filled in only when the caller left 0xe at zero: 4 if O(placeholder) is
+        Composer $composer = composer.startRestartGroup(421101831);
+        // These bits are filled in only when the caller left 0xe at zero: 4 if changed(placeholder) is
         // true, 2 otherwise.
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.O(placeholder) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(placeholder) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.O(onSelected) ? 32 : 16;
+            $dirty |= $composer.changed(onSelected) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and the low two bits of each parameter group. 18 is 2 | 16, the values
-        // chosen above when both O calls return false, with bit 0 clear. Only in that case, and
-        // when s() is true, does A() replace the body.
-        if (($dirty & 0x5b) == 18 && $composer.s()) {
-            $composer.A();
+        // chosen above when both changed calls return false, with bit 0 clear. Only in that case,
+        // and when getSkipping() is true, does skipToGroupEnd() replace the body.
+        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // remembered open/closed state of the menu
-            $composer.f(-492369756);
-            Object cachedState = $composer.g();
-            i_2.a_2 composerCompanion = i_2.a;
+            $composer.startReplaceableGroup(-492369756);
+            Object cachedState = $composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The open flag is created once, starting at false. Later passes reuse the object
-            // returned by g().
-            if (cachedState == composerCompanion.a()) {
+            // returned by rememberedValue().
+            if (cachedState == composerCompanion.getEmpty()) {
                 cachedState = u1_2.g(Boolean.FALSE, null, 2, null);
-                $composer.H(cachedState);
+                $composer.updateRememberedValue(cachedState);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             s0_2 expanded = (s0_2) cachedState;
             // The target is 180 while the menu is open and 0 while it is closed, so the arrow's
             // rotation follows the menu state.
             c2_2<Float> arrowRotation = u.c_2.d(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
             x0.f_2.a_2 modifier = x0.f_2.m;
             x0.f_2 fieldModifier = m0_2.o(m0_2.n(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
-            $composer.f(1157296644);
-            boolean fieldChanged = $composer.O(expanded);
-            Object openAction = $composer.g();
-            // A new open action is built only when O(expanded) is true or the slot still holds
-            // i_2.a.a(). Otherwise the stored instance is reused.
-            if (fieldChanged || openAction == composerCompanion.a()) {
+            $composer.startReplaceableGroup(1157296644);
+            boolean fieldChanged = $composer.changed(expanded);
+            Object openAction = $composer.rememberedValue();
+            // A new open action is built only when changed(expanded) is true or the slot still holds
+            // Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+            if (fieldChanged || openAction == composerCompanion.getEmpty()) {
                 final class OpenMenu extends Lambda implements Function0 {
                     OpenMenu() {
                         super(0);
@@ -110,43 +114,43 @@ public final class LanguageDropdownKt {
                     }
                 }
                 openAction = new OpenMenu();
-                $composer.H(openAction);
+                $composer.updateRememberedValue(openAction);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             x0.f_2 clickableModifier = h_2.e(fieldModifier, false, null, null, (Function0) openAction, 7, null);
             float borderWidth = l2.g_2.h(1);
             long borderColor = c0_2.b.a();
             p0_2 theme = p0_2.a;
             x0.f_2 rowModifier = v.d_2.g(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
             x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
-            $composer.f(693286680);
+            $composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, $composer, 48);
-            $composer.f(-1323940314);
-            l2.d_2 density = $composer.C(CompositionLocalsKt.e());
-            q_2 layoutDirection = $composer.C(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = $composer.C(CompositionLocalsKt.n());
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             s1.a_2.a_3 node = s1.a_2.h;
             Function0<s1.a_2> nodeFactory = node.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableContent = u_2.a(rowModifier);
-            if (!($composer.v() instanceof m0.e_2)) {
-                m0.h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableContent = u_2.a(rowModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.z(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
-            $composer.u();
-            i_2 updater = h2_2.a($composer);
-            h2_2.b(updater, measurePolicy, node.d());
-            h2_2.b(updater, density, node.b());
-            h2_2.b(updater, layoutDirection, node.c());
-            h2_2.b(updater, viewConfiguration, node.f());
-            $composer.i();
-            skippableContent.invoke(n1_2.a(n1_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-678309503);
+            $composer.disableReusing();
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, node.d());
+            Updater.setImpl(updater, density, node.b());
+            Updater.setImpl(updater, layoutDirection, node.c());
+            Updater.setImpl(updater, viewConfiguration, node.f());
+            $composer.enableReusing();
+            skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-678309503);
             y.l0_2 rowScope;
             y.l0_2 arrowScope = rowScope = y.l0_2.a;
             x0.f_2 textModifier = y.c0_2.m(k0_2.a_2.a(rowScope, modifier, 8.0F, false, 2, null), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
@@ -155,13 +159,13 @@ public final class LanguageDropdownKt {
             h0.h2_2.b(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     theme.c($composer, 8).h(), $composer, 0, 0, 32764);
             x0.f_2 arrowModifier = k0_2.a_2.a(arrowScope, z0.o_2.a(z0.a_2.a(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, false, 2, null);
-            $composer.f(1157296644);
+            $composer.startReplaceableGroup(1157296644);
             s0_2 expandedState = expanded;
-            boolean iconChanged = $composer.O(expandedState);
-            Object iconAction = $composer.g();
+            boolean iconChanged = $composer.changed(expandedState);
+            Object iconAction = $composer.rememberedValue();
             // The arrow has its own open action, so tapping it opens the menu just as tapping the
             // row does.
-            if (iconChanged || iconAction == composerCompanion.a()) {
+            if (iconChanged || iconAction == composerCompanion.getEmpty()) {
                 final class OpenMenuFromIcon extends Lambda implements Function0 {
                     OpenMenuFromIcon() {
                         super(0);
@@ -178,17 +182,17 @@ public final class LanguageDropdownKt {
                     }
                 }
                 iconAction = new OpenMenuFromIcon();
-                $composer.H(iconAction);
+                $composer.updateRememberedValue(iconAction);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
             x0.f_2 menuModifier = m0_2.m(modifier, 0.92F);
             boolean menuExpanded = isExpanded(expandedState);
-            $composer.f(1157296644);
-            boolean dismissChanged = $composer.O(expandedState);
-            Object dismissAction = $composer.g();
+            $composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = $composer.changed(expandedState);
+            Object dismissAction = $composer.rememberedValue();
             // Dismissing only sets the flag back to false. It never calls onSelected.
-            if (dismissChanged || dismissAction == composerCompanion.a()) {
+            if (dismissChanged || dismissAction == composerCompanion.getEmpty()) {
                 final class DismissMenu extends Lambda implements Function0 {
                     DismissMenu() {
                         super(0);
@@ -205,34 +209,34 @@ public final class LanguageDropdownKt {
                     }
                 }
                 dismissAction = new DismissMenu();
-                $composer.H(dismissAction);
+                $composer.updateRememberedValue(dismissAction);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             int menuDirty = $dirty;
             final class MenuContent extends Lambda implements Function3 {
                 MenuContent() {
                     super(3);
                 }
 
-                public final void content(y.l_2 $this$DropdownMenu, i_2 menuComposer, int changed) {
+                public final void content(y.l_2 $this$DropdownMenu, Composer menuComposer, int changed) {
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     // 0x51 keeps bit 0 and two mask bits. The menu body is skipped only when the
-                    // result is 16 and s() is true.
-                    if ((changed & 0x51) == 16 && menuComposer.s()) {
-                        menuComposer.A();
+                    // result is 16 and getSkipping() is true.
+                    if ((changed & 0x51) == 16 && menuComposer.getSkipping()) {
+                        menuComposer.skipToGroupEnd();
                     } else {
                         Function1<? super String, Unit> hindiCallback = onSelected;
                         s0_2<Boolean> hindiExpanded = expandedState;
-                        menuComposer.f(511388516);
-                        // This uses | rather than ||, so both O calls run on every pass. The
+                        menuComposer.startReplaceableGroup(511388516);
+                        // This uses | rather than ||, so both changed calls run on every pass. The
                         // action is rebuilt when either the callback or the flag changed.
-                        boolean hindiChanged = menuComposer.O(hindiCallback) | menuComposer.O(hindiExpanded);
-                        Object hindiAction = menuComposer.g();
-                        if (hindiChanged || hindiAction == i_2.a.a()) {
+                        boolean hindiChanged = menuComposer.changed(hindiCallback) | menuComposer.changed(hindiExpanded);
+                        Object hindiAction = menuComposer.rememberedValue();
+                        if (hindiChanged || hindiAction == Composer.Companion.getEmpty()) {
                             hindiAction = new HindiSelectAction(hindiCallback, hindiExpanded);
-                            menuComposer.H(hindiAction);
+                            menuComposer.updateRememberedValue(hindiAction);
                         }
-                        menuComposer.L();
+                        menuComposer.endReplaceableGroup();
                         // The item content receives placeholder so it can decide whether to draw
                         // the check mark.
                         h0.a_2.b((Function0) hindiAction, null, false, null, null,
@@ -241,14 +245,14 @@ public final class LanguageDropdownKt {
                                 c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
                         Function1<? super String, Unit> englishCallback = onSelected;
                         s0_2<Boolean> englishExpanded = expandedState;
-                        menuComposer.f(511388516);
-                        boolean englishChanged = menuComposer.O(englishCallback) | menuComposer.O(englishExpanded);
-                        Object englishAction = menuComposer.g();
-                        if (englishChanged || englishAction == i_2.a.a()) {
+                        menuComposer.startReplaceableGroup(511388516);
+                        boolean englishChanged = menuComposer.changed(englishCallback) | menuComposer.changed(englishExpanded);
+                        Object englishAction = menuComposer.rememberedValue();
+                        if (englishChanged || englishAction == Composer.Companion.getEmpty()) {
                             englishAction = new EnglishSelectAction(englishCallback, englishExpanded);
-                            menuComposer.H(englishAction);
+                            menuComposer.updateRememberedValue(englishAction);
                         }
-                        menuComposer.L();
+                        menuComposer.endReplaceableGroup();
                         h0.a_2.b((Function0) englishAction, null, false, null, null,
                                 (Function3) t0.c_2.b(menuComposer, -1684841263, true, new EnglishItemContent(placeholder)), menuComposer, 196608, 30);
                     }
@@ -256,7 +260,7 @@ public final class LanguageDropdownKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((y.l_2) scopeArg, (i_2) composerArg, ((Number) changedArg).intValue());
+                    content((y.l_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -264,16 +268,16 @@ public final class LanguageDropdownKt {
             // dismissAction sets the flag to false.
             h0.a_2.a(menuExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) t0.c_2.b($composer, -1532981539, true, new MenuContent()), $composer, 196992,
                     24);
-            // These closing calls mirror, in reverse, the opening calls from f(693286680) through
-            // f(-678309503). Removing or reordering one leaves the groups unbalanced.
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
+            // These closing calls mirror, in reverse, the opening calls from startReplaceableGroup(693286680)
+            // through startReplaceableGroup(-678309503). Removing or reordering one leaves the groups unbalanced.
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         // When no restart scope is returned, nothing is registered for rerunning this function.
-        l1_2 restartScope = $composer.x();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // recomposes this dropdown when its scope is invalidated
             final class RestartCustomDropDown extends Lambda implements Function2 {
@@ -281,7 +285,7 @@ public final class LanguageDropdownKt {
                     super(2);
                 }
 
-                public final void restart(i_2 restartComposer, int force) {
+                public final void restart(Composer restartComposer, int force) {
                     // $changed | 1 sets bit 0, which the 0x5b == 18 test requires to be clear. As
                     // a result, a restart always runs the body instead of skipping it.
                     LanguageDropdownKt.CustomDropDown(placeholder, onSelected, restartComposer, $changed | 1);
@@ -289,11 +293,11 @@ public final class LanguageDropdownKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    restart((i_2) composerArg, ((Number) forceArg).intValue());
+                    restart((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartCustomDropDown());
+            restartScope.updateScope(new RestartCustomDropDown());
         }
         if (k_2.O()) {
             k_2.Y();
@@ -316,7 +320,7 @@ public final class LanguageDropdownKt {
      * Column with the title, an 8-unit spacer and the CustomDropDown. $changed groups: title in
      * 0xe, placeholder in 0x70, onSelected in 0x380.
      */
-    public static final void LanguageDropDown(String title, String placeholder, Function1<? super String, Unit> onSelected, i_2 composer, int $changed) {
+    public static final void LanguageDropDown(String title, String placeholder, Function1<? super String, Unit> onSelected, Composer composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
@@ -325,50 +329,50 @@ public final class LanguageDropdownKt {
             k_2.Z(1883381785,
                     "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.LanguageDropDown (LanguageDropdown.kt:25)");
         }
-        i_2 $composer = composer.p(1883381785);
+        Composer $composer = composer.startRestartGroup(1883381785);
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer.O(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer.O(placeholder) ? 32 : 16;
+            $dirty |= $composer.changed(placeholder) ? 32 : 16;
         }
         // onSelected's bits are filled in only when the caller left 0x380 at zero: 256 if
-        // O(onSelected) is true, 128 otherwise.
-        int $dirtyAll = ($changed & 0x380) == 0 ? $dirty | ($composer.O(onSelected) ? 256 : 128) : $dirty;
+        // changed(onSelected) is true, 128 otherwise.
+        int $dirtyAll = ($changed & 0x380) == 0 ? $dirty | ($composer.changed(onSelected) ? 256 : 128) : $dirty;
         // 0x2db masks bit 0 plus the low two bits of each of the three groups. 146 = 2 + 16 + 128,
-        // which means all three O calls returned false and bit 0 is clear.
-        if (($dirtyAll & 0x2db) == 146 && $composer.s()) {
-            $composer.A();
+        // which means all three changed calls returned false and bit 0 is clear.
+        if (($dirtyAll & 0x2db) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             x0.f_2 columnModifier = m0_2.B(m0_2.n(x0.f_2.m, 0.0F, 1, null), null, false, 3, null);
-            $composer.f(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = y.k_2.a(y.c_2.a.e(), x0.a_2.a.k(), $composer, 0);
-            $composer.f(-1323940314);
-            l2.d_2 density = $composer.C(CompositionLocalsKt.e());
-            q_2 layoutDirection = $composer.C(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = $composer.C(CompositionLocalsKt.n());
+            $composer.startReplaceableGroup(-1323940314);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             s1.a_2.a_3 node = s1.a_2.h;
             Function0<s1.a_2> nodeFactory = node.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> skippableContent = u_2.a(columnModifier);
-            if (!($composer.v() instanceof m0.e_2)) {
-                m0.h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableContent = u_2.a(columnModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.r();
-            if ($composer.m()) {
-                $composer.z(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.G();
+                $composer.useNode();
             }
-            $composer.u();
-            i_2 updater = h2_2.a($composer);
-            h2_2.b(updater, measurePolicy, node.d());
-            h2_2.b(updater, density, node.b());
-            h2_2.b(updater, layoutDirection, node.c());
-            h2_2.b(updater, viewConfiguration, node.f());
-            $composer.i();
-            skippableContent.invoke(n1_2.a(n1_2.b($composer)), $composer, 0);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
+            $composer.disableReusing();
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, node.d());
+            Updater.setImpl(updater, density, node.b());
+            Updater.setImpl(updater, layoutDirection, node.c());
+            Updater.setImpl(updater, viewConfiguration, node.f());
+            $composer.enableReusing();
+            skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
             m_2 columnScope = m_2.a;
             // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
             h0.h2_2.b(title, null, 0L, s_2.d(16), null, p0_2.a.c($composer, 8).e().l(), null, 0L, null, null, 0L, 0, false, 0,
@@ -379,13 +383,13 @@ public final class LanguageDropdownKt {
             // 2 = 18, which meets CustomDropDown's skip value.
             int shifted = $dirtyAll >> 3;
             CustomDropDown(placeholder, onSelected, $composer, shifted & 0x70 | shifted & 0xe);
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        l1_2 restartScope = $composer.x();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // recomposes this dropdown when its scope is invalidated
             final class RestartLanguageDropDown extends Lambda implements Function2 {
@@ -393,7 +397,7 @@ public final class LanguageDropdownKt {
                     super(2);
                 }
 
-                public final void restart(i_2 restartComposer, int force) {
+                public final void restart(Composer restartComposer, int force) {
                     // Bit 0 is set the same way as in CustomDropDown, so the 0x2db == 146 test
                     // fails and the body runs.
                     LanguageDropdownKt.LanguageDropDown(title, placeholder, onSelected, restartComposer, $changed | 1);
@@ -401,11 +405,11 @@ public final class LanguageDropdownKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
-                    restart((i_2) composerArg, ((Number) forceArg).intValue());
+                    restart((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new RestartLanguageDropDown());
+            restartScope.updateScope(new RestartLanguageDropDown());
         }
         if (k_2.O()) {
             k_2.Y();

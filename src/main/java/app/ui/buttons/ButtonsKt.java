@@ -1,7 +1,13 @@
 package app.ui.buttons;
 
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import e0.h_2;
 
@@ -24,13 +30,13 @@ import kotlin.jvm.internal.Lambda;
 import l2.g_2;
 import l2.s_2;
 
-import m0.i_2;
 import m0.k_2;
-import m0.l1_2;
-import m0.n1_2;
 
 import q1.a0_2;
 import q1.u_2;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import x0.f_2;
 
@@ -53,7 +59,7 @@ public final class ButtonsKt {
      * label and performAction are checked non-null on entry. When defaultsMask bit 1 is set, the
      * modifier argument is ignored and replaced by f_2.m before use.
      */
-    public static final void detailSolidButton(f_2 modifier, String label, long color, Function0<Unit> performAction, i_2 composer, int changed, int defaultsMask) {
+    public static final void detailSolidButton(f_2 modifier, String label, long color, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
         if (k_2.O()) {
@@ -61,20 +67,20 @@ public final class ButtonsKt {
                     "com.example.app.ui.fragment.detailRingtone.composables.DetailSolidButton (Button.kt:55)");
         }
 
-        i_2 groupComposer = composer.p(1569379986);
+        Composer groupComposer = composer.startRestartGroup(1569379986);
 
         // Track which parameters changed so the group can be skipped
         int changed1;
         f_2 f_1;
         // Each parameter owns a three-bit field in changed1 (masks 14, 112, 896, 7168). A
-        // defaulted parameter writes 6 into its field; an unsupplied one writes 4 if the O check
+        // defaulted parameter writes 6 into its field; an unsupplied one writes 4 if the changed check
         // holds, else 2.
         if ((defaultsMask & 1) != 0) {
             changed1 = changed | 6;
             f_1 = modifier;
         } else if ((changed & 14) == 0) {
             f_1 = modifier;
-            changed1 = (groupComposer.O(f_1) ? 4 : 2) | changed;
+            changed1 = (groupComposer.changed(f_1) ? 4 : 2) | changed;
         } else {
             f_1 = modifier;
             changed1 = changed;
@@ -83,24 +89,24 @@ public final class ButtonsKt {
         if ((defaultsMask & 2) != 0) {
             changed1 |= 48;
         } else if ((changed & 112) == 0) {
-            changed1 |= groupComposer.O(label) ? 32 : 16;
+            changed1 |= groupComposer.changed(label) ? 32 : 16;
         }
 
         if ((defaultsMask & 4) != 0) {
             changed1 |= 384;
         } else if ((changed & 896) == 0) {
-            changed1 |= groupComposer.k(color) ? 256 : 128;
+            changed1 |= groupComposer.changed(color) ? 256 : 128;
         }
 
         if ((defaultsMask & 8) != 0) {
             changed1 |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed1 |= groupComposer.O(performAction) ? 2048 : 1024;
+            changed1 |= groupComposer.changed(performAction) ? 2048 : 1024;
         }
         // The masked value equals 1170 only when every field reads 2 (2 + 16 + 128 + 1024) and bit
-        // 0 is clear. Only then, and only if s() also holds, is the body skipped.
-        if ((changed1 & 5851) == 1170 && groupComposer.s()) {
-            groupComposer.A();
+        // 0 is clear. Only then, and only if getSkipping() also holds, is the body skipped.
+        if ((changed1 & 5851) == 1170 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if ((defaultsMask & 1) != 0) {
                 f_1 = f_2.m;
@@ -117,14 +123,14 @@ public final class ButtonsKt {
             // Shifting right by 6 moves the color field (mask 896) into bits 1–3, the slot of the
             // first argument of the called function.
             final b_2 buttonColors = buttonDefaults.a(color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
-            groupComposer.f(1157296644);
+            groupComposer.startReplaceableGroup(1157296644);
 
             // Reuse the remembered click handler unless performAction changed
-            boolean invalidate = groupComposer.O(performAction);
-            Object it = groupComposer.g();
-            // A handler is also built when the stored value equals the i_2.a.a() marker, not only
-            // when performAction changed.
-            if (invalidate || it == i_2.a.a()) {
+            boolean invalidate = groupComposer.changed(performAction);
+            Object it = groupComposer.rememberedValue();
+            // A handler is also built when the stored value equals the Composer.Companion.getEmpty()
+            // marker, not only when performAction changed.
+            if (invalidate || it == Composer.Companion.getEmpty()) {
                 final class DetailClick extends Lambda implements Function0 {
                     DetailClick() {
                         super(0);
@@ -141,9 +147,9 @@ public final class ButtonsKt {
                     }
                 }
                 it = new DetailClick();
-                groupComposer.H(it);
+                groupComposer.updateRememberedValue(it);
             }
-            groupComposer.L();
+            groupComposer.endReplaceableGroup();
 
             final class DetailContent extends Lambda implements Function3 {
 
@@ -151,12 +157,12 @@ public final class ButtonsKt {
                     super(3);
                 }
 
-                public final void render(k0_2 $this$OutlinedButton, i_2 contentComposer, int i) {
+                public final void render(k0_2 $this$OutlinedButton, Composer contentComposer, int i) {
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone is set
-                    // and s() holds.
-                    if ((i & 81) == 16 && contentComposer.s()) {
-                        contentComposer.A();
+                    // and getSkipping() holds.
+                    if ((i & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // Shifting right by 3 moves the label field (mask 112) into bits 1–3,
                         // matching the label's position as first argument.
@@ -166,15 +172,15 @@ public final class ButtonsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    render((k0_2) o, (i_2) o1, ((Number) o2).intValue());
+                    render((k0_2) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
             e_2.c((Function0) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) t0.c_2.b(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
         }
-        l1_2 scope = groupComposer.x();
-        // A restart is registered only when x() returns a scope. With no scope, nothing is re-run
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
+        // A restart is registered only when endRestartGroup() returns a scope. With no scope, nothing is re-run
         // later.
         if (scope != null) {
             final f_2 restartModifier = f_1;
@@ -183,7 +189,7 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void restart(i_2 composer2, final int i) {
+                public final void restart(Composer composer2, final int i) {
                     // Passing changed | 1 sets bit 0, so the 5851 mask can never yield 1170 and
                     // the restarted call always runs the body.
                     detailSolidButton(restartModifier, label, color, performAction, composer2, changed | 1, defaultsMask);
@@ -191,12 +197,12 @@ public final class ButtonsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((i_2) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new DetailRestart());
+            scope.updateScope(new DetailRestart());
         }
         if (k_2.O()) {
             k_2.Y();
@@ -207,7 +213,7 @@ public final class ButtonsKt {
      * Same layout and change tracking as detailSolidButton, with one extra field for play.
      * defaultsMask bit 8 means play was not supplied and is treated as null.
      */
-    public static final void playPauseSolidButton(f_2 modifier, String label, long color, Boolean play, Function0<Unit> performAction, i_2 composer, int changed, int defaultsMask) {
+    public static final void playPauseSolidButton(f_2 modifier, String label, long color, Boolean play, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
         if (k_2.O()) {
@@ -215,7 +221,7 @@ public final class ButtonsKt {
                     "com.example.app.ui.fragment.detailRingtone.composables.PlayPauseSolidButton (Button.kt:83)");
         }
 
-        i_2 groupComposer = composer.p(1702238169);
+        Composer groupComposer = composer.startRestartGroup(1702238169);
 
         // Track which parameters changed so the group can be skipped
         int changed1;
@@ -225,7 +231,7 @@ public final class ButtonsKt {
             f_1 = modifier;
         } else if ((changed & 14) == 0) {
             f_1 = modifier;
-            changed1 = (groupComposer.O(f_1) ? 4 : 2) | changed;
+            changed1 = (groupComposer.changed(f_1) ? 4 : 2) | changed;
         } else {
             f_1 = modifier;
             changed1 = changed;
@@ -234,19 +240,19 @@ public final class ButtonsKt {
         if ((defaultsMask & 2) != 0) {
             changed1 |= 48;
         } else if ((changed & 112) == 0) {
-            changed1 |= groupComposer.O(label) ? 32 : 16;
+            changed1 |= groupComposer.changed(label) ? 32 : 16;
         }
 
         if ((defaultsMask & 4) != 0) {
             changed1 |= 384;
         } else if ((changed & 896) == 0) {
-            changed1 |= groupComposer.k(color) ? 256 : 128;
+            changed1 |= groupComposer.changed(color) ? 256 : 128;
         }
 
         if ((defaultsMask & 8) != 0) {
             changed1 |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed1 |= groupComposer.O(play) ? 2048 : 1024;
+            changed1 |= groupComposer.changed(play) ? 2048 : 1024;
         }
 
         // performAction takes the fifth field (mask 57344, that is 14 << 12). The bit for a
@@ -254,12 +260,12 @@ public final class ButtonsKt {
         if ((defaultsMask & 16) != 0) {
             changed1 |= 24576;
         } else if ((57344 & changed) == 0) {
-            changed1 |= groupComposer.O(performAction) ? 16384 : 8192;
+            changed1 |= groupComposer.changed(performAction) ? 16384 : 8192;
         }
         // 9362 is 1170 plus 8192, so all five fields must read 2 and bit 0 must be clear before
         // the body can be skipped.
-        if ((46811 & changed1) == 9362 && groupComposer.s()) {
-            groupComposer.A();
+        if ((46811 & changed1) == 9362 && groupComposer.getSkipping()) {
+            groupComposer.skipToGroupEnd();
         } else {
             if ((defaultsMask & 1) != 0) {
                 f_1 = f_2.m;
@@ -277,12 +283,12 @@ public final class ButtonsKt {
 
             final int changedFinal = changed1;
             final b_2 buttonColors = buttonDefaults.a(color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
-            groupComposer.f(1157296644);
+            groupComposer.startReplaceableGroup(1157296644);
 
             // Reuse the remembered click handler unless performAction changed
-            boolean invalidate = groupComposer.O(performAction);
-            Object it = groupComposer.g();
-            if (invalidate || it == i_2.a.a()) {
+            boolean invalidate = groupComposer.changed(performAction);
+            Object it = groupComposer.rememberedValue();
+            if (invalidate || it == Composer.Companion.getEmpty()) {
                 final class PlayPauseClick extends Lambda implements Function0 {
                     PlayPauseClick() {
                         super(0);
@@ -299,9 +305,9 @@ public final class ButtonsKt {
                     }
                 }
                 it = new PlayPauseClick();
-                groupComposer.H(it);
+                groupComposer.updateRememberedValue(it);
             }
-            groupComposer.L();
+            groupComposer.endReplaceableGroup();
             Function0 onClick = (Function0) it;
 
             final class PlayPauseContent extends Lambda implements Function3 {
@@ -310,92 +316,92 @@ public final class ButtonsKt {
                     super(3);
                 }
 
-                public final void render(k0_2 $this$OutlinedButton, i_2 contentComposer, int i) {
+                public final void render(k0_2 $this$OutlinedButton, Composer contentComposer, int i) {
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                    if ((i & 81) == 16 && contentComposer.s()) {
-                        contentComposer.A();
+                    if ((i & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
                         String label2 = label;
-                        contentComposer.f(693286680);
+                        contentComposer.startReplaceableGroup(693286680);
                         f_2.a_2 modifierCompanion = f_2.m;
 
                         a0_2 rowMeasurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, contentComposer, 48);
 
-                        contentComposer.f(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
 
-                        l2.d_2 density = contentComposer.C(l0_2.e());
+                        Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
 
-                        l2.q_2 layoutDirection = contentComposer.C(l0_2.j());
+                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-                        x1_2 viewConfiguration = contentComposer.C(l0_2.n());
+                        ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         s1.a_2.a_3 nodeCompanion = s1.a_2.h;
                         Function0<s1.a_2> nodeFactory = nodeCompanion.a();
 
-                        Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(modifierCompanion);
+                        Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = u_2.a(modifierCompanion);
 
-                        if (!(contentComposer.v() instanceof m0.e_2)) {
-                            m0.h_2.c();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                         }
-                        contentComposer.r();
-                        if (contentComposer.m()) {
-                            contentComposer.z(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.G();
+                            contentComposer.useNode();
                         }
-                        contentComposer.u();
-                        i_2 updater = m0.h2_2.a(contentComposer);
-                        m0.h2_2.b(updater, rowMeasurePolicy, nodeCompanion.d());
-                        m0.h2_2.b(updater, density, nodeCompanion.b());
-                        m0.h2_2.b(updater, layoutDirection, nodeCompanion.c());
-                        m0.h2_2.b(updater, viewConfiguration, nodeCompanion.f());
-                        contentComposer.i();
-                        materializer.invoke(n1_2.a(n1_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(-678309503);
+                        contentComposer.disableReusing();
+                        Composer updater = Updater.constructorImpl(contentComposer);
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.d());
+                        Updater.setImpl(updater, density, nodeCompanion.b());
+                        Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
+                        Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+                        contentComposer.enableReusing();
+                        materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-678309503);
 
                         y.l0_2 rowScope = y.l0_2.a;
-                        contentComposer.f(2027990877);
+                        contentComposer.startReplaceableGroup(2027990877);
                         int iconRes;
 
                         // Only a match against Boolean.TRUE picks the pause drawable; null and
                         // FALSE fall through to the play arrow. Each branch passes its own numeric
                         // key to f.
                         if (Intrinsics.areEqual(play_2, Boolean.TRUE)) {
-                            contentComposer.f(-1895591978);
+                            contentComposer.startReplaceableGroup(-1895591978);
                             iconRes = R.drawable.ic_pause;
 
                         } else {
-                            contentComposer.f(-1895591915);
+                            contentComposer.startReplaceableGroup(-1895591915);
                             iconRes = R.drawable.ic_play_arrow;
                         }
                         f1.b_2 painter = v1.c_2.c(iconRes, contentComposer, 0);
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
                         c1.c0_2.a_2 colorCompanion = c1.c0_2.b;
                         n0_2.a(painter, null, null, colorCompanion.h(), contentComposer, 3128, 4);
 
                         Common.horizontalSpace(g_2.h(6), contentComposer, 6);
 
-                        // This body makes six f calls and six L calls. Keep the counts equal when
+                        // This body makes six startReplaceableGroup calls and six endReplaceableGroup calls. Keep the counts equal when
                         // adding or removing a call.
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
 
                         // 200064 carries fixed bits for the constant arguments; the label field is
                         // shifted down as in the other button.
                         h2_2.b(label2, null, colorCompanion.h(), s_2.d(15), null, d2.v_2.o.a(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
 
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
 
-                        contentComposer.L();
-                        contentComposer.M();
-                        contentComposer.L();
-                        contentComposer.L();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    render((k0_2) o, (i_2) o1, ((Number) o2).intValue());
+                    render((k0_2) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -405,7 +411,7 @@ public final class ButtonsKt {
             // captures what was actually rendered.
             play = play_1;
         }
-        l1_2 scope = groupComposer.x();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final f_2 restartModifier = f_1;
             // The restart call passes the same defaultsMask, so a defaulted play is resolved again
@@ -416,18 +422,18 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void restart(i_2 composer2, final int i) {
+                public final void restart(Composer composer2, final int i) {
                     playPauseSolidButton(restartModifier, label, color, restartPlay, performAction, composer2, changed | 1, defaultsMask);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    restart((i_2) o, ((Number) o1).intValue());
+                    restart((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            scope.a(new PlayPauseRestart());
+            scope.updateScope(new PlayPauseRestart());
         }
         if (k_2.O()) {
             k_2.Y();

@@ -13,7 +13,6 @@ import app.dialogs.DialogsKt
 import app.theme.AppTheme
 import app.theme.PlayButtonColor
 import com.brivotro.my_name_ringtone_hindi.R
-import compose.bridge.Bridge
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +48,7 @@ class RingtoneComposablesTest {
     fun languageDropDownOpensAndReportsEnglish() {
         var picked: String? = null
         show {
-            LanguageDropdownKt.LanguageDropDown("Language", "Hindi", { picked = it }, Bridge.c(currentComposer), 0)
+            LanguageDropdownKt.LanguageDropDown("Language", "Hindi", { picked = it }, currentComposer, 0)
         }
         rule.onNodeWithText("Language").assertExists()
         rule.onNodeWithText("हिंदी").performClick()
@@ -61,7 +60,7 @@ class RingtoneComposablesTest {
     @Test
     fun infoButtonShowsTitleAndRunsItsAction() {
         var clicked = false
-        show { InfoButtonKt.InfoButton("Mr", "Add Prefix", { clicked = true }, Bridge.c(currentComposer), 0) }
+        show { InfoButtonKt.InfoButton("Mr", "Add Prefix", { clicked = true }, currentComposer, 0) }
         rule.onNodeWithText("Mr").assertExists()
         rule.onNodeWithText("Add Prefix").performClick()
         assertTrue(clicked)
@@ -72,7 +71,7 @@ class RingtoneComposablesTest {
         var clicks = 0
         show {
             ButtonWithIconKt.ButtonWithIcon(ui.Modifier(Modifier), "PLAY", R.drawable.ic_play, PlayButtonColor.value.toLong(), { clicks++ },
-                Bridge.c(currentComposer), 0, 0)
+                currentComposer, 0, 0)
         }
         rule.onNodeWithText("PLAY").performClick()
         assertEquals(1, clicks)
@@ -81,7 +80,7 @@ class RingtoneComposablesTest {
     @Test
     fun progressDialogShowsTitleAndDescription() {
         rule.mainClock.autoAdvance = false // the "Saving" loader loops for as long as the dialog shows
-        show { DialogsKt.ProgressDialog("Saving", "Please wait...", { }, Bridge.c(currentComposer), 0) }
+        show { DialogsKt.ProgressDialog("Saving", "Please wait...", { }, currentComposer, 0) }
         rule.mainClock.advanceTimeByFrame()
         rule.onNodeWithText("Saving").assertExists()
         rule.onNodeWithText("Please wait...").assertExists()

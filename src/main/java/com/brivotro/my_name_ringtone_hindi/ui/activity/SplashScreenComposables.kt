@@ -13,7 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.currentComposer
 import app.dialogs.LoadingIndicator
-import compose.bridge.Bridge
 import kotlinx.coroutines.delay
 
 object SplashScreenComposables {
@@ -43,7 +42,7 @@ object SplashScreenComposables {
                 .wrapContentSize(),
             contentAlignment = Alignment.Center
         ) {
-            LoadingIndicator.CapsuleLoadingIndicator(x0.f_2.m, visible, Bridge.c(currentComposer), 0, 0)
+            LoadingIndicator.CapsuleLoadingIndicator(x0.f_2.m, visible, currentComposer, 0, 0)
         }
     }
 }

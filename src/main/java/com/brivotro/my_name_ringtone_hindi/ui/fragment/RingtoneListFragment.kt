@@ -14,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.runtime.currentComposer
-import compose.bridge.Bridge
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -145,7 +144,7 @@ class RingtoneListFragment : Fragment(), ScreenAction.ItemListener, PermissionHe
                 ) {
                     AppBars.simpleTopAppBar(
                         "Saved ringtones",
-                        { findNavController().navigate(R.id.action_ringtoneListFragment_to_homeFragment) }, Bridge.c(currentComposer), 0
+                        { findNavController().navigate(R.id.action_ringtoneListFragment_to_homeFragment) }, currentComposer, 0
                     )
                 }
             }

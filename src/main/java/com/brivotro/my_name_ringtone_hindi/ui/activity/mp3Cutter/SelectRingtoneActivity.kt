@@ -30,7 +30,6 @@ import com.vmadalin.easypermissions.EasyPermissions
 import com.vmadalin.easypermissions.dialogs.SettingsDialog
 import com.brivotro.my_name_ringtone_hindi.R
 import app.dialogs.AppBars
-import compose.bridge.Bridge
 import model.SongItem
 import permissions.StoragePermissionHelper
 import utils.DurationFormatter
@@ -74,7 +73,7 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
 
         composeView.setContent {
             Column(modifier = Modifier.fillMaxWidth()) {
-                AppBars.simpleTopAppBar("Select Music", { onBackPressed() }, Bridge.c(currentComposer), 0)
+                AppBars.simpleTopAppBar("Select Music", { onBackPressed() }, currentComposer, 0)
             }
         }
 

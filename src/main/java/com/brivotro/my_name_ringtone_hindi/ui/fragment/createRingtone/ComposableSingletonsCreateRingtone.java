@@ -1,5 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +14,12 @@ import t0.c_2;
 public final class ComposableSingletonsCreateRingtone {
 
     public static final ComposableSingletonsCreateRingtone instance = new ComposableSingletonsCreateRingtone();
-    public static Function2<m0.i_2, Integer, Unit> enterNameComposable = (Function2<m0.i_2, Integer, Unit>) (Function2) c_2.c(
+    public static Function2<Composer, Integer, Unit> enterNameComposable = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(
             /* key= */ -1617035114,
             /* tracked= */ false,
             EnterNameComposable.INSTANCE);
 
-    public final Function2<m0.i_2, Integer, Unit> getEnterNameComposable() {
+    public final Function2<Composer, Integer, Unit> getEnterNameComposable() {
         return enterNameComposable;
     }
 }

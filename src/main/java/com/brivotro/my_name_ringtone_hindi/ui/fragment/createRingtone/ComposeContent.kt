@@ -1,12 +1,13 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
 
-import a1.g_2
-import androidx.compose.ui.platform.l0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import h0.c1_2
 import h0.u0_2
 import h0.w0_2
 import m0.c0_2
-import m0.i_2
 import m0.s_2
 import m0.u1_2
 import t0.c_2
@@ -24,19 +25,20 @@ import kotlin.coroutines.EmptyCoroutineContext
 class ComposeContent(
     private val viewModel: Lazy<CreateRingtoneViewModel>,
     private val fragment: CreateRingtoneFragment
-) : Lambda<Unit>(2), Function2<i_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: i_2, changed: Int): Unit {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         Content(composer, changed)
         return Unit
     }
 
-    fun Content(composer: i_2, changed: Int) {
-        // The body is replaced by composer.A() only when (changed and 11) == 2 and composer.s() is
-        // true. For example, changed = 2 may skip, while changed = 3 gives 3 and always runs.
-        if ((changed and 11) != 2 || !composer.s()) {
+    @OptIn(InternalComposeApi::class)
+    fun Content(composer: Composer, changed: Int) {
+        // The body is replaced by composer.skipToGroupEnd() only when (changed and 11) == 2 and
+        // composer.skipping is true. For example, changed = 2 may skip, while changed = 3 gives 3 and always runs.
+        if ((changed and 11) != 2 || !composer.skipping) {
             val scaffoldState = c1_2.f(null, null, composer, 0, 3)
-            val localFocusManager: g_2 = composer.C(l0_2.f())
+            val localFocusManager: FocusManager = composer.consume(LocalFocusManager)
             // Keyed on the constant true, unlike the sheet job below, which is keyed on
             // bottomSheetState.
             c0_2.d(
@@ -46,23 +48,23 @@ class ComposeContent(
                 6
             )
             // Coroutine scope remembered across recompositions
-            composer.f(773894976)
-            // Each composer.f here is closed by one composer.L below, inner group first. Adding or
+            composer.startReplaceableGroup(773894976)
+            // Each startReplaceableGroup here is closed by one endReplaceableGroup below, inner group first. Adding or
             // dropping one leaves the groups unbalanced.
-            composer.f(-492369756)
-            var bottomSheetActionScopeDelegate = composer.g()
+            composer.startReplaceableGroup(-492369756)
+            var bottomSheetActionScopeDelegate = composer.rememberedValue()
             // The holder is created only when nothing is cached yet. Later calls reuse the stored
             // holder, so bottomSheetActionScope stays the same object.
-            if (bottomSheetActionScopeDelegate == i_2.a.a()) {
+            if (bottomSheetActionScopeDelegate == Composer.Empty) {
                 val holder = s_2(
                     c0_2.j(EmptyCoroutineContext, composer)
                 )
-                composer.H(holder)
+                composer.updateRememberedValue(holder)
                 bottomSheetActionScopeDelegate = holder
             }
-            composer.L()
+            composer.endReplaceableGroup()
             val bottomSheetActionScope = (bottomSheetActionScopeDelegate as s_2).a()
-            composer.L()
+            composer.endReplaceableGroup()
             val topAppbarScrollBehaviour = u_2.a(
                 0, 0, composer, 0x00000000, 0x00000003
             )
@@ -73,16 +75,16 @@ class ComposeContent(
                 composer, 0x00000006, 2
             )
             // Effect restarted whenever the sheet state instance changes
-            composer.f(1157296644)
-            // The job captures bottomSheetState, so it is rebuilt whenever composer.O reports a
+            composer.startReplaceableGroup(1157296644)
+            // The job captures bottomSheetState, so it is rebuilt whenever composer.changed reports a
             // different state. Reusing the cached job would keep the old instance.
-            val changedFlag = composer.O(bottomSheetState)
-            var bottomSheetJob = composer.g()
-            if (changedFlag || bottomSheetJob == i_2.a.a()) {
+            val changedFlag = composer.changed(bottomSheetState)
+            var bottomSheetJob = composer.rememberedValue()
+            if (changedFlag || bottomSheetJob == Composer.Empty) {
                 bottomSheetJob = SheetStateJob(bottomSheetState)
-                composer.H(bottomSheetJob)
+                composer.updateRememberedValue(bottomSheetJob)
             }
-            composer.L()
+            composer.endReplaceableGroup()
             c0_2.d(
                 bottomSheetState, suspend { (bottomSheetJob as SheetStateJob)() },
                 composer, 0
@@ -142,6 +144,6 @@ class ComposeContent(
                 384,
                 3
             )
-        } else composer.A()
+        } else composer.skipToGroupEnd()
     }
 }

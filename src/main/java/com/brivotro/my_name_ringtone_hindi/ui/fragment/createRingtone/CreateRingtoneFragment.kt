@@ -41,7 +41,6 @@ import kotlinx.coroutines.launch
 import app.signin.ids.a_2
 import app.theme.AppTheme
 import app.theme.colorVariables
-import compose.bridge.Bridge
 import o7.b_2
 import permissions.StoragePermissionHelper
 import utils.ActivityHelper
@@ -515,7 +514,7 @@ class CreateRingtoneFragment : BaseCreateRingtoneFragment(),
                         // Status bar inset
                         StatusBarInset(colorVariables().background)
 
-                        ComposeContent(model, this@CreateRingtoneFragment).Content(Bridge.c(currentComposer), 0)
+                        ComposeContent(model, this@CreateRingtoneFragment).Content(currentComposer, 0)
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
+import androidx.compose.runtime.Composer;
+
 import h0.h2_2;
 
 import kotlin.Unit;
@@ -17,10 +19,10 @@ final class EnterNameComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void content(m0.i_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         // Nothing changed and the composer may skip: leave the group as it is
-        if ((i & 0xb) == 2 && composer.s()) {
-            composer.A();
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h2_2.b("Enter your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
@@ -28,7 +30,7 @@ final class EnterNameComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        content((m0.i_2) p1, ((Number) p2).intValue());
+        content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

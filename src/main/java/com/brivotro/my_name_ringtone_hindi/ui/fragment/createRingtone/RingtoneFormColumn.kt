@@ -24,7 +24,6 @@ import app.ringtone.composables.InfoButtonKt.InfoButton
 import app.ringtone.composables.LanguageDropdownKt.LanguageDropDown
 import app.ringtone.composables.SpeechSlider
 import com.brivotro.my_name_ringtone_hindi.R
-import compose.bridge.Bridge
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -56,8 +55,8 @@ fun LazyListScope.ringtoneFormItems(
                     viewModel.value.onEvent(CreateRingtoneEvent.OnPrefixClicked(AffixState.EnabledAffixState.INSTANCE))
                     sheetState.show()
                 }
-            }, Bridge.c(currentComposer), 0)
-            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
+            }, currentComposer, 0)
+            Common.verticalSpace(14f, currentComposer, 0)
             // Pressing Done on the keyboard clears focus instead of moving to another field.
             OutlinedTextField(
                 value = selectedName.value,
@@ -73,7 +72,7 @@ fun LazyListScope.ringtoneFormItems(
                     .height(60.dp),
                 textStyle = TextStyle(fontWeight = MaterialTheme.typography.body1.fontWeight),
                 label = { Text("Name") },
-                placeholder = { ComposableSingletonsCreateRingtone.enterNameComposable.invoke(Bridge.c(currentComposer), 0) },
+                placeholder = { ComposableSingletonsCreateRingtone.enterNameComposable.invoke(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(
                     imeAction = ImeAction.Done
                 ),
@@ -84,15 +83,15 @@ fun LazyListScope.ringtoneFormItems(
                     unfocusedBorderColor = Color.Black
                 ),
             )
-            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
+            Common.verticalSpace(14f, currentComposer, 0)
             InfoButton(postfixText.value, "Add Postfix", {
                 // Same order as the prefix button: set the postfix screen, then expand the sheet.
                 scope.launch {
                     viewModel.value.onEvent(CreateRingtoneEvent.OnPostfixClicked(AffixState.DisabledAffixState.INSTANCE))
                     sheetState.show()
                 }
-            }, Bridge.c(currentComposer), 0)
-            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
+            }, currentComposer, 0)
+            Common.verticalSpace(14f, currentComposer, 0)
             LanguageDropDown(
                 "Language",
                 languageText.value,
@@ -104,14 +103,14 @@ fun LazyListScope.ringtoneFormItems(
                 )
                 // The view model receives the language code before the fragment applies it.
                 fragment.setTtsLanguage(languageCode)
-            }, Bridge.c(currentComposer), 0)
-            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
+            }, currentComposer, 0)
+            Common.verticalSpace(14f, currentComposer, 0)
             // The slider reads speechRate, but its callback only sends an event. The slider moves
             // only when speechRate itself changes.
             SpeechSlider("Speech Rate", R.drawable.ic_speed_rate, speechRate.value) {
                 viewModel.value.onEvent(CreateRingtoneEvent.OnSpeechRateChanged(it))
             }
-            Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
+            Common.verticalSpace(14f, currentComposer, 0)
             // Same one-way flow as the rate slider, using speechPitch.
             SpeechSlider("Speech Pitch", R.drawable.ic_speech_pitch, speechPitch.value) {
                 viewModel.value.onEvent(CreateRingtoneEvent.OnSpeechPitchChanged(it))

@@ -1,6 +1,5 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
 
-import a1.g_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -36,7 +35,6 @@ import app.theme.SaveButtonColor
 import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.data.database.entity.PostfixItem
 import com.brivotro.my_name_ringtone_hindi.data.database.entity.PrefixItem
-import compose.bridge.Bridge
 import compose.bridge.Fn
 import kotlinx.coroutines.CoroutineScope
 import util.Resource
@@ -63,7 +61,7 @@ internal fun RingtoneScaffoldContent(
     savingState: MutableState<Boolean>,
     nameState: MutableState<String>,
     languageState: MutableState<String>,
-    focusManager: g_2,
+    focusManager: FocusManager,
     prefixState: MutableState<String>,
     postfixState: MutableState<String>,
     speechRateState: MutableState<Float>,
@@ -90,7 +88,7 @@ internal fun RingtoneScaffoldContent(
                 Common.backHandler(
                     sheetState.isVisible,
                     { SheetDismissAction(scope, fragment, sheetState)() },
-                    Bridge.c(currentComposer), 0, 0
+                    currentComposer, 0, 0
                 )
                 Column(
                     modifier = Modifier
@@ -103,7 +101,7 @@ internal fun RingtoneScaffoldContent(
                             "Saving",
                             "Please wait...",
                             { SheetCloseAction(savingState)() },
-                            Bridge.c(currentComposer), 0
+                            currentComposer, 0
                         )
                     }
                     AppBars.appBarWithAction(
@@ -112,9 +110,9 @@ internal fun RingtoneScaffoldContent(
                         Color.White.value.toLong(),
                         { SheetEventAction(viewModel)() },
                         { fragment.navigateToNextScreen() },
-                        Bridge.c(currentComposer), 0
+                        currentComposer, 0
                     )
-                    Common.verticalSpace(16f, Bridge.c(currentComposer), 0)
+                    Common.verticalSpace(16f, currentComposer, 0)
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
@@ -123,30 +121,30 @@ internal fun RingtoneScaffoldContent(
                         LazyColumn(modifier = Modifier.weight(1f)) {
                             ringtoneFormItems(
                                 nameState, scope, sheetState, viewModel, prefixState,
-                                Bridge.toReal(focusManager) as FocusManager, postfixState, languageState,
+                                focusManager, postfixState, languageState,
                                 fragment, speechRateState, speechPitchState
                             )
                         }
                         Row(modifier = Modifier.fillMaxWidth()) {
-                            Common.horizontalSpace(12f, Bridge.c(currentComposer), 0)
+                            Common.horizontalSpace(12f, currentComposer, 0)
                             ButtonWithIcon(
                                 ui.Modifier(Modifier.weight(1f).height(45.dp)),
                                 if (playingState.value) "PLAYING" else "PLAY",
                                 if (playingState.value) R.drawable.ic_pause else R.drawable.ic_play,
                                 PlayButtonColor.value.toLong(),
                                 { fragment.validateLanguageAndProceed() },
-                                Bridge.c(currentComposer), 0, 0
+                                currentComposer, 0, 0
                             )
-                            Common.horizontalSpace(16f, Bridge.c(currentComposer), 0)
+                            Common.horizontalSpace(16f, currentComposer, 0)
                             ButtonWithIcon(
                                 ui.Modifier(Modifier.weight(1f).height(45.dp)),
                                 if (savingState.value) "SAVING" else "SAVE",
                                 R.drawable.ic_save,
                                 SaveButtonColor.value.toLong(),
                                 { fragment.checkPermissionAndSave() },
-                                Bridge.c(currentComposer), 0, 0
+                                currentComposer, 0, 0
                             )
-                            Common.horizontalSpace(12f, Bridge.c(currentComposer), 0)
+                            Common.horizontalSpace(12f, currentComposer, 0)
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +9,9 @@ import t0.c_2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
-    public static Function2<m0.i_2, Integer, Unit> composableLambda;
+    public static Function2<Composer, Integer, Unit> composableLambda;
 
-    public final Function2<m0.i_2, Integer, Unit> getComposableLambda() {
+    public final Function2<Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 
@@ -17,7 +19,7 @@ public final class ComposableSingletons {
     static {
         // Built once in the static initializer, so every read of composableLambda returns the same
         // wrapper around EnterRingtoneLabel.INSTANCE.
-        composableLambda = (Function2<m0.i_2, Integer, Unit>) (Function2) c_2.c(
+        composableLambda = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(
                 -89805863, false, EnterRingtoneLabel.INSTANCE);
     }
 }

@@ -62,7 +62,6 @@ import app.theme.SaveButtonColor
 import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.databinding.CustomRingtoneBinding
 import com.brivotro.my_name_ringtone_hindi.model.AudioModel
-import compose.bridge.Bridge
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileInputStream
@@ -151,7 +150,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                     "Saving",
                     "Please wait...",
                     { ttsReadyState.value = false },
-                    Bridge.c(currentComposer), 0
+                    currentComposer, 0
                 )
             }
 
@@ -167,9 +166,9 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                         CustomRingtoneFragmentDirections.factory.actionToHelp("customRingtone")
                     )
                 },
-                Bridge.c(currentComposer), 0
+                currentComposer, 0
             )
-            Common.verticalSpace(16f, Bridge.c(currentComposer), 0)
+            Common.verticalSpace(16f, currentComposer, 0)
 
             Column(
                 modifier = Modifier
@@ -195,7 +194,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                                 unfocusedIndicatorColor = Color.Transparent
                             )
                         )
-                        Common.verticalSpace(18f, Bridge.c(currentComposer), 0)
+                        Common.verticalSpace(18f, currentComposer, 0)
 
                         LanguageDropdownKt.LanguageDropDown(
                             "Language",
@@ -204,9 +203,9 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                                 viewModel.handleEvent(CustomRingtoneEvent.LanguageChanged(it))
                                 applyTtsLanguage(it)
                             },
-                            Bridge.c(currentComposer), 0
+                            currentComposer, 0
                         )
-                        Common.verticalSpace(22f, Bridge.c(currentComposer), 0)
+                        Common.verticalSpace(22f, currentComposer, 0)
 
                         SpeechSlider(
                             text = "Speech Rate",
@@ -217,7 +216,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                             }
                         )
 
-                        Common.verticalSpace(14f, Bridge.c(currentComposer), 0)
+                        Common.verticalSpace(14f, currentComposer, 0)
 
                         SpeechSlider(
                             text = "Speech Pitch",
@@ -231,7 +230,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                 }
 
                 Row(modifier = Modifier.fillMaxWidth()) {
-                    Common.horizontalSpace(12f, Bridge.c(currentComposer), 0)
+                    Common.horizontalSpace(12f, currentComposer, 0)
 
                     ButtonWithIconKt.ButtonWithIcon(
                         ui.Modifier(Modifier
@@ -245,9 +244,9 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                         PlayButtonColor.value.toLong(),
                         {
                             onPlayClicked()
-                        }, Bridge.c(currentComposer), 0, 0)
+                        }, currentComposer, 0, 0)
 
-                    Common.horizontalSpace(16f, Bridge.c(currentComposer), 0)
+                    Common.horizontalSpace(16f, currentComposer, 0)
 
                     ButtonWithIconKt.ButtonWithIcon(
                         ui.Modifier(Modifier
@@ -268,9 +267,9 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                                     "The Language is not supported by your device.",
                                 )
                             }
-                        }, Bridge.c(currentComposer), 0, 0)
+                        }, currentComposer, 0, 0)
 
-                    Common.horizontalSpace(12f, Bridge.c(currentComposer), 0)
+                    Common.horizontalSpace(12f, currentComposer, 0)
                 }
             }
         }

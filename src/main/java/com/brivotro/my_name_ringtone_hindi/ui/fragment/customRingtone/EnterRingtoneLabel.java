@@ -1,5 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
+import androidx.compose.runtime.Composer;
+
 import h0.h2_2;
 
 import kotlin.Unit;
@@ -11,10 +13,10 @@ final class EnterRingtoneLabel extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(m0.i_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Skip drawing when the inputs are unchanged and the composer can skip
-        if (($changed & 11) == 2 && $composer.s()) {
-            $composer.A();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             h2_2.b("Enter your ringtone", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, $composer, 6,
@@ -27,7 +29,7 @@ final class EnterRingtoneLabel extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // The generic bridge unboxes changed through Number, so a non-Number argument throws
         // ClassCastException.
-        invoke((m0.i_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

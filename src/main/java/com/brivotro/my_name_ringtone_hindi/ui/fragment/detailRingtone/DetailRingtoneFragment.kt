@@ -55,7 +55,6 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import common.permission.helper.PermissionUtils
-import compose.bridge.Bridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -105,7 +104,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
     @Composable
     private fun ScreenContent() {
         Column(modifier = Modifier.fillMaxSize().background(BackgroundColor)) {
-            AppBars.simpleTopAppBar("Ringtone", { onBack() }, Bridge.c(currentComposer), 0)
+            AppBars.simpleTopAppBar("Ringtone", { onBack() }, currentComposer, 0)
             Column(
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -114,7 +113,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
                 Spacer(Modifier.height(24.dp))
                 ButtonsKt.playPauseSolidButton(
                     x0.f_2(Modifier), if (playing.value) "Pause" else "Play", PlayButtonColor.value.toLong(),
-                    playing.value, { togglePlay() }, Bridge.c(currentComposer), 0, 0
+                    playing.value, { togglePlay() }, currentComposer, 0, 0
                 )
                 DetailButton("Set as Ringtone", SaveButtonColor) { onSetRingtoneClicked() }
                 DetailButton("Share", AccentColor) { share() }
@@ -124,14 +123,14 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
         if (viewModel.isLoading.value) {
             DialogsKt.ProgressDialog(
                 viewModel.title.value, "Please wait...",
-                { viewModel.setLoading(false) }, Bridge.c(currentComposer), 0
+                { viewModel.setLoading(false) }, currentComposer, 0
             )
         }
         DialogsKt.AppRateDialog(
             viewModel.isDialogVisible.value,
             { openStorePage() },
             { viewModel.setDialogVisible(false) },
-            Bridge.c(currentComposer), 0
+            currentComposer, 0
         )
     }
 
@@ -139,7 +138,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
     private fun DetailButton(label: String, color: Color, onClick: () -> Unit) {
         ButtonsKt.detailSolidButton(
             x0.f_2(Modifier.padding(top = 12.dp)), label, color.value.toLong(),
-            { onClick() }, Bridge.c(currentComposer), 0, 0
+            { onClick() }, currentComposer, 0, 0
         )
     }
 

@@ -1,7 +1,12 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.Common;
 
@@ -14,18 +19,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.d_2;
 import l2.g_2;
-import l2.q_2;
-
-import m0.e_2;
-import m0.h2_2;
-import m0.h_2;
-import m0.i_2;
-import m0.n1_2;
 
 import q1.a0_2;
 import q1.u_2;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import x0.a_2;
 import x0.f_2;
@@ -49,44 +49,44 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    public final void content(i_2 composer, int i) {
-        if ((i & 11) != 2 || !composer.s()) {
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             f_2.a_2 companion = f_2.m;
             f_2 modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             // Arrangement and alignment are held once because the column and both rows below read
             // from them.
             c_2 arrangement = c_2.a;
             c_2.l_2 vertical = arrangement.e();
             a_2.a_3 alignment = a_2.a;
             a0_2 measurePolicy = k_2.a(vertical, alignment.k(), composer, 0);
-            composer.f(-1323940314);
-            d_2 density = composer.C(l0_2.e());
-            q_2 layoutDirection = composer.C(l0_2.j());
-            x1_2 viewConfiguration = composer.C(l0_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             s1.a_2.a_3 nodeCompanion = s1.a_2.h;
             Function0<s1.a_2> constructor = nodeCompanion.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(modifier);
-            if (!(composer.v() instanceof e_2)) {
-                h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = u_2.a(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.z(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
-            i_2 updater = h2_2.a(composer);
-            h2_2.b(updater, measurePolicy, nodeCompanion.d());
-            h2_2.b(updater, density, nodeCompanion.b());
-            h2_2.b(updater, layoutDirection, nodeCompanion.c());
-            h2_2.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.i();
-            materializer.invoke(n1_2.a(n1_2.b(composer)), composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
+            Updater.setImpl(updater, density, nodeCompanion.b());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+            composer.enableReusing();
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             m_2 columnScope = m_2.a;
             y1.a0_2 titleStyle = p0_2.a.c(composer, 8).f();
             h0.h2_2.b("How to create custom ringtone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
@@ -96,102 +96,102 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             a_2.c_2 centerVertically = alignment.i();
             // The row's groups and node open here and are fully closed before the next
             // descriptionText. If one is left open, the following steps would land inside the row.
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             a0_2 rowMeasurePolicy = j0_2.b(arrangement.d(), centerVertically, composer, 48);
-            composer.f(-1323940314);
-            d_2 density2 = composer.C(l0_2.e());
-            q_2 layoutDirection2 = composer.C(l0_2.j());
-            x1_2 viewConfiguration2 = composer.C(l0_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<s1.a_2> constructor2 = nodeCompanion.a();
             // The row uses the bare modifier with no padding or fill, unlike the enclosing column.
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer2 = u_2.a(companion);
-            if (!(composer.v() instanceof e_2)) {
-                h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer2 = u_2.a(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.z(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
-            i_2 updater2 = h2_2.a(composer);
-            h2_2.b(updater2, rowMeasurePolicy, nodeCompanion.d());
-            h2_2.b(updater2, density2, nodeCompanion.b());
-            h2_2.b(updater2, layoutDirection2, nodeCompanion.c());
-            h2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
-            composer.i();
-            materializer2.invoke(n1_2.a(n1_2.b(composer)), composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.disableReusing();
+            Composer updater2 = Updater.constructorImpl(composer);
+            Updater.setImpl(updater2, rowMeasurePolicy, nodeCompanion.d());
+            Updater.setImpl(updater2, density2, nodeCompanion.b());
+            Updater.setImpl(updater2, layoutDirection2, nodeCompanion.c());
+            Updater.setImpl(updater2, viewConfiguration2, nodeCompanion.f());
+            composer.enableReusing();
+            materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             y.l0_2 rowScope = y.l0_2.a;
             helpFragment.descriptionText("Step 2. Click on add icon.", null, composer, 518, 2);
             Common.horizontalSpace(g_2.h(10), composer, 6);
             i0.a_2.a_3 filledIcons = i0.a_2.a_3.a;
             n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
-            // Closes the row: two inner groups, then the node via M(), then the two outer groups.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            // Closes the row: two inner groups, then the node via endNode(), then the two outer groups.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             helpFragment.descriptionText("Step 3. Enter your text in the given box.", null, composer, 518, 2);
             helpFragment.descriptionText("Step 4. Select Add button.", null, composer, 518, 2);
             // Second row, built the same way as the first. Keep the two rows structurally
             // identical if one is changed.
             a_2.c_2 centerVertically2 = alignment.i();
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             a0_2 rowMeasurePolicy2 = j0_2.b(arrangement.d(), centerVertically2, composer, 48);
-            composer.f(-1323940314);
-            d_2 density3 = composer.C(l0_2.e());
-            q_2 layoutDirection3 = composer.C(l0_2.j());
-            x1_2 viewConfiguration3 = composer.C(l0_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<s1.a_2> constructor3 = nodeCompanion.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer3 = u_2.a(companion);
-            if (!(composer.v() instanceof e_2)) {
-                h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer3 = u_2.a(companion);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.z(constructor3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
-            i_2 updater3 = h2_2.a(composer);
-            h2_2.b(updater3, rowMeasurePolicy2, nodeCompanion.d());
-            h2_2.b(updater3, density3, nodeCompanion.b());
-            h2_2.b(updater3, layoutDirection3, nodeCompanion.c());
-            h2_2.b(updater3, viewConfiguration3, nodeCompanion.f());
-            composer.i();
-            materializer3.invoke(n1_2.a(n1_2.b(composer)), composer, 0);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            composer.disableReusing();
+            Composer updater3 = Updater.constructorImpl(composer);
+            Updater.setImpl(updater3, rowMeasurePolicy2, nodeCompanion.d());
+            Updater.setImpl(updater3, density3, nodeCompanion.b());
+            Updater.setImpl(updater3, layoutDirection3, nodeCompanion.c());
+            Updater.setImpl(updater3, viewConfiguration3, nodeCompanion.f());
+            composer.enableReusing();
+            materializer3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             helpFragment.descriptionText("Step 5. Click on add icon.", null, composer, 518, 2);
             Common.horizontalSpace(g_2.h(10), composer, 6);
             n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the second row before the column continues with plain text steps.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             helpFragment.descriptionText("Step 6. Enter your text in the given box.", null, composer, 518, 2);
             helpFragment.descriptionText("Step 7. Select Add button.", null, composer, 518, 2);
             // Closes the column groups opened at the top of content, in reverse order.
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object i) {
-        content((i_2) composer, ((Number) i).intValue());
+        content((Composer) composer, ((Number) i).intValue());
         return Unit.INSTANCE;
     }
 }

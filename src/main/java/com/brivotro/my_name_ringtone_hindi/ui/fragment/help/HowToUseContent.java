@@ -1,7 +1,12 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
-import androidx.compose.ui.platform.l0_2;
-import androidx.compose.ui.platform.x1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h0.p0_2;
 
@@ -12,18 +17,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.d_2;
 import l2.g_2;
-import l2.q_2;
-
-import m0.e_2;
-import m0.h2_2;
-import m0.h_2;
-import m0.i_2;
-import m0.n1_2;
 
 import q1.a0_2;
 import q1.u_2;
+
+import runtime.SkippableUpdater;
+import runtime.Updater;
 
 import x0.a_2;
 import x0.f_2;
@@ -46,49 +46,49 @@ final class HowToUseContent extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    public final void content(i_2 composer, int i) {
-        if ((i & 11) != 2 || !composer.s()) {
+    public final void content(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             f_2.a_2 companion = f_2.m;
             f_2 modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
-            // Opens the column groups and node. They are closed by the L/M sequence after the if,
-            // in reverse order.
-            composer.f(-483455358);
+            // Opens the column groups and node. They are closed by the endReplaceableGroup/endNode
+            // sequence after the if, in reverse order.
+            composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = k_2.a(c_2.a.e(), a_2.a.k(), composer, 0);
-            composer.f(-1323940314);
-            d_2 density = composer.C(l0_2.e());
-            q_2 layoutDirection = composer.C(l0_2.j());
-            x1_2 viewConfiguration = composer.C(l0_2.n());
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             s1.a_2.a_3 nodeCompanion = s1.a_2.h;
             Function0<s1.a_2> constructor = nodeCompanion.a();
-            Function3<n1_2<s1.a_2>, i_2, Integer, Unit> materializer = u_2.a(modifier);
-            if (!(composer.v() instanceof e_2)) {
-                h_2.c();
+            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = u_2.a(modifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.z(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.G();
+                composer.useNode();
             }
-            composer.u();
-            i_2 updater = h2_2.a(composer);
-            h2_2.b(updater, measurePolicy, nodeCompanion.d());
-            h2_2.b(updater, density, nodeCompanion.b());
-            h2_2.b(updater, layoutDirection, nodeCompanion.c());
-            h2_2.b(updater, viewConfiguration, nodeCompanion.f());
-            composer.i();
-            materializer.invoke(n1_2.a(n1_2.b(composer)), composer, 0);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
+            Updater.setImpl(updater, density, nodeCompanion.b());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+            composer.enableReusing();
+            materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             m_2 columnScope = m_2.a;
             h0.h2_2.b("How to use this App:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p0_2.a.c(composer, 8).f(), composer, 6, 0, 32766);
             // The literal must match exactly. HelpItemsContent compares the same "CreateRingtone"
             // string to decide whether the custom ringtone card appears, so change both together.
             if (Intrinsics.areEqual(HelpFragment.getViewModelOf(helpFragment).getType(), "CreateRingtone")) {
-                // Each branch opens its own group with a distinct key. The first L() after the if
+                // Each branch opens its own group with a distinct key. The first endReplaceableGroup() after the if
                 // closes whichever one ran, so each branch must open exactly one.
-                composer.f(-1419906618);
+                composer.startReplaceableGroup(-1419906618);
                 helpFragment.descriptionText("Step 1. From home screen.", null, composer, 518, 2);
                 // An indented continuation line. With mask 0 the given modifier is kept instead of
                 // being replaced by the default.
@@ -101,7 +101,7 @@ final class HowToUseContent extends Lambda implements Function2 {
                 helpFragment.descriptionText("Step 7. Click on save button.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 8. On the next screen, you can set ringtone to your phone.", null, composer, 518, 2);
             } else {
-                composer.f(-1419905608);
+                composer.startReplaceableGroup(-1419905608);
                 helpFragment.descriptionText("Step 1. From home screen.", null, composer, 518, 2);
                 // Same indented continuation as the Create branch, with mask 0 so the modifier is
                 // used.
@@ -113,20 +113,20 @@ final class HowToUseContent extends Lambda implements Function2 {
                 helpFragment.descriptionText("Step 6. On the next screen, you can set ringtone to your phone.", null, composer, 518, 2);
             }
             // Closes the branch group first, then the column groups opened at the top.
-            composer.L();
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.A();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object i) {
-        content((i_2) composer, ((Number) i).intValue());
+        content((Composer) composer, ((Number) i).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel
-import compose.bridge.Bridge
 import com.brivotro.my_name_ringtone_hindi.ui.activity.mp3Cutter.SelectRingtoneActivity
 import databinding.FragmentHomeBinding
 import directions.HomeFragmentDirections
@@ -91,7 +90,7 @@ class HomeFragment: Fragment() {
                             // Opening the drawer animates and suspends, so it runs in a coroutine
                             // scope tied to this composition.
                             scope.launch { scaffoldState.drawerState.open() }
-                        }, Bridge.c(currentComposer), 0)
+                        }, currentComposer, 0)
                     },
                     drawerContent = {
                         NavDrawer(scope, scaffoldState, navigationDrawerItems, presets) {
@@ -104,7 +103,7 @@ class HomeFragment: Fragment() {
                     Column(modifier = Modifier.fillMaxSize()) {
                         DashboardGridKt.DashboardGrid(dashboardItems, presets.map { c1.c0_2.i(it.value.toLong()) }, {
                             onDashboardItemClick(it)
-                        }, Bridge.c(currentComposer), 0)
+                        }, currentComposer, 0)
                     }
                 }
             }
