@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -33,8 +34,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 
-import m0.k_2;
-
 import q1.a0_2;
 import q1.u_2;
 
@@ -63,8 +62,8 @@ public final class DashboardGridKt {
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         // The start call here and the end call at the bottom share the same guard and must stay
         // paired.
-        if (k_2.O()) {
-            k_2.Z(-1841574402, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardGrid (DashboardGrid.kt:29)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1841574402, -1, -1, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardGrid (DashboardGrid.kt:29)");
         }
         Composer startRestartGroup = composer.startRestartGroup(-1841574402);
         f_2.a_2 modifier = f_2.m;
@@ -122,8 +121,8 @@ public final class DashboardGridKt {
             }
             endRestartGroup.updateScope(new GridRestart());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -135,8 +134,8 @@ public final class DashboardGridKt {
         int dirty;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
-        if (k_2.O()) {
-            k_2.Z(-75348781, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardItem (DashboardGrid.kt:51)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-75348781, -1, -1, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardItem (DashboardGrid.kt:51)");
         }
         Composer startRestartGroup = composer.startRestartGroup(-75348781);
         // Slot left open by the caller: 4 if the check on item returns true, else 2.
@@ -269,8 +268,8 @@ public final class DashboardGridKt {
             }
             endRestartGroup.updateScope(new ItemRestart());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -3,6 +3,7 @@ package app.dialogs;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -21,8 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import m0.k_2;
 
 import q1.a0_2;
 
@@ -63,8 +62,8 @@ public final class AppBars {
         int $changed = id;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
-        if (k_2.O()) {
-            k_2.Z(715838408, "com.example.my_name_ringtone_hindi.composables.HomeTopAppBar (AppBars.kt:47)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(715838408, -1, -1, "com.example.my_name_ringtone_hindi.composables.HomeTopAppBar (AppBars.kt:47)");
         }
 
         Composer $composer = parent.startRestartGroup(715838408);
@@ -164,8 +163,8 @@ public final class AppBars {
             };
             scope.updateScope(restart);
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -185,8 +184,8 @@ public final class AppBars {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
-        if (k_2.O()) {
-            k_2.Z(253324699, "com.example.my_name_ringtone_hindi.composables.AppBarWithAction (AppBars.kt:146)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(253324699, -1, -1, "com.example.my_name_ringtone_hindi.composables.AppBarWithAction (AppBars.kt:146)");
         }
 
         Composer $composer = parent.startRestartGroup(253324699);
@@ -332,8 +331,8 @@ public final class AppBars {
             };
             scope.updateScope(restart);
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -348,8 +347,8 @@ public final class AppBars {
         int $changed = id;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
-        if (k_2.O()) {
-            k_2.Z(-194498853, "com.example.my_name_ringtone_hindi.composables.SimpleTopAppBar (AppBars.kt:110)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-194498853, -1, -1, "com.example.my_name_ringtone_hindi.composables.SimpleTopAppBar (AppBars.kt:110)");
         }
 
         Composer $composer = parent.startRestartGroup(-194498853);
@@ -440,8 +439,8 @@ public final class AppBars {
             };
             scope.updateScope(restart);
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

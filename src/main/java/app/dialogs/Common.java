@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import m0.a0_2;
 import m0.c0_2;
 import m0.c2_2;
-import m0.k_2;
 import m0.u1_2;
 
 import y.m0_2;
@@ -33,8 +33,8 @@ public final class Common {
      */
     public static final void verticalSpace(float dimension, Composer parent, int id) {
         int $changed = id;
-        if (k_2.O()) {
-            k_2.Z(1634106003, "com.example.my_name_ringtone_hindi.composables.VerticalSpace (Common.kt:13)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1634106003, -1, -1, "com.example.my_name_ringtone_hindi.composables.VerticalSpace (Common.kt:13)");
         }
 
         Composer $composer = parent.startRestartGroup(1634106003);
@@ -60,16 +60,16 @@ public final class Common {
             };
             scope.updateScope(restart);
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     /** Horizontal variant of {@link #verticalSpace(float, Composer, int)}. */
     public static final void horizontalSpace(float gap, Composer parent, int id) {
         int $changed = id;
-        if (k_2.O()) {
-            k_2.Z(898899621, "com.example.my_name_ringtone_hindi.composables.HorizontalSpace (Common.kt:18)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(898899621, -1, -1, "com.example.my_name_ringtone_hindi.composables.HorizontalSpace (Common.kt:18)");
         }
 
         Composer $composer = parent.startRestartGroup(898899621);
@@ -93,8 +93,8 @@ public final class Common {
             };
             scope.updateScope(restart);
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -110,8 +110,8 @@ public final class Common {
         int $changed = id;
         int $default = id2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        if (k_2.O()) {
-            k_2.Z(-120588700, "com.example.my_name_ringtone_hindi.composables.BackHandler (Common.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-120588700, -1, -1, "com.example.my_name_ringtone_hindi.composables.BackHandler (Common.kt:23)");
         }
 
         Composer $composer = parent.startRestartGroup(-120588700);
@@ -205,8 +205,8 @@ public final class Common {
             };
             scope.updateScope(restart);
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

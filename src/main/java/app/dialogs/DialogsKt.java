@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -22,8 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
-
-import m0.k_2;
 
 import q1.a0_2;
 import q1.u_2;
@@ -44,8 +43,8 @@ public final class DialogsKt {
     public static final void AppRateDialog(boolean show, Function0<Unit> onPositiveClick, Function0<Unit> onDismiss, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        if (k_2.O()) {
-            k_2.Z(-1987215883, "com.example.my_name_ringtone_hindi.composables.AppRateDialog (Dialog.kt:282)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1987215883, -1, -1, "com.example.my_name_ringtone_hindi.composables.AppRateDialog (Dialog.kt:282)");
         }
         Composer composer = parentComposer.startRestartGroup(-1987215883);
         int dirty;
@@ -125,8 +124,8 @@ public final class DialogsKt {
             }
             scope.updateScope(new RestartAppRateDialog());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -139,8 +138,8 @@ public final class DialogsKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        if (k_2.O()) {
-            k_2.Z(-756800939, "com.example.my_name_ringtone_hindi.composables.ProgressDialog (Dialog.kt:210)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-756800939, -1, -1, "com.example.my_name_ringtone_hindi.composables.ProgressDialog (Dialog.kt:210)");
         }
         Composer composer = parentComposer.startRestartGroup(-756800939);
         int dirty;
@@ -346,8 +345,8 @@ public final class DialogsKt {
             }
             scope.updateScope(new RestartProgressDialog());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -358,8 +357,8 @@ public final class DialogsKt {
     public static final void ProgressHeader(x0.f_2 modifier, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        if (k_2.O()) {
-            k_2.Z(-1297984911, "com.example.my_name_ringtone_hindi.composables.ProgressHeader (Dialog.kt:55)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1297984911, -1, -1, "com.example.my_name_ringtone_hindi.composables.ProgressHeader (Dialog.kt:55)");
         }
         Composer composer = parentComposer.startRestartGroup(-1297984911);
         if ((changed & 14) == 0) {
@@ -397,8 +396,8 @@ public final class DialogsKt {
             }
             scope.updateScope(new RestartProgressHeader());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -417,8 +416,8 @@ public final class DialogsKt {
     public static final void SuccessHeader(x0.f_2 modifier, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        if (k_2.O()) {
-            k_2.Z(-241193813, "com.example.my_name_ringtone_hindi.composables.SuccessHeader (Dialog.kt:35)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-241193813, -1, -1, "com.example.my_name_ringtone_hindi.composables.SuccessHeader (Dialog.kt:35)");
         }
         Composer composer = parentComposer.startRestartGroup(-241193813);
         if ((changed & 14) == 0) {
@@ -451,8 +450,8 @@ public final class DialogsKt {
             }
             scope.updateScope(new RestartSuccessHeader());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -3,6 +3,7 @@ package app.dialogs;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -20,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
-
-import m0.k_2;
 
 import q1.a0_2;
 import q1.u_2;
@@ -43,9 +42,10 @@ public final class LoadingIndicator {
      * In $default$, bit 0x1 means modifier was omitted and bit 0x2 means visible was omitted.
      */
     public static final void CapsuleLoadingIndicator(x0.f_2 modifier, final boolean visible, Composer $composer, int $changed, int $default$) {
-        // Z here and Y at the end run under the same k_2.O() check and must stay paired.
-        if (k_2.O()) {
-            k_2.Z(-716791660, "com.example.my_name_ringtone_hindi.composables.CapsuleLoadingIndicator (LoadingIndicator.kt:22)");
+        // traceEventStart here and traceEventEnd at the end run under the same isTraceInProgress()
+        // check and must stay paired.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-716791660, -1, -1, "com.example.my_name_ringtone_hindi.composables.CapsuleLoadingIndicator (LoadingIndicator.kt:22)");
         }
         Composer $composer$iv = $composer.startRestartGroup(-716791660);
         int $dirty = $changed;
@@ -157,8 +157,8 @@ public final class LoadingIndicator {
             }
             endRestartGroup.updateScope(new RestartBlock());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ringtone.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.dialogs.Common;
@@ -30,8 +31,6 @@ import material.TextKt;
 
 import resources.PainterResources;
 
-import runtime.ComposerKt;
-
 import shape.Shape;
 import shape.ShapesKt;
 
@@ -51,7 +50,7 @@ public final class ButtonWithIconKt {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-709660180, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.ButtonWithIcon (ButtonWithIcon.kt:18)");
+            ComposerKt.traceEventStart(-709660180, -1, -1, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.ButtonWithIcon (ButtonWithIcon.kt:18)");
         }
         Composer composerStartRestartGroup = composer.startRestartGroup(-709660180);
         // i4 collects, per parameter, whether it is a default or has changed since the last composition.

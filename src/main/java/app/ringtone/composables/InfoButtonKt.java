@@ -3,6 +3,7 @@ package app.ringtone.composables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -42,7 +43,6 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.ComposerKt;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -68,7 +68,7 @@ public final class InfoButtonKt {
         Intrinsics.checkNotNullParameter(str2, "btnText");
         Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1743709480, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.InfoButton (InfoButton.kt:16)");
+            ComposerKt.traceEventStart(-1743709480, -1, -1, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.InfoButton (InfoButton.kt:16)");
         }
         Composer composerStartRestartGroup = composer.startRestartGroup(-1743709480);
         // Three 3-bit slots (masks 14, 112, 896), one each for title, button text and callback. A

@@ -3,6 +3,7 @@ package app.ringtone.composables;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -29,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 import l2.s_2;
 
 import m0.c2_2;
-import m0.k_2;
 import m0.s0_2;
 import m0.u1_2;
 
@@ -56,8 +56,8 @@ public final class LanguageDropdownKt {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
-        if (k_2.O()) {
-            k_2.Z(421101831,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(421101831, -1, -1,
                     "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.CustomDropDown (LanguageDropdown.kt:53)");
         }
         Composer $composer = composer.startRestartGroup(421101831);
@@ -299,8 +299,8 @@ public final class LanguageDropdownKt {
             }
             restartScope.updateScope(new RestartCustomDropDown());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -325,8 +325,8 @@ public final class LanguageDropdownKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
-        if (k_2.O()) {
-            k_2.Z(1883381785,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1883381785, -1, -1,
                     "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.LanguageDropDown (LanguageDropdown.kt:25)");
         }
         Composer $composer = composer.startRestartGroup(1883381785);
@@ -411,8 +411,8 @@ public final class LanguageDropdownKt {
             }
             restartScope.updateScope(new RestartLanguageDropDown());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui.buttons;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -29,8 +30,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 import l2.s_2;
-
-import m0.k_2;
 
 import q1.a0_2;
 import q1.u_2;
@@ -62,8 +61,8 @@ public final class ButtonsKt {
     public static final void detailSolidButton(f_2 modifier, String label, long color, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
-        if (k_2.O()) {
-            k_2.Z(1569379986,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1569379986, -1, -1,
                     "com.example.app.ui.fragment.detailRingtone.composables.DetailSolidButton (Button.kt:55)");
         }
 
@@ -204,8 +203,8 @@ public final class ButtonsKt {
 
             scope.updateScope(new DetailRestart());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -216,8 +215,8 @@ public final class ButtonsKt {
     public static final void playPauseSolidButton(f_2 modifier, String label, long color, Boolean play, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
-        if (k_2.O()) {
-            k_2.Z(1702238169,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1702238169, -1, -1,
                     "com.example.app.ui.fragment.detailRingtone.composables.PlayPauseSolidButton (Button.kt:83)");
         }
 
@@ -435,8 +434,8 @@ public final class ButtonsKt {
 
             scope.updateScope(new PlayPauseRestart());
         }
-        if (k_2.O()) {
-            k_2.Y();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

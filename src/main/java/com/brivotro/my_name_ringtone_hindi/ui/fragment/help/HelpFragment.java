@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -34,8 +35,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import l2.s_2;
-
-import m0.k_2;
 
 import model.HelpViewModel;
 
@@ -119,8 +118,8 @@ public final class HelpFragment extends androidx.fragment.app.B {
     public final void descriptionText(String str, x0.f_2 modifier, Composer composer, int i, int mask) {
             int i3;
             Intrinsics.checkNotNullParameter(str, "description");
-            if (k_2.O()) {
-                k_2.Z(1038273246, "com.brivotro.my_name_ringtone_hindi.ui.fragment.help.HelpFragment.DescriptionText (HelpFragment.kt:226)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1038273246, -1, -1, "com.brivotro.my_name_ringtone_hindi.ui.fragment.help.HelpFragment.DescriptionText (HelpFragment.kt:226)");
             }
             Composer composer2 = composer.startRestartGroup(1038273246);
             if ((mask & 1) != 0) {
@@ -163,8 +162,8 @@ public final class HelpFragment extends androidx.fragment.app.B {
                     }
                 });
             }
-            if (k_2.O()) {
-                k_2.Y();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
     }
 
