@@ -15,7 +15,8 @@ public final class Bridge {
             return ((Real) value).real();
         }
         if (value instanceof kotlin.Function) {
-            // Real functions reach the app only wrapped (Fn), so a bare one is the app's own lambda.
+            // Real functions reach the app wrapped (Fn), so a bare one is the app's own lambda or a
+            // ComposableLambda over one: real code must hand it the app's facades.
             return Fn.appToReal(value);
         }
         return value;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -88,7 +89,7 @@ public final class DashboardGridKt {
                 // Cells get a null content type from this lambda.
                 GridItemKeyLambda itemContentType = new GridItemKeyLambda(itemList);
                 // One cell per item, so the grid length tracks items.size() on each build.
-                lazyVerticalGrid.a(itemList.size(), null, null, itemContentType, (Function4) t0.c_2.c(1135181178, true, new GridItemContentLambda(itemList, colorList, action, changedFlags)));
+                lazyVerticalGrid.a(itemList.size(), null, null, itemContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(1135181178, true, new GridItemContentLambda(itemList, colorList, action, changedFlags)));
             }
 
             @Override
@@ -243,7 +244,7 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            h0.f_2.a(m0_2.l(m0_2.o(f_2.m, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) t0.c_2.b(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+            h0.f_2.a(m0_2.l(m0_2.o(f_2.m, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

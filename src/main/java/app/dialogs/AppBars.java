@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -291,7 +292,7 @@ public final class AppBars {
                 $composer.updateRememberedValue(onAction);
             }
             $composer.endReplaceableGroup();
-            h0.m0_2.a((Function0) cached2, null, false, null, (Function2) t0.c_2.b($composer, 2011110290, true, new Function2<Composer, Integer, Unit>() {
+            h0.m0_2.a((Function0) cached2, null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2011110290, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer $composer2, Integer it) {
                     // Same skip scheme as the outer functions: the body is skipped when the bits

@@ -3,6 +3,7 @@ package app.dialogs;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ final class AppRateContent extends Lambda implements Function2 {
             // state and emoji label.
             h0.f_2.a(m0_2.B(m0_2.m(x0.f_2.m, 0.94F), null, false, 3, null), e0.h_2.c(l2.g_2.h(16)), 0L,
                     0L, null, 0.0F,
-                    (Function2) t0.c_2.b(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
                     1572870, 60);
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -99,7 +100,7 @@ public final class DialogsKt {
                 // it.
                 int dirtyFlags = dirty;
                 androidx.compose.ui.window.a_2.a((Function0) dismissRequest, null,
-                        (Function2) t0.c_2.b(composer, 1560030083, true, new AppRateContent(onDismiss, dirtyFlags, onPositiveClick, context)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1560030083, true, new AppRateContent(onDismiss, dirtyFlags, onPositiveClick, context)),
                         composer, 384, 2);
             }
         }
@@ -324,7 +325,7 @@ public final class DialogsKt {
             }
             androidx.compose.ui.window.a_2.a((Function0) dismissRequest,
                     new androidx.compose.ui.window.h_2(true, false, null, 4, null),
-                    (Function2) t0.c_2.b(composer, -496549908, true, new ProgressContent()), composer, 384, 0);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -496549908, true, new ProgressContent()), composer, 384, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

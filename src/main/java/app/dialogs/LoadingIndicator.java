@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -133,7 +134,7 @@ public final class LoadingIndicator {
             }
             // $dirty >> 3 & 0xE moves visible's bits into the lowest slot. For example, 0x30 >> 3
             // = 0x6 and 0x20 >> 3 = 0x4.
-            t.f_2.d(visible, null, m_2.t(null, 0.0f, 3, null), m_2.v(null, 0.0f, 3, null), null, (Function3)t0.c_2.b($composer$iv, -1581005460, true, new IndicatorContent()), $composer$iv, 0x30D80 | ($dirty >> 3 & 0xE), 18);
+            t.f_2.d(visible, null, m_2.t(null, 0.0f, 3, null), m_2.v(null, 0.0f, 3, null), null, (Function3)ComposableLambdaKt.composableLambda($composer$iv, -1581005460, true, new IndicatorContent()), $composer$iv, 0x30D80 | ($dirty >> 3 & 0xE), 18);
         }
         final ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {

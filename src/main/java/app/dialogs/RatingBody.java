@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -140,7 +141,7 @@ final class RatingBody extends Lambda implements Function2 {
             p0_2.a(boxScope.a(v.b_2.d(m0_2.n(m0_2.o(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.n()),
                     composer, 0);
             h0.f_2.a(boxScope.a(m0_2.t(modifierCompanion, l2.g_2.h(headerHeight)), alignments.e()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
-                    (Function2) t0.c_2.b(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
             // Closes the header box's opening calls in reverse order before the column continues.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import compose.bridge.Bridge
 import compose.bridge.MH
 
 // The app's colours: a saffron bar and buttons on a warm light background.
@@ -75,5 +74,5 @@ private val composableAppTheme = MH.find(
  */
 @Suppress("UNUSED_PARAMETER")
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: Composer, changed: Int, default: Int) {
-    MH.call(composableAppTheme, Bridge.toReal(content), composer, 0)
+    MH.call(composableAppTheme, content, composer, 0)
 }

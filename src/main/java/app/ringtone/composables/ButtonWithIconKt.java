@@ -3,10 +3,9 @@ package app.ringtone.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dialogs.Common;
-
-import composable.ComposableLambdaKt;
 
 import foundation.BorderKt;
 import foundation.BorderStroke;

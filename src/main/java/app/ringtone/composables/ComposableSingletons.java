@@ -1,8 +1,7 @@
 package app.ringtone.composables;
 
 import androidx.compose.runtime.Composer;
-
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

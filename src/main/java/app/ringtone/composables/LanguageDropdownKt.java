@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -240,7 +241,7 @@ public final class LanguageDropdownKt {
                         // The item content receives placeholder so it can decide whether to draw
                         // the check mark.
                         h0.a_2.b((Function0) hindiAction, null, false, null, null,
-                                (Function3) t0.c_2.b(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
+                                (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
                         t_2.a(y.c0_2.k(m0_2.o(x0.f_2.m, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
                                 c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
                         Function1<? super String, Unit> englishCallback = onSelected;
@@ -254,7 +255,7 @@ public final class LanguageDropdownKt {
                         }
                         menuComposer.endReplaceableGroup();
                         h0.a_2.b((Function0) englishAction, null, false, null, null,
-                                (Function3) t0.c_2.b(menuComposer, -1684841263, true, new EnglishItemContent(placeholder)), menuComposer, 196608, 30);
+                                (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1684841263, true, new EnglishItemContent(placeholder)), menuComposer, 196608, 30);
                     }
                 }
 
@@ -266,7 +267,7 @@ public final class LanguageDropdownKt {
             }
             // Menu visibility comes from menuExpanded, read from expandedState on this pass.
             // dismissAction sets the flag to false.
-            h0.a_2.a(menuExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) t0.c_2.b($composer, -1532981539, true, new MenuContent()), $composer, 196992,
+            h0.a_2.a(menuExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1532981539, true, new MenuContent()), $composer, 196992,
                     24);
             // These closing calls mirror, in reverse, the opening calls from startReplaceableGroup(693286680)
             // through startReplaceableGroup(-678309503). Removing or reordering one leaves the groups unbalanced.

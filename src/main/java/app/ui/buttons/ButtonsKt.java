@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -176,7 +177,7 @@ public final class ButtonsKt {
                 }
             }
 
-            e_2.c((Function0) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) t0.c_2.b(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
+            e_2.c((Function0) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         // A restart is registered only when endRestartGroup() returns a scope. With no scope, nothing is re-run
@@ -404,7 +405,7 @@ public final class ButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            e_2.c(onClick, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) t0.c_2.b(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
+            e_2.c(onClick, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
 
             // The resolved value, null when defaulted, is stored back so the restart lambda
             // captures what was actually rendered.

@@ -2,6 +2,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import h0.c1_2
@@ -10,7 +11,6 @@ import h0.w0_2
 import m0.c0_2
 import m0.s_2
 import m0.u1_2
-import t0.c_2
 import app.theme.AppTheme
 import util.Resource
 import z.u_2
@@ -117,7 +117,7 @@ class ComposeContent(
             AppTheme(
                 false,
                 false,
-                c_2.b(
+                composableLambda(
                     composer, 593018392, true, RingtoneScaffoldContent(
                         scaffoldState,
                         bottomSheetState,

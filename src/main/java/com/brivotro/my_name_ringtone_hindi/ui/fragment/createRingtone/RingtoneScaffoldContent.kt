@@ -35,7 +35,6 @@ import app.theme.SaveButtonColor
 import com.brivotro.my_name_ringtone_hindi.R
 import com.brivotro.my_name_ringtone_hindi.data.database.entity.PostfixItem
 import com.brivotro.my_name_ringtone_hindi.data.database.entity.PrefixItem
-import compose.bridge.Fn
 import kotlinx.coroutines.CoroutineScope
 import util.Resource
 
@@ -151,5 +150,5 @@ internal fun RingtoneScaffoldContent(
             }
         }
     }
-    return Fn.realToApp(content)
+    return content
 }

@@ -1,11 +1,10 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import t0.c_2;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = new ComposableSingletons();
@@ -19,7 +18,7 @@ public final class ComposableSingletons {
     static {
         // Built once in the static initializer, so every read of composableLambda returns the same
         // wrapper around EnterRingtoneLabel.INSTANCE.
-        composableLambda = (Function2<Composer, Integer, Unit>) (Function2) c_2.c(
+        composableLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                 -89805863, false, EnterRingtoneLabel.INSTANCE);
     }
 }

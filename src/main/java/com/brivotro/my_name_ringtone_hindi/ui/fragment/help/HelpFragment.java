@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -94,7 +95,7 @@ public final class HelpFragment extends androidx.fragment.app.B {
         this.binding = FragmentHelpBinding.inflate(inflater, container, false);
         ComposeView composeView = getBinding().composeView;
         composeView.setViewCompositionStrategy(u1_2.b_2.a);
-        composeView.setContent((Function2) t0.c_2.c(1017907145, true, new ScreenRecomposer()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1017907145, true, new ScreenRecomposer()));
         ConstraintLayout root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

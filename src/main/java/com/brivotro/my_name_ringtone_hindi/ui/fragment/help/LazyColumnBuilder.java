@@ -1,11 +1,11 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t0.c_2;
 
 import z.s_2;
 
@@ -23,7 +23,7 @@ final class LazyColumnBuilder extends Lambda implements Function1 {
      */
     public final void build(s_2 LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        s_2.a_2.a(LazyColumn, null, null, c_2.c(1705866879, true, new HelpItemsContent(this.fragment)), 3, null);
+        s_2.a_2.a(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1705866879, true, new HelpItemsContent(this.fragment)), 3, null);
     }
 
     @Override
