@@ -9,7 +9,6 @@ import androidx.compose.runtime.State;
 
 import compose.bridge.Bridge;
 import compose.bridge.MH;
-import compose.bridge.StateFacade;
 
 import java.lang.invoke.MethodHandle;
 
@@ -23,8 +22,8 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static m0.c2_2<Float> d(float target, Object spec, float threshold, Object finishedListener, Composer composer, int changed, int mask) {
-        return new StateFacade<>((State<Float>) MH.call(ANIMATE, target, Bridge.toReal(spec), threshold,
-                Bridge.toReal(finishedListener), composer, changed, mask));
+    public static State<Float> d(float target, Object spec, float threshold, Object finishedListener, Composer composer, int changed, int mask) {
+        return (State<Float>) MH.call(ANIMATE, target, Bridge.toReal(spec), threshold,
+                Bridge.toReal(finishedListener), composer, changed, mask);
     }
 }

@@ -19,7 +19,6 @@ final class Facades {
     }
 
     static final List<Kind> KINDS = Arrays.asList(
-            new Kind(androidx.compose.runtime.DisposableEffectScope.class, v -> new m0.a0_2((androidx.compose.runtime.DisposableEffectScope) v)),
             new Kind(androidx.compose.foundation.layout.RowScope.class, y.k0_2::new),
             new Kind(androidx.compose.foundation.layout.ColumnScope.class, y.l_2::new),
             new Kind(androidx.compose.foundation.layout.BoxScope.class, y.f_2::new),

@@ -3,16 +3,15 @@ package app.dialogs;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import m0.c2_2;
-import m0.s0_2;
-import m0.u1_2;
 
 import y.m0_2;
 
@@ -38,27 +37,27 @@ final class AppRateContent extends Lambda implements Function2 {
      * Package-level accessors, so the other classes here share the private getters and setter
      * below.
      */
-    public static final float readRating(s0_2 ratingState) {
+    public static final float readRating(MutableState ratingState) {
         return getRating(ratingState);
     }
 
-    public static final void writeRating(s0_2 ratingState, float rating) {
+    public static final void writeRating(MutableState ratingState, float rating) {
         setRating(ratingState, rating);
     }
 
-    public static final String readEmojiLabel(c2_2 emojiLabel) {
+    public static final String readEmojiLabel(State emojiLabel) {
         return getEmojiLabel(emojiLabel);
     }
 
-    private static final float getRating(s0_2<Float> ratingState) {
+    private static final float getRating(MutableState<Float> ratingState) {
         return ((Number) ratingState.getValue()).floatValue();
     }
 
-    private static final void setRating(s0_2<Float> ratingState, float rating) {
+    private static final void setRating(MutableState<Float> ratingState, float rating) {
         ratingState.setValue(rating);
     }
 
-    private static final String getEmojiLabel(c2_2<String> emojiLabel) {
+    private static final String getEmojiLabel(State<String> emojiLabel) {
         return emojiLabel.getValue();
     }
 
@@ -71,11 +70,11 @@ final class AppRateContent extends Lambda implements Function2 {
             Object remembered = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = u1_2.g(5.0F, null, 2, null);
+                remembered = runtime.SnapshotStateKt.mutableStateOf$default(5.0F, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            s0_2 ratingState = (s0_2) remembered;
+            MutableState ratingState = (MutableState) remembered;
             composer.startReplaceableGroup(1157296644);
             // The emoji calculation is tied to the rating state instance. It is rebuilt only if
             // that instance changes, not when the rating value changes.
@@ -86,7 +85,7 @@ final class AppRateContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(emojiCalculation);
             }
             composer.endReplaceableGroup();
-            c2_2 emojiLabel = u1_2.b((Function0) emojiCalculation);
+            State emojiLabel = SnapshotStateKt.derivedStateOf((Function0) emojiCalculation);
             RatingBody body;
             // A new RatingBody is built on every pass, always wrapping the same remembered rating
             // state and emoji label.

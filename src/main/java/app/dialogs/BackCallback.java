@@ -1,18 +1,17 @@
 package app.dialogs;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import m0.c2_2;
-
 public final class BackCallback extends OnBackPressedCallback {
-    final c2_2<Function0<Unit>> onBackState;
+    final State<Function0<Unit>> onBackState;
 
-    BackCallback(boolean enabled, c2_2<? extends Function0<Unit>> onBackState) {
+    BackCallback(boolean enabled, State<? extends Function0<Unit>> onBackState) {
         super(enabled);
-        this.onBackState = (c2_2<Function0<Unit>>) onBackState;
+        this.onBackState = (State<Function0<Unit>>) onBackState;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.dialogs;
 
-import m0.z_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Returned by the registration in backHandler; b() calls remove() on the callback.
+ * Returned by the registration in backHandler; dispose() calls remove() on the callback.
  */
-public final class BackHandlerEffect implements z_2 {
+public final class BackHandlerEffect implements DisposableEffectResult {
     final BackCallback callback;
 
     public BackHandlerEffect(BackCallback callback) {
@@ -13,7 +13,7 @@ public final class BackHandlerEffect implements z_2 {
     }
 
     @Override
-    public void b() {
+    public void dispose() {
         this.callback.remove();
     }
 }

@@ -5,7 +5,12 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -14,11 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import m0.a0_2;
-import m0.c0_2;
-import m0.c2_2;
-import m0.u1_2;
 
 import y.m0_2;
 import y.p0_2;
@@ -137,7 +137,7 @@ public final class Common {
             }
             // onBack is placed in a state holder that the callback reads at press time. A new
             // lambda therefore takes effect without creating a new callback.
-            c2_2 onBackState = u1_2.l(onBack, $composer, $dirty >> 3 & 14);
+            State onBackState = SnapshotStateKt.rememberUpdatedState(onBack, $composer, $dirty >> 3 & 14);
             $composer.startReplaceableGroup(-492369756);
             Object cached = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -169,7 +169,7 @@ public final class Common {
                 $composer.updateRememberedValue(enableEffect);
             }
             $composer.endReplaceableGroup();
-            c0_2.h((Function0) enableEffect, $composer, 0);
+            EffectsKt.SideEffect((Function0) enableEffect, $composer, 0);
             OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent($composer, 8);
             // Without a dispatcher owner this throws IllegalStateException; there is no fallback.
             if (dispatcherOwner == null) {
@@ -180,16 +180,16 @@ public final class Common {
             final LifecycleOwner lifecycleOwner = $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             final BackCallback backCallback3 = backCallback;
             // This registers the callback with the dispatcher, tied to lifecycleOwner. The
-            // returned BackHandlerEffect calls callback.remove() when its b() runs.
-            Function1<a0_2, m0.z_2> disposable = new Function1<a0_2, m0.z_2>() {
+            // returned BackHandlerEffect calls callback.remove() when its dispose() runs.
+            Function1<DisposableEffectScope, DisposableEffectResult> disposable = new Function1<DisposableEffectScope, DisposableEffectResult>() {
                 @Override
-                public m0.z_2 invoke(a0_2 $this$DisposableEffect) {
+                public DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
                     Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                     dispatcher.addCallback(lifecycleOwner, backCallback3);
                     return new BackHandlerEffect(backCallback3);
                 }
             };
-            c0_2.b(lifecycleOwner, backCallback, disposable, $composer, 72);
+            EffectsKt.DisposableEffect(lifecycleOwner, backCallback, disposable, $composer, 72);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -213,12 +213,12 @@ public final class Common {
     /**
      * The state is read on every call, so each back press sees the latest onBack.
      */
-    private static final Function0<Unit> readOnBack(c2_2<? extends Function0<Unit>> onBackState) {
+    private static final Function0<Unit> readOnBack(State<? extends Function0<Unit>> onBackState) {
         return onBackState.getValue();
     }
 
     /** Gives {@link BackCallback} access to the latest back action. */
-    public static final Function0 currentOnBack(c2_2 onBackState) {
+    public static final Function0 currentOnBack(State onBackState) {
         return readOnBack(onBackState);
     }
 }

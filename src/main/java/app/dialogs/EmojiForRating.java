@@ -1,17 +1,17 @@
 package app.dialogs;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import m0.s0_2;
 
 /**
  * Maps the current rating to an emoji label for the header card.
  */
 final class EmojiForRating extends Lambda<String> implements Function0<String> {
-    final s0_2<Float> $ratingState;
+    final MutableState<Float> $ratingState;
 
-    EmojiForRating(s0_2<Float> ratingState) {
+    EmojiForRating(MutableState<Float> ratingState) {
         super(0);
         this.$ratingState = ratingState;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -19,9 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
-
-import m0.c2_2;
-import m0.s0_2;
 
 import q1.a0_2;
 import q1.u_2;
@@ -43,14 +42,14 @@ import y.p0_2;
  * two buttons. The rating shown comes only from the captured rating state.
  */
 final class RatingBody extends Lambda implements Function2 {
-    final s0_2<Float> $ratingState;
-    final c2_2<String> $emojiLabel;
+    final MutableState<Float> $ratingState;
+    final State<String> $emojiLabel;
     final Function0<Unit> $onDismiss;
     final int $flags;
     final Function0<Unit> $onPositiveClick;
     final Context $context;
 
-    RatingBody(s0_2<Float> ratingState, c2_2<String> emojiLabel, Function0<Unit> onDismiss, int flags, Function0<Unit> onPositiveClick, Context context) {
+    RatingBody(MutableState<Float> ratingState, State<String> emojiLabel, Function0<Unit> onDismiss, int flags, Function0<Unit> onPositiveClick, Context context) {
         super(2);
         this.$ratingState = ratingState;
         this.$emojiLabel = emojiLabel;
@@ -68,8 +67,8 @@ final class RatingBody extends Lambda implements Function2 {
             x0.f_2 fillWidth = m0_2.n(modifierCompanion, 0.0F, 1, null);
             x0.a_2.a_3 alignments = x0.a_2.a;
             x0.a_2.b_2 centerHorizontally = alignments.g();
-            s0_2<Float> ratingState = this.$ratingState;
-            c2_2<String> emojiLabel = this.$emojiLabel;
+            MutableState<Float> ratingState = this.$ratingState;
+            State<String> emojiLabel = this.$emojiLabel;
             Function0<Unit> onDismiss = this.$onDismiss;
             Function0<Unit> onPositiveClick = this.$onPositiveClick;
             Context context = this.$context;

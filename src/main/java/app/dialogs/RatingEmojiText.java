@@ -3,6 +3,7 @@ package app.dialogs;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -13,8 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import m0.c2_2;
 
 import q1.a0_2;
 import q1.u_2;
@@ -29,9 +28,9 @@ import y.m0_2;
  * DialogButtonContent's animated text content.
  */
 final class RatingEmojiText extends Lambda implements Function2 {
-    final c2_2<String> $emojiLabel;
+    final State<String> $emojiLabel;
 
-    RatingEmojiText(c2_2<String> emojiLabel) {
+    RatingEmojiText(State<String> emojiLabel) {
         super(2);
         this.$emojiLabel = emojiLabel;
     }
@@ -42,7 +41,7 @@ final class RatingEmojiText extends Lambda implements Function2 {
         } else {
             x0.f_2 fillSize = m0_2.l(x0.f_2.m, 0.0F, 1, null);
             x0.a_2 center = x0.a_2.a.e();
-            c2_2<String> emojiLabel = this.$emojiLabel;
+            State<String> emojiLabel = this.$emojiLabel;
             // Inlined Box layout
             composer.startReplaceableGroup(733328855);
             a0_2 boxPolicy = y.e_2.h(center, false, composer, 6);

@@ -1,15 +1,15 @@
 package app.dialogs;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import m0.s0_2;
-
 final class RatingSliderChange extends Lambda implements Function1 {
-    final s0_2<Float> $ratingState;
+    final MutableState<Float> $ratingState;
 
-    RatingSliderChange(s0_2<Float> ratingState) {
+    RatingSliderChange(MutableState<Float> ratingState) {
         super(1);
         this.$ratingState = ratingState;
     }

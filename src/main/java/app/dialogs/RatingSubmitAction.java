@@ -3,19 +3,19 @@ package app.dialogs;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import m0.s0_2;
 
 final class RatingSubmitAction extends Lambda implements Function0 {
     final Context $context;
     final Function0<Unit> $onDismiss;
     final Function0<Unit> $onPositiveClick;
-    final s0_2<Float> $ratingState;
+    final MutableState<Float> $ratingState;
 
-    RatingSubmitAction(Function0<Unit> onPositiveClick, Context context, Function0<Unit> onDismiss, s0_2<Float> ratingState) {
+    RatingSubmitAction(Function0<Unit> onPositiveClick, Context context, Function0<Unit> onDismiss, MutableState<Float> ratingState) {
         super(0);
         this.$onPositiveClick = onPositiveClick;
         this.$context = context;

@@ -1,17 +1,17 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import m0.s0_2;
-
 final class EnglishSelectAction extends Lambda implements Function0 {
     final Function1<String, Unit> onSelected;
-    final s0_2<Boolean> expanded;
+    final MutableState<Boolean> expanded;
 
-    EnglishSelectAction(Function1<? super String, Unit> onSelected, s0_2<Boolean> expanded) {
+    EnglishSelectAction(Function1<? super String, Unit> onSelected, MutableState<Boolean> expanded) {
         super(0);
         this.onSelected = (Function1<String, Unit>) onSelected;
         this.expanded = expanded;

@@ -4,7 +4,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -30,14 +32,11 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
-import m0.c2_2;
-import m0.s0_2;
-import m0.u1_2;
-
 import q1.a0_2;
 import q1.u_2;
 
 import runtime.SkippableUpdater;
+import runtime.SnapshotStateKt;
 import runtime.Updater;
 
 import v.h_2;
@@ -83,14 +82,14 @@ public final class LanguageDropdownKt {
             // The open flag is created once, starting at false. Later passes reuse the object
             // returned by rememberedValue().
             if (cachedState == composerCompanion.getEmpty()) {
-                cachedState = u1_2.g(Boolean.FALSE, null, 2, null);
+                cachedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer.updateRememberedValue(cachedState);
             }
             $composer.endReplaceableGroup();
-            s0_2 expanded = (s0_2) cachedState;
+            MutableState expanded = (MutableState) cachedState;
             // The target is 180 while the menu is open and 0 while it is closed, so the arrow's
             // rotation follows the menu state.
-            c2_2<Float> arrowRotation = u.c_2.d(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
+            State<Float> arrowRotation = u.c_2.d(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
             x0.f_2.a_2 modifier = x0.f_2.m;
             x0.f_2 fieldModifier = m0_2.o(m0_2.n(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
             $composer.startReplaceableGroup(1157296644);
@@ -161,7 +160,7 @@ public final class LanguageDropdownKt {
                     theme.c($composer, 8).h(), $composer, 0, 0, 32764);
             x0.f_2 arrowModifier = k0_2.a_2.a(arrowScope, z0.o_2.a(z0.a_2.a(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, false, 2, null);
             $composer.startReplaceableGroup(1157296644);
-            s0_2 expandedState = expanded;
+            MutableState expandedState = expanded;
             boolean iconChanged = $composer.changed(expandedState);
             Object iconAction = $composer.rememberedValue();
             // The arrow has its own open action, so tapping it opens the menu just as tapping the
@@ -227,7 +226,7 @@ public final class LanguageDropdownKt {
                         menuComposer.skipToGroupEnd();
                     } else {
                         Function1<? super String, Unit> hindiCallback = onSelected;
-                        s0_2<Boolean> hindiExpanded = expandedState;
+                        MutableState<Boolean> hindiExpanded = expandedState;
                         menuComposer.startReplaceableGroup(511388516);
                         // This uses | rather than ||, so both changed calls run on every pass. The
                         // action is rebuilt when either the callback or the flag changed.
@@ -245,7 +244,7 @@ public final class LanguageDropdownKt {
                         t_2.a(y.c0_2.k(m0_2.o(x0.f_2.m, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
                                 c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
                         Function1<? super String, Unit> englishCallback = onSelected;
-                        s0_2<Boolean> englishExpanded = expandedState;
+                        MutableState<Boolean> englishExpanded = expandedState;
                         menuComposer.startReplaceableGroup(511388516);
                         boolean englishChanged = menuComposer.changed(englishCallback) | menuComposer.changed(englishExpanded);
                         Object englishAction = menuComposer.rememberedValue();
@@ -305,15 +304,15 @@ public final class LanguageDropdownKt {
         }
     }
 
-    private static final boolean isExpanded(s0_2<Boolean> expanded) {
+    private static final boolean isExpanded(MutableState<Boolean> expanded) {
         return expanded.getValue().booleanValue();
     }
 
-    private static final void updateExpanded(s0_2<Boolean> expanded, boolean z) {
+    private static final void updateExpanded(MutableState<Boolean> expanded, boolean z) {
         expanded.setValue(z);
     }
 
-    private static final float getArrowRotation(c2_2<Float> arrowRotation) {
+    private static final float getArrowRotation(State<Float> arrowRotation) {
         return arrowRotation.getValue().floatValue();
     }
 
@@ -421,7 +420,7 @@ public final class LanguageDropdownKt {
      * This is public so that HindiSelectAction and EnglishSelectAction, which live in other
      * classes, can reach the private updateExpanded.
      */
-    public static final void setExpanded(s0_2 expanded, boolean z) {
+    public static final void setExpanded(MutableState expanded, boolean z) {
         updateExpanded(expanded, z);
     }
 }

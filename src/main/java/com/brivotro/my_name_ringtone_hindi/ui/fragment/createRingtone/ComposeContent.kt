@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import h0.c1_2
 import h0.u0_2
 import h0.w0_2
-import m0.c0_2
-import m0.s_2
-import m0.u1_2
+import runtime.CompositionScopedCoroutineScopeCanceller
+import runtime.EffectsKt
+import runtime.SnapshotStateKt
 import app.theme.AppTheme
 import util.Resource
 import z.u_2
@@ -41,7 +41,7 @@ class ComposeContent(
             val localFocusManager: FocusManager = composer.consume(LocalFocusManager)
             // Keyed on the constant true, unlike the sheet job below, which is keyed on
             // bottomSheetState.
-            c0_2.d(
+            EffectsKt.LaunchedEffect(
                 true,
                 suspend { UiEventCollectJob(viewModel, scaffoldState, fragment)() },
                 composer,
@@ -56,14 +56,14 @@ class ComposeContent(
             // The holder is created only when nothing is cached yet. Later calls reuse the stored
             // holder, so bottomSheetActionScope stays the same object.
             if (bottomSheetActionScopeDelegate == Composer.Empty) {
-                val holder = s_2(
-                    c0_2.j(EmptyCoroutineContext, composer)
+                val holder = CompositionScopedCoroutineScopeCanceller(
+                    EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                 )
                 composer.updateRememberedValue(holder)
                 bottomSheetActionScopeDelegate = holder
             }
             composer.endReplaceableGroup()
-            val bottomSheetActionScope = (bottomSheetActionScopeDelegate as s_2).a()
+            val bottomSheetActionScope = (bottomSheetActionScopeDelegate as CompositionScopedCoroutineScopeCanceller).coroutineScope
             composer.endReplaceableGroup()
             val topAppbarScrollBehaviour = u_2.a(
                 0, 0, composer, 0x00000000, 0x00000003
@@ -85,7 +85,7 @@ class ComposeContent(
                 composer.updateRememberedValue(bottomSheetJob)
             }
             composer.endReplaceableGroup()
-            c0_2.d(
+            EffectsKt.LaunchedEffect(
                 bottomSheetState, suspend { (bottomSheetJob as SheetStateJob)() },
                 composer, 0
             )
@@ -96,10 +96,10 @@ class ComposeContent(
             val pathState = viewModel.value.ttsMessage
             val songListFlow = viewModel.value.prefixListFlow
             // Resource.Idle is supplied as the starting value for both list states.
-            val songListState = u1_2.a(songListFlow, Resource.Idle, null, composer, 56, 2)
+            val songListState = SnapshotStateKt.collectAsState(songListFlow, Resource.Idle, null, composer, 56, 2)
             val albumListFlow = viewModel.value.postfixListFlow
             val albumListState =
-                u1_2.a(
+                SnapshotStateKt.collectAsState(
                     albumListFlow,
                     Resource.Idle,
                     null,

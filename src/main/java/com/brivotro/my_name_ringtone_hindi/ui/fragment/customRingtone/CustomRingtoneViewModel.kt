@@ -6,8 +6,8 @@ import app.settings.DataStoreRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import m0.s0_2
-import m0.u1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import util.Resource
 import kotlinx.coroutines.Dispatchers
 
@@ -46,20 +46,20 @@ class CustomRingtoneViewModel(
         readIsFirstTimeCreateTtsState()
     }
 
-    private val titleBacking = u1_2.g("", null, 2, null)
-    val titleState: s0_2<String> = titleBacking
+    private val titleBacking = mutableStateOf("")
+    val titleState: MutableState<String> = titleBacking
 
-    private val languageBacking = u1_2.g("Hindi", null, 2, null)
-    val languageState: s0_2<String> = languageBacking
+    private val languageBacking = mutableStateOf("Hindi")
+    val languageState: MutableState<String> = languageBacking
 
     /**
      * Volume and pitch both start at 50f, and nothing here clamps later values.
      */
-    private val volumeStart = u1_2.g(50f, null, 2, null)
-    val volumeState: s0_2<Float> = volumeStart
+    private val volumeStart = mutableStateOf(50f)
+    val volumeState: MutableState<Float> = volumeStart
 
-    private val pitchStart = u1_2.g(50f, null, 2, null)
-    val pitchState: s0_2<Float> = pitchStart
+    private val pitchStart = mutableStateOf(50f)
+    val pitchState: MutableState<Float> = pitchStart
 
     private fun updateLanguage(newLanguage: String) {
         // Writes only on a real change, so re-selecting the current language leaves the state
@@ -84,9 +84,9 @@ class CustomRingtoneViewModel(
     val title: String
         get() = titleState.value
 
-    private val ttsInitializedState = u1_2.g(false, null, 2, null)
-    val ttsInitialized: s0_2<Boolean> = ttsInitializedState
-    val ttsReadyState: s0_2<Boolean> = u1_2.g(false, null, 2, null)
+    private val ttsInitializedState = mutableStateOf(false)
+    val ttsInitialized: MutableState<Boolean> = ttsInitializedState
+    val ttsReadyState: MutableState<Boolean> = mutableStateOf(false)
 
 
     /**
