@@ -2,15 +2,16 @@ package app.dialogs;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import m0.c2_2;
-import m0.i_2;
-import m0.s0_2;
-import m0.u1_2;
 
 import y.m0_2;
 
@@ -36,68 +37,68 @@ final class AppRateContent extends Lambda implements Function2 {
      * Package-level accessors, so the other classes here share the private getters and setter
      * below.
      */
-    public static final float readRating(s0_2 ratingState) {
+    public static final float readRating(MutableState ratingState) {
         return getRating(ratingState);
     }
 
-    public static final void writeRating(s0_2 ratingState, float rating) {
+    public static final void writeRating(MutableState ratingState, float rating) {
         setRating(ratingState, rating);
     }
 
-    public static final String readEmojiLabel(c2_2 emojiLabel) {
+    public static final String readEmojiLabel(State emojiLabel) {
         return getEmojiLabel(emojiLabel);
     }
 
-    private static final float getRating(s0_2<Float> ratingState) {
+    private static final float getRating(MutableState<Float> ratingState) {
         return ((Number) ratingState.getValue()).floatValue();
     }
 
-    private static final void setRating(s0_2<Float> ratingState, float rating) {
+    private static final void setRating(MutableState<Float> ratingState, float rating) {
         ratingState.setValue(rating);
     }
 
-    private static final String getEmojiLabel(c2_2<String> emojiLabel) {
+    private static final String getEmojiLabel(State<String> emojiLabel) {
         return emojiLabel.getValue();
     }
 
-    public final void invoke(i_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.A();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered rating, starting at five stars
-            composer.f(-492369756);
-            Object remembered = composer.g();
-            i_2.a_2 composerCompanion = i_2.a;
-            if (remembered == composerCompanion.a()) {
-                remembered = u1_2.g(5.0F, null, 2, null);
-                composer.H(remembered);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = runtime.SnapshotStateKt.mutableStateOf$default(5.0F, null, 2, null);
+                composer.updateRememberedValue(remembered);
             }
-            composer.L();
-            s0_2 ratingState = (s0_2) remembered;
-            composer.f(1157296644);
+            composer.endReplaceableGroup();
+            MutableState ratingState = (MutableState) remembered;
+            composer.startReplaceableGroup(1157296644);
             // The emoji calculation is tied to the rating state instance. It is rebuilt only if
             // that instance changes, not when the rating value changes.
-            boolean ratingChanged = composer.O(ratingState);
-            Object emojiCalculation = composer.g();
-            if (ratingChanged || emojiCalculation == composerCompanion.a()) {
+            boolean ratingChanged = composer.changed(ratingState);
+            Object emojiCalculation = composer.rememberedValue();
+            if (ratingChanged || emojiCalculation == composerCompanion.getEmpty()) {
                 emojiCalculation = new EmojiForRating(ratingState);
-                composer.H(emojiCalculation);
+                composer.updateRememberedValue(emojiCalculation);
             }
-            composer.L();
-            c2_2 emojiLabel = u1_2.b((Function0) emojiCalculation);
+            composer.endReplaceableGroup();
+            State emojiLabel = SnapshotStateKt.derivedStateOf((Function0) emojiCalculation);
             RatingBody body;
             // A new RatingBody is built on every pass, always wrapping the same remembered rating
             // state and emoji label.
             h0.f_2.a(m0_2.B(m0_2.m(x0.f_2.m, 0.94F), null, false, 3, null), e0.h_2.c(l2.g_2.h(16)), 0L,
                     0L, null, 0.0F,
-                    (Function2) t0.c_2.b(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
                     1572870, 60);
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((i_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

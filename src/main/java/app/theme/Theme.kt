@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import compose.bridge.Bridge
 import compose.bridge.MH
 
 // The app's colours: a saffron bar and buttons on a warm light background.
@@ -74,6 +73,6 @@ private val composableAppTheme = MH.find(
  * ComposeContent). The app has one light theme, so darkTheme and dynamicColor change nothing.
  */
 @Suppress("UNUSED_PARAMETER")
-fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: m0.i_2, changed: Int, default: Int) {
-    MH.call(composableAppTheme, Bridge.toReal(content), Bridge.c(composer), 0)
+fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: Composer, changed: Int, default: Int) {
+    MH.call(composableAppTheme, content, composer, 0)
 }

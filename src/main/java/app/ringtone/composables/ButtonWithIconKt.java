@@ -1,8 +1,11 @@
 package app.ringtone.composables;
 
-import app.dialogs.Common;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambdaKt;
+import app.dialogs.Common;
 
 import foundation.BorderKt;
 import foundation.BorderStroke;
@@ -27,10 +30,6 @@ import material.TextKt;
 
 import resources.PainterResources;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
-
 import shape.Shape;
 import shape.ShapesKt;
 
@@ -50,7 +49,7 @@ public final class ButtonWithIconKt {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-709660180, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.ButtonWithIcon (ButtonWithIcon.kt:18)");
+            ComposerKt.traceEventStart(-709660180, -1, -1, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.ButtonWithIcon (ButtonWithIcon.kt:18)");
         }
         Composer composerStartRestartGroup = composer.startRestartGroup(-709660180);
         // i4 collects, per parameter, whether it is a default or has changed since the last composition.

@@ -1,14 +1,13 @@
 package app.ringtone.composables;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
-
-import runtime.Composer;
 
 /**
  * Composable bodies that capture nothing, wrapped once when the class loads. Every caller passes

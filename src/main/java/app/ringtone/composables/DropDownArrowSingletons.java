@@ -1,11 +1,10 @@
 package app.ringtone.composables;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import runtime.Composer;
 
 /**
  * Holds one shared drop-down arrow lambda, created once when the class loads.

@@ -1,9 +1,15 @@
 package app.ringtone.composables;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import composable.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.Color;
 import graphics.RectangleShape;
@@ -36,12 +42,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.ApplierScope;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import shape.Shape;
@@ -54,9 +55,7 @@ import app.theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
 import unit.DpKt;
-import unit.LayoutDirection;
 
 public final class InfoButtonKt {
     /**
@@ -68,7 +67,7 @@ public final class InfoButtonKt {
         Intrinsics.checkNotNullParameter(str2, "btnText");
         Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1743709480, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.InfoButton (InfoButton.kt:16)");
+            ComposerKt.traceEventStart(-1743709480, -1, -1, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.InfoButton (InfoButton.kt:16)");
         }
         Composer composerStartRestartGroup = composer.startRestartGroup(-1743709480);
         // Three 3-bit slots (masks 14, 112, 896), one each for title, button text and callback. A
@@ -115,12 +114,12 @@ public final class InfoButtonKt {
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-                    Function3<ApplierScope<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(modifierRow);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(modifierRow);
                     // Raises an error if this composer does not build ComposeUiNode trees.
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -143,7 +142,7 @@ public final class InfoButtonKt {
                     Updater.setImpl(composerConstructorImpl, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     composer2.enableReusing();
                     // Applies the Row's modifier after the node's properties are set.
-                    materializer.invoke(ApplierScope.from(ApplierScope.current(composer2)), composer2, 0);
+                    materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-678309503);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
