@@ -17,7 +17,7 @@ public final class a1_2 {
     private a1_2() {
     }
 
-    public static void a(x0.f_2 modifier, long color, float strokeWidth, Composer composer, int changed, int mask) {
-        MH.call(INDICATOR, x0.f_2.r(modifier), color, strokeWidth, composer, changed, mask);
+    public static void a(Modifier modifier, long color, float strokeWidth, Composer composer, int changed, int mask) {
+        MH.call(INDICATOR, modifier, color, strokeWidth, composer, changed, mask);
     }
 }

@@ -27,15 +27,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean expanded, Object onDismissRequest, x0.f_2 modifier, long offset, Object properties, Object content,
+    public static void a(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object properties, Object content,
                          Composer composer, int changed, int mask) {
-        MH.call(MENU, expanded, Bridge.toReal(onDismissRequest), x0.f_2.r(modifier), offset, Bridge.toReal(properties),
+        MH.call(MENU, expanded, Bridge.toReal(onDismissRequest), modifier, offset, Bridge.toReal(properties),
                 Bridge.toReal(content), composer, changed, mask);
     }
 
-    public static void b(Object onClick, x0.f_2 modifier, boolean enabled, Object contentPadding, Object interactionSource,
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Object contentPadding, Object interactionSource,
                          Object content, Composer composer, int changed, int mask) {
-        AndroidMenu_androidKt.DropdownMenuItem((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
+        AndroidMenu_androidKt.DropdownMenuItem((Function0<Unit>) Bridge.toReal(onClick), modifier, enabled,
                 (PaddingValues) Bridge.toReal(contentPadding), (MutableInteractionSource) Bridge.toReal(interactionSource),
                 (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }

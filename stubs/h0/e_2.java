@@ -9,6 +9,7 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import compose.bridge.Bridge;
@@ -22,18 +23,18 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void a(Object onClick, x0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
                          Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
+        ButtonKt.Button((Function0<Unit>) Bridge.toReal(onClick), modifier, enabled,
                 (MutableInteractionSource) Bridge.toReal(interactionSource), (ButtonElevation) Bridge.toReal(elevation),
                 (Shape) Bridge.toReal(shape), (BorderStroke) Bridge.toReal(border), (ButtonColors) Bridge.toReal(colors),
                 (PaddingValues) Bridge.toReal(contentPadding),
                 (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 
-    public static void c(Object onClick, x0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
                          Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        ButtonKt.OutlinedButton((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
+        ButtonKt.OutlinedButton((Function0<Unit>) Bridge.toReal(onClick), modifier, enabled,
                 (MutableInteractionSource) Bridge.toReal(interactionSource), (ButtonElevation) Bridge.toReal(elevation),
                 (Shape) Bridge.toReal(shape), (BorderStroke) Bridge.toReal(border), (ButtonColors) Bridge.toReal(colors),
                 (PaddingValues) Bridge.toReal(contentPadding),

@@ -28,11 +28,11 @@ public final class h2_2 {
     private h2_2() {
     }
 
-    public static void b(String text, x0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
                          Composer composer, int changed, int changed1, int mask) {
-        MH.call(TEXT, text, x0.f_2.r(modifier), color, fontSize, Bridge.toReal(fontStyle), Bridge.toReal(fontWeight),
+        MH.call(TEXT, text, modifier, color, fontSize, Bridge.toReal(fontStyle), Bridge.toReal(fontWeight),
                 Bridge.toReal(fontFamily), letterSpacing, Bridge.toReal(textDecoration), Bridge.toReal(textAlign), lineHeight,
                 overflow, softWrap, maxLines, Bridge.toReal(onTextLayout), Bridge.toReal(style), composer, changed, changed1, mask);
     }

@@ -4,6 +4,7 @@ package h0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import compose.bridge.Bridge;
 
@@ -16,9 +17,9 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void a(Object onClick, x0.f_2 modifier, boolean enabled, Object interactionSource, Object content,
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object interactionSource, Object content,
                          Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton((Function0<Unit>) Bridge.toReal(onClick), x0.f_2.r(modifier), enabled,
+        IconButtonKt.IconButton((Function0<Unit>) Bridge.toReal(onClick), modifier, enabled,
                 (MutableInteractionSource) Bridge.toReal(interactionSource),
                 (Function2<? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }

@@ -22,16 +22,16 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    private static void icon(Object image, String description, x0.f_2 modifier, long tint, Composer composer, int changed, int mask) {
+    private static void icon(Object image, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         Object real = Bridge.toReal(image);
-        MH.call(real instanceof Painter ? PAINTER : VECTOR, real, description, x0.f_2.r(modifier), tint, composer, changed, mask);
+        MH.call(real instanceof Painter ? PAINTER : VECTOR, real, description, modifier, tint, composer, changed, mask);
     }
 
-    public static void a(Object painter, String description, x0.f_2 modifier, long tint, Composer composer, int changed, int mask) {
+    public static void a(Object painter, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         icon(painter, description, modifier, tint, composer, changed, mask);
     }
 
-    public static void b(Object vector, String description, x0.f_2 modifier, long tint, Composer composer, int changed, int mask) {
+    public static void b(Object vector, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         icon(vector, description, modifier, tint, composer, changed, mask);
     }
 }

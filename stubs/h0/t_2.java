@@ -16,7 +16,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void a(x0.f_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed, int mask) {
-        MH.call(DIVIDER, x0.f_2.r(modifier), color, thickness, startIndent, composer, changed, mask);
+    public static void a(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int mask) {
+        MH.call(DIVIDER, modifier, color, thickness, startIndent, composer, changed, mask);
     }
 }

@@ -3,14 +3,15 @@
 package l7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static void b(float rating, x0.f_2 modifier, c_2 config, Object onValueChange, Object onRatingChanged,
+    public static void b(float rating, Modifier modifier, c_2 config, Object onValueChange, Object onRatingChanged,
                          Composer composer, int changed, int mask) {
-        RatingStarsKt.RatingStars(rating, x0.f_2.r(modifier), config.size, (kotlin.jvm.functions.Function1) onValueChange,
+        RatingStarsKt.RatingStars(rating, modifier, config.size, (kotlin.jvm.functions.Function1) onValueChange,
                 (kotlin.jvm.functions.Function1) onRatingChanged, composer, 0);
     }
 }

@@ -17,8 +17,8 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static ui.Modifier padding$default(ui.Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
-        return new ui.Modifier((Modifier) MH.call(SYMMETRIC_DEFAULT, x0.f_2.r(modifier), horizontal, vertical, mask, marker));
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return (Modifier) MH.call(SYMMETRIC_DEFAULT, modifier, horizontal, vertical, mask, marker);
     }
 
     public static PaddingValues paddingValues(float all) {

@@ -3,6 +3,8 @@
 // object of both names (compose.bridge.Facades); DefaultImpls has weight with a defaulted fill.
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 import compose.bridge.Bridge;
 
 public interface RowScope {
@@ -10,9 +12,9 @@ public interface RowScope {
         private DefaultImpls() {
         }
 
-        public static ui.Modifier weight$default(RowScope scope, ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) {
-            return new ui.Modifier(((androidx.compose.foundation.layout.RowScope) Bridge.toReal(scope))
-                    .weight(x0.f_2.r(modifier), weight, (mask & 2) != 0 || fill));
+        public static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+            return ((androidx.compose.foundation.layout.RowScope) Bridge.toReal(scope))
+                    .weight(modifier, weight, (mask & 2) != 0 || fill);
         }
     }
 }

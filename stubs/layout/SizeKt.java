@@ -22,23 +22,23 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    private static ui.Modifier wrap(Object modifier) {
-        return new ui.Modifier((Modifier) modifier);
+    private static Modifier wrap(Object modifier) {
+        return (Modifier) modifier;
     }
 
-    public static ui.Modifier fillMaxWidth$default(ui.Modifier modifier, float fraction, int mask, Object marker) {
-        return wrap(MH.call(FILL_MAX_WIDTH, x0.f_2.r(modifier), fraction, mask, marker));
+    public static Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask, Object marker) {
+        return wrap(MH.call(FILL_MAX_WIDTH, modifier, fraction, mask, marker));
     }
 
-    public static ui.Modifier height(ui.Modifier modifier, float height) {
-        return wrap(MH.call(HEIGHT, x0.f_2.r(modifier), height));
+    public static Modifier height(Modifier modifier, float height) {
+        return wrap(MH.call(HEIGHT, modifier, height));
     }
 
-    public static ui.Modifier wrapContentSize$default(ui.Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
-        return wrap(MH.call(WRAP_SIZE, x0.f_2.r(modifier), Bridge.toReal(align), unbounded, mask, marker));
+    public static Modifier wrapContentSize$default(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return wrap(MH.call(WRAP_SIZE, modifier, Bridge.toReal(align), unbounded, mask, marker));
     }
 
-    public static ui.Modifier padding(ui.Modifier modifier, float all) {
-        return wrap(MH.call(PADDING, x0.f_2.r(modifier), all));
+    public static Modifier padding(Modifier modifier, float all) {
+        return wrap(MH.call(PADDING, modifier, all));
     }
 }

@@ -3,6 +3,7 @@ package m4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 
 import com.airbnb.lottie.LottieComposition;
@@ -15,10 +16,10 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void a(i4.h_2 composition, float progress, x0.f_2 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+    public static void a(i4.h_2 composition, float progress, Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
                          boolean enableMergePaths, Object dynamicProperties, Object alignment, Object contentScale,
                          Composer composer, int changed, int mask) {
-        LottieAnimationKt.LottieAnimation((LottieComposition) Bridge.toReal(composition), progress, x0.f_2.r(modifier),
+        LottieAnimationKt.LottieAnimation((LottieComposition) Bridge.toReal(composition), progress, modifier,
                 outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, (LottieDynamicProperties) Bridge.toReal(dynamicProperties),
                 (Alignment) Bridge.toReal(alignment), (ContentScale) Bridge.toReal(contentScale), composer, changed, mask);
     }

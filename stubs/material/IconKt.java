@@ -3,12 +3,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Object image, String description, ui.Modifier modifier, long tint, Composer composer, int changed, int mask) {
+    public static void Icon(Object image, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         h0.n0_2.a(image, description, modifier, tint, composer, changed, mask);
     }
 }

@@ -2,6 +2,8 @@
 // it: hands on to the obfuscated stub q1.u_2 (a function the app calls with its own composer).
 package measure;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function3;
 
 public final class Materializer {
@@ -9,7 +11,7 @@ public final class Materializer {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Function3 materializerOf(ui.Modifier modifier) {
+    public static Function3 materializerOf(Modifier modifier) {
         return q1.u_2.a(modifier);
     }
 }

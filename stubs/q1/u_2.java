@@ -2,6 +2,7 @@
 // function the app can call with its own composer.
 package q1;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import compose.bridge.Fn;
@@ -11,7 +12,7 @@ public final class u_2 {
     }
 
     @SuppressWarnings("deprecation")
-    public static Fn a(x0.f_2 modifier) {
-        return Fn.realToApp(LayoutKt.materializerOf(x0.f_2.r(modifier)));
+    public static Fn a(Modifier modifier) {
+        return Fn.realToApp(LayoutKt.materializerOf(modifier));
     }
 }

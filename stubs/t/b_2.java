@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import compose.bridge.Bridge;
 
@@ -21,10 +22,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static <S> void a(S targetState, x0.f_2 modifier, Object transitionSpec, Object contentAlignment, Object content,
+    public static <S> void a(S targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, Object content,
                              Composer composer, int changed, int mask) {
         int newMask = (mask & 0xF) | 0x30 | (((mask >> 4) & 1) << 6);
-        AnimatedContentKt.AnimatedContent(targetState, x0.f_2.r(modifier),
+        AnimatedContentKt.AnimatedContent(targetState, modifier,
                 (Function1<? super AnimatedContentTransitionScope<S>, ContentTransform>) Bridge.toReal(transitionSpec),
                 (Alignment) Bridge.toReal(contentAlignment), null, null,
                 (Function4<? super AnimatedContentScope, ? super S, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content),

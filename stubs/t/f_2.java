@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import compose.bridge.Bridge;
 
@@ -17,9 +18,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void d(boolean visible, x0.f_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
                          Composer composer, int changed, int mask) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, x0.f_2.r(modifier), (EnterTransition) Bridge.toReal(enter),
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) Bridge.toReal(enter),
                 (ExitTransition) Bridge.toReal(exit), label,
                 (Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content),
                 composer, changed, mask);

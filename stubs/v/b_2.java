@@ -11,7 +11,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-import x0.f_2;
 
 public final class b_2 {
     private static final MethodHandle BRUSH_DEFAULT = MH.find(BackgroundKt.class, "background$default", Modifier.class, Modifier.class, Brush.class, Shape.class, float.class, int.class, Object.class);
@@ -21,15 +20,15 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static f_2 b(f_2 modifier, Object brush, Object shape, float alpha, int mask, Object marker) {
-        return new f_2((Modifier) MH.call(BRUSH_DEFAULT, f_2.r(modifier), Bridge.toReal(brush), Bridge.toReal(shape), alpha, mask, marker));
+    public static Modifier b(Modifier modifier, Object brush, Object shape, float alpha, int mask, Object marker) {
+        return (Modifier) MH.call(BRUSH_DEFAULT, modifier, Bridge.toReal(brush), Bridge.toReal(shape), alpha, mask, marker);
     }
 
-    public static f_2 c(f_2 modifier, long color, Object shape) {
-        return new f_2((Modifier) MH.call(COLOR, f_2.r(modifier), color, Bridge.toReal(shape)));
+    public static Modifier c(Modifier modifier, long color, Object shape) {
+        return (Modifier) MH.call(COLOR, modifier, color, Bridge.toReal(shape));
     }
 
-    public static f_2 d(f_2 modifier, long color, Object shape, int mask, Object marker) {
-        return new f_2((Modifier) MH.call(COLOR_DEFAULT, f_2.r(modifier), color, Bridge.toReal(shape), mask, marker));
+    public static Modifier d(Modifier modifier, long color, Object shape, int mask, Object marker) {
+        return (Modifier) MH.call(COLOR_DEFAULT, modifier, color, Bridge.toReal(shape), mask, marker);
     }
 }

@@ -10,7 +10,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-import x0.f_2;
 
 public final class d_2 {
     private static final MethodHandle BORDER = MH.find(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
@@ -18,7 +17,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static f_2 g(f_2 modifier, float width, long color, Object shape) {
-        return new f_2((Modifier) MH.call(BORDER, f_2.r(modifier), width, color, Bridge.toReal(shape)));
+    public static Modifier g(Modifier modifier, float width, long color, Object shape) {
+        return (Modifier) MH.call(BORDER, modifier, width, color, Bridge.toReal(shape));
     }
 }

@@ -13,7 +13,6 @@ import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function0;
 
-import x0.f_2;
 
 public final class h_2 {
     private static final MethodHandle CLICKABLE_DEFAULT = MH.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
@@ -21,7 +20,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static f_2 e(f_2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask, Object marker) {
-        return new f_2((Modifier) MH.call(CLICKABLE_DEFAULT, f_2.r(modifier), enabled, onClickLabel, Bridge.toReal(role), Fn.appToReal(onClick), mask, marker));
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask, Object marker) {
+        return (Modifier) MH.call(CLICKABLE_DEFAULT, modifier, enabled, onClickLabel, Bridge.toReal(role), Fn.appToReal(onClick), mask, marker);
     }
 }

@@ -4,21 +4,21 @@ package v;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 import compose.bridge.Bridge;
 
-import x0.f_2;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static void a(Object painter, String description, f_2 modifier, Object alignment, Object scale, float alpha,
+    public static void a(Object painter, String description, Modifier modifier, Object alignment, Object scale, float alpha,
                          Object filter, Composer composer, int changed, int mask) {
-        ImageKt.Image((Painter) Bridge.toReal(painter), description, f_2.r(modifier), (Alignment) Bridge.toReal(alignment),
+        ImageKt.Image((Painter) Bridge.toReal(painter), description, modifier, (Alignment) Bridge.toReal(alignment),
                 (ContentScale) Bridge.toReal(scale), alpha, (ColorFilter) Bridge.toReal(filter), composer, changed, mask);
     }
 }

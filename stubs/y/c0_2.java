@@ -9,7 +9,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-import x0.f_2;
 
 public final class c0_2 {
     private static final MethodHandle VALUES = MH.find(PaddingKt.class, "PaddingValues-0680j_4", PaddingValues.class, float.class);
@@ -25,19 +24,19 @@ public final class c0_2 {
         return new e0_2(MH.call(VALUES, all));
     }
 
-    public static f_2 i(f_2 modifier, float all) {
-        return new f_2((Modifier) MH.call(ALL, f_2.r(modifier), all));
+    public static Modifier i(Modifier modifier, float all) {
+        return (Modifier) MH.call(ALL, modifier, all);
     }
 
-    public static f_2 j(f_2 modifier, float horizontal, float vertical) {
-        return new f_2((Modifier) MH.call(SYMMETRIC, f_2.r(modifier), horizontal, vertical));
+    public static Modifier j(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) MH.call(SYMMETRIC, modifier, horizontal, vertical);
     }
 
-    public static f_2 k(f_2 modifier, float horizontal, float vertical, int mask, Object marker) {
-        return new f_2((Modifier) MH.call(SYMMETRIC_DEFAULT, f_2.r(modifier), horizontal, vertical, mask, marker));
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return (Modifier) MH.call(SYMMETRIC_DEFAULT, modifier, horizontal, vertical, mask, marker);
     }
 
-    public static f_2 m(f_2 modifier, float start, float top, float end, float bottom, int mask, Object marker) {
-        return new f_2((Modifier) MH.call(SIDES_DEFAULT, f_2.r(modifier), start, top, end, bottom, mask, marker));
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        return (Modifier) MH.call(SIDES_DEFAULT, modifier, start, top, end, bottom, mask, marker);
     }
 }

@@ -3,6 +3,7 @@ package y;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import compose.bridge.Bridge;
 import compose.bridge.Facade;
@@ -12,7 +13,7 @@ public class f_2 extends Facade {
         super(real);
     }
 
-    public x0.f_2 a(x0.f_2 modifier, Object alignment) {
-        return new x0.f_2(((BoxScope) real).align(x0.f_2.r(modifier), (Alignment) Bridge.toReal(alignment)));
+    public Modifier a(Modifier modifier, Object alignment) {
+        return ((BoxScope) real).align(modifier, (Alignment) Bridge.toReal(alignment));
     }
 }

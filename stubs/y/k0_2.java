@@ -3,6 +3,7 @@
 package y;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 import compose.bridge.Facade;
 
@@ -15,8 +16,8 @@ public class k0_2 extends Facade implements layout.RowScope {
         private a_2() {
         }
 
-        public static x0.f_2 a(k0_2 scope, x0.f_2 modifier, float weight, boolean fill, int mask, Object marker) {
-            return new x0.f_2(((RowScope) scope.real).weight(x0.f_2.r(modifier), weight, (mask & 2) != 0 || fill));
+        public static Modifier a(k0_2 scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
+            return ((RowScope) scope.real).weight(modifier, weight, (mask & 2) != 0 || fill);
         }
     }
 }

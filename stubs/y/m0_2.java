@@ -10,7 +10,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-import x0.f_2;
 
 public final class m0_2 {
     private static final MethodHandle FILL_MAX_SIZE = MH.find(SizeKt.class, "fillMaxSize$default", Modifier.class, Modifier.class, float.class, int.class, Object.class);
@@ -24,39 +23,39 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    private static f_2 wrap(Object modifier) {
-        return new f_2((Modifier) modifier);
+    private static Modifier wrap(Object modifier) {
+        return (Modifier) modifier;
     }
 
-    public static f_2 l(f_2 modifier, float fraction, int mask, Object marker) {
-        return wrap(MH.call(FILL_MAX_SIZE, f_2.r(modifier), fraction, mask, marker));
+    public static Modifier l(Modifier modifier, float fraction, int mask, Object marker) {
+        return wrap(MH.call(FILL_MAX_SIZE, modifier, fraction, mask, marker));
     }
 
-    public static f_2 m(f_2 modifier, float fraction) {
-        return wrap(SizeKt.fillMaxWidth(f_2.r(modifier), fraction));
+    public static Modifier m(Modifier modifier, float fraction) {
+        return wrap(SizeKt.fillMaxWidth(modifier, fraction));
     }
 
-    public static f_2 n(f_2 modifier, float fraction, int mask, Object marker) {
-        return wrap(MH.call(FILL_MAX_WIDTH, f_2.r(modifier), fraction, mask, marker));
+    public static Modifier n(Modifier modifier, float fraction, int mask, Object marker) {
+        return wrap(MH.call(FILL_MAX_WIDTH, modifier, fraction, mask, marker));
     }
 
-    public static f_2 o(f_2 modifier, float height) {
-        return wrap(MH.call(HEIGHT, f_2.r(modifier), height));
+    public static Modifier o(Modifier modifier, float height) {
+        return wrap(MH.call(HEIGHT, modifier, height));
     }
 
-    public static f_2 t(f_2 modifier, float size) {
-        return wrap(MH.call(SIZE, f_2.r(modifier), size));
+    public static Modifier t(Modifier modifier, float size) {
+        return wrap(MH.call(SIZE, modifier, size));
     }
 
-    public static f_2 x(f_2 modifier, float width) {
-        return wrap(MH.call(WIDTH, f_2.r(modifier), width));
+    public static Modifier x(Modifier modifier, float width) {
+        return wrap(MH.call(WIDTH, modifier, width));
     }
 
-    public static f_2 B(f_2 modifier, Object align, boolean unbounded, int mask, Object marker) {
-        return wrap(MH.call(WRAP_HEIGHT, f_2.r(modifier), Bridge.toReal(align), unbounded, mask, marker));
+    public static Modifier B(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return wrap(MH.call(WRAP_HEIGHT, modifier, Bridge.toReal(align), unbounded, mask, marker));
     }
 
-    public static f_2 D(f_2 modifier, Object align, boolean unbounded, int mask, Object marker) {
-        return wrap(MH.call(WRAP_SIZE, f_2.r(modifier), Bridge.toReal(align), unbounded, mask, marker));
+    public static Modifier D(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return wrap(MH.call(WRAP_SIZE, modifier, Bridge.toReal(align), unbounded, mask, marker));
     }
 }

@@ -3,14 +3,14 @@ package y;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import x0.f_2;
 
 public final class p0_2 {
     private p0_2() {
     }
 
-    public static void a(f_2 modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(f_2.r(modifier), composer, changed);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import compose.bridge.Bridge;
 
@@ -21,10 +22,10 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(x0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          Composer composer, int changed, int mask) {
-        LazyDslKt.LazyColumn(x0.f_2.r(modifier), (LazyListState) Bridge.toReal(state), (PaddingValues) Bridge.toReal(contentPadding),
+        LazyDslKt.LazyColumn(modifier, (LazyListState) Bridge.toReal(state), (PaddingValues) Bridge.toReal(contentPadding),
                 reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement), (Alignment.Horizontal) Bridge.toReal(horizontalAlignment),
                 (FlingBehavior) Bridge.toReal(flingBehavior), userScrollEnabled,
                 (Function1<? super LazyListScope, Unit>) Bridge.toReal(content), composer, changed, mask);

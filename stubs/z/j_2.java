@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import compose.bridge.Bridge;
 
@@ -21,10 +22,10 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void a(Object columns, x0.f_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void a(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Object content, Composer composer, int changed, int mask) {
-        LazyGridDslKt.LazyVerticalGrid((GridCells) Bridge.toReal(columns), x0.f_2.r(modifier), (LazyGridState) Bridge.toReal(state),
+        LazyGridDslKt.LazyVerticalGrid((GridCells) Bridge.toReal(columns), modifier, (LazyGridState) Bridge.toReal(state),
                 (PaddingValues) Bridge.toReal(contentPadding), reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement),
                 (Arrangement.Horizontal) Bridge.toReal(horizontalArrangement), (FlingBehavior) Bridge.toReal(flingBehavior),
                 userScrollEnabled, (Function1<? super LazyGridScope, Unit>) Bridge.toReal(content), composer, changed, mask);

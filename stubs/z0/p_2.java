@@ -11,7 +11,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-import x0.f_2;
 
 public final class p_2 {
     private static final MethodHandle SHADOW_DEFAULT = MH.find(ShadowKt.class, "shadow-s4CzXII$default", Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
@@ -19,7 +18,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static f_2 b(f_2 modifier, float elevation, Object shape, boolean clip, int mask, Object marker) {
-        return new f_2((Modifier) MH.call(SHADOW_DEFAULT, f_2.r(modifier), elevation, Bridge.toReal(shape), clip, 0L, 0L, mask | 0x18, marker));
+    public static Modifier b(Modifier modifier, float elevation, Object shape, boolean clip, int mask, Object marker) {
+        return (Modifier) MH.call(SHADOW_DEFAULT, modifier, elevation, Bridge.toReal(shape), clip, 0L, 0L, mask | 0x18, marker);
     }
 }

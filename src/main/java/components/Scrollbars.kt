@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import compose.bridge.Bridge
-import x0.f_2
 import z.t_2
 
 /**
@@ -37,6 +36,6 @@ fun Modifier.scrollbar(state: LazyListState, width: Dp = 8.dp): Modifier = drawW
 object Scrollbars {
     /** [scrollbar] for the app's Java code: mask 2 leaves width at its default. */
     @JvmStatic
-    fun scrollbar(modifier: f_2, state: t_2, width: Float, mask: Int, marker: Any?): f_2 =
-        f_2(f_2.r(modifier).scrollbar(Bridge.toReal(state) as LazyListState, if (mask and 2 != 0) 8.dp else Dp(width)))
+    fun scrollbar(modifier: Modifier, state: t_2, width: Float, mask: Int, marker: Any?): Modifier =
+        modifier.scrollbar(Bridge.toReal(state) as LazyListState, if (mask and 2 != 0) 8.dp else Dp(width))
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -41,8 +42,6 @@ import q1.u_2;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import x0.f_2;
-
 import y.c_2;
 import y.e0_2;
 import y.m0_2;
@@ -67,7 +66,7 @@ public final class DashboardGridKt {
             ComposerKt.traceEventStart(-1841574402, -1, -1, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardGrid (DashboardGrid.kt:29)");
         }
         Composer startRestartGroup = composer.startRestartGroup(-1841574402);
-        f_2.a_2 modifier = f_2.m;
+        Modifier.Companion modifier = Modifier.Companion;
         d_2.b_2 columns = new d_2.b_2(2);
         e0_2 contentPadding = y.c0_2.a(g_2.h(16));
         c_2 arrangement = c_2.a;
@@ -167,10 +166,10 @@ public final class DashboardGridKt {
                     // Same test for the content lambda: 11 masks bit 0 and the first slot, and 2
                     // is its all-false value.
                     if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
-                        f_2.a_2 modifier = f_2.m;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // containerColor is applied twice, with factors 0.1f and 0.5f, around the
                         // wave icon path.
-                        f_2 background = v.b_2.d(v.b_2.c(modifier, c0_2.m(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), c0_2.m(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+                        Modifier background = v.b_2.d(v.b_2.c(modifier, c0_2.m(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), c0_2.m(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                         final Function1<? super DashboardModel, Unit> clickAction = onAction;
                         final DashboardModel dashboardModel = item;
                         // This startReplaceableGroup and the endReplaceableGroup after the if bracket the stored click lambda
@@ -186,7 +185,7 @@ public final class DashboardGridKt {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceableGroup();
-                        f_2 clickable = v.h_2.e(background, false, null, null, (Function0) remembered, 7, null);
+                        Modifier clickable = v.h_2.e(background, false, null, null, (Function0) remembered, 7, null);
                         x0.a_2.b_2 horizontalAlignment = x0.a_2.a.g();
                         c_2.e_2 verticalArrangement = c_2.a.b();
                         DashboardModel dashboardModel2 = item;
@@ -223,7 +222,7 @@ public final class DashboardGridKt {
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);
                         m_2 columnScope = m_2.a;
-                        f_2 iconModifier = m0_2.t(modifier, g_2.h(28));
+                        Modifier iconModifier = m0_2.t(modifier, g_2.h(28));
                         v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
                         Common.verticalSpace(g_2.h(12), composer2, 6);
@@ -244,7 +243,7 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            h0.f_2.a(m0_2.l(m0_2.o(f_2.m, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+            h0.f_2.a(m0_2.l(m0_2.o(Modifier.Companion, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

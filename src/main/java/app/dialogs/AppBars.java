@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -84,11 +85,11 @@ public final class AppBars {
             $composer.skipToGroupEnd();
         } else {
 
-            x0.f_2.a_2 modifier = x0.f_2.m;
-            x0.f_2 background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
-            x0.f_2 boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
+            Modifier boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
             x0.a_2.a_3 alignment = x0.a_2.a;
             a0_2 measurePolicy = y.e_2.h(alignment.n(), false, $composer, 0);
@@ -215,11 +216,11 @@ public final class AppBars {
             $composer.skipToGroupEnd();
         } else {
 
-            x0.f_2.a_2 modifier = x0.f_2.m;
-            x0.f_2 background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
-            x0.f_2 rowModifier = y.c0_2.m(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
+            Modifier rowModifier = y.c0_2.m(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
             $composer.startReplaceableGroup(693286680);
             y.c_2.e_2 arrangement = y.c_2.a.c();
             x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
@@ -300,7 +301,7 @@ public final class AppBars {
                     if (((it & 11) == 2 && $composer2.getSkipping())) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        x0.f_2 iconModifier = m0_2.t(x0.f_2.m, l2.g_2.h(24));
+                        Modifier iconModifier = m0_2.t(Modifier.Companion, l2.g_2.h(24));
                         g1.c_2 painter = icon;
                         long iconTint = tint;
                         // This moves flag slots into the icon call's layout. Icon's slot 112
@@ -365,11 +366,11 @@ public final class AppBars {
             $composer.skipToGroupEnd();
         } else {
 
-            x0.f_2.a_2 modifier = x0.f_2.m;
-            x0.f_2 background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
-            x0.f_2 boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
+            Modifier boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
             x0.a_2.a_3 alignment = x0.a_2.a;
             a0_2 measurePolicy = y.e_2.h(alignment.n(), false, $composer, 0);
@@ -402,7 +403,7 @@ public final class AppBars {
             y.f_2 boxScope = y.g_2.a;
             // The navigation button and the title sit in the same box, and each is positioned only
             // by its own alignment modifier.
-            x0.f_2 navigationModifier = boxScope.a(modifier, alignment.h());
+            Modifier navigationModifier = boxScope.a(modifier, alignment.h());
             $composer.startReplaceableGroup(1157296644);
             boolean invalidated = $composer.changed(onNavigateUp);
             Object cached = $composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import c1.c0_2;
 
@@ -9,8 +10,6 @@ import h0.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import x0.f_2;
 
 import y.m0_2;
 
@@ -28,7 +27,7 @@ final class BackIconContent extends Lambda implements Function2 {
    public final void a(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         f_2 modifier = m0_2.t(f_2.m, n8.b_2.a());
+         Modifier modifier = m0_2.t(Modifier.Companion, n8.b_2.a());
          n0_2.b(k0.b_2.a(i0.a_2.b_2.a), "Back", modifier, c0_2.b.h(), $composer, 3504, 0);
       } else {
          $composer.skipToGroupEnd();

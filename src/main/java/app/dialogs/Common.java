@@ -11,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -47,7 +48,7 @@ public final class Common {
         if ((($dirty & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            p0_2.a(m0_2.o(x0.f_2.m, dimension), $composer, 0);
+            p0_2.a(m0_2.o(Modifier.Companion, dimension), $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -80,7 +81,7 @@ public final class Common {
         if ((($dirty & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            p0_2.a(m0_2.x(x0.f_2.m, gap), $composer, 0);
+            p0_2.a(m0_2.x(Modifier.Companion, gap), $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -195,10 +196,10 @@ public final class DialogsKt {
                     if ((contentChanged & 11) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        x0.f_2.a_2 modifierCompanion = x0.f_2.m;
-                        x0.f_2 wrapped = m0_2.B(m0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier wrapped = m0_2.B(m0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null);
                         c0_2.a_2 colors = c0_2.b;
-                        x0.f_2 background = v.b_2.c(wrapped, colors.h(), e0.h_2.c(l2.g_2.h(10)));
+                        Modifier background = v.b_2.c(wrapped, colors.h(), e0.h_2.c(l2.g_2.h(10)));
                         x0.a_2.a_3 alignments = x0.a_2.a;
                         x0.a_2 center = alignments.e();
                         String titleText = title;
@@ -235,7 +236,7 @@ public final class DialogsKt {
                         content.startReplaceableGroup(-2137368960);
                         y.g_2 boxScope = y.g_2.a;
                         float verticalPadding = l2.g_2.h(16);
-                        x0.f_2 columnModifier = y.c0_2.j(modifierCompanion, l2.g_2.h(26), verticalPadding);
+                        Modifier columnModifier = y.c0_2.j(modifierCompanion, l2.g_2.h(26), verticalPadding);
                         x0.a_2.b_2 centerHorizontally = alignments.g();
                         // Inlined Column layout
                         content.startReplaceableGroup(-483455358);
@@ -266,7 +267,7 @@ public final class DialogsKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
                         m_2 columnScope = m_2.a;
-                        x0.f_2 headerModifier;
+                        Modifier headerModifier;
                         // Each branch makes its own opening call before the header. The single
                         // close after the chain serves whichever branch ran, so a new branch needs
                         // its own opening call too.
@@ -355,7 +356,7 @@ public final class DialogsKt {
      * Looping loader header. Callers pass 6 as changed, and since 6 & 14 is not zero, the modifier
      * slot counts as already set and is not checked here.
      */
-    public static final void ProgressHeader(x0.f_2 modifier, Composer parentComposer, int changed) {
+    public static final void ProgressHeader(Modifier modifier, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (ComposerKt.isTraceInProgress()) {
@@ -414,7 +415,7 @@ public final class DialogsKt {
      * Same shape as ProgressHeader, but with the success_tick resource and different progress
      * arguments: false in place of true and 0 in place of Integer.MAX_VALUE.
      */
-    public static final void SuccessHeader(x0.f_2 modifier, Composer parentComposer, int changed) {
+    public static final void SuccessHeader(Modifier modifier, Composer parentComposer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         if (ComposerKt.isTraceInProgress()) {

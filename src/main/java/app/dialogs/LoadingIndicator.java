@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -42,7 +43,7 @@ public final class LoadingIndicator {
      * Draws a row with a spinner and the text "Loading...", shown or hidden according to visible.
      * In $default$, bit 0x1 means modifier was omitted and bit 0x2 means visible was omitted.
      */
-    public static final void CapsuleLoadingIndicator(x0.f_2 modifier, final boolean visible, Composer $composer, int $changed, int $default$) {
+    public static final void CapsuleLoadingIndicator(Modifier modifier, final boolean visible, Composer $composer, int $changed, int $default$) {
         // traceEventStart here and traceEventEnd at the end run under the same isTraceInProgress()
         // check and must stay paired.
         if (ComposerKt.isTraceInProgress()) {
@@ -69,11 +70,11 @@ public final class LoadingIndicator {
         }
         else {
             if (($default$ & 0x1) != 0x0) {
-                // An omitted modifier falls back to x0.f_2.m. restartModifier below captures the
+                // An omitted modifier falls back to Modifier.Companion. restartModifier below captures the
                 // value after this step.
-                modifier = x0.f_2.m;
+                modifier = Modifier.Companion;
             }
-            final x0.f_2 modifierValue = modifier;
+            final Modifier modifierValue = modifier;
             final class IndicatorContent extends Lambda implements Function3 {
                 IndicatorContent() {
                     super(3);
@@ -81,7 +82,7 @@ public final class LoadingIndicator {
 
                 public final void invoke(final t.g_2 $this$AnimatedVisibility, final Composer $composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    final x0.f_2 rowModifier = c0_2.j(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
+                    final Modifier rowModifier = c0_2.j(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
                     final x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
                     $composer.startReplaceableGroup(693286680);
                     final a0_2 measurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, $composer, 48);
@@ -113,7 +114,7 @@ public final class LoadingIndicator {
                     $composer.startReplaceableGroup(2058660585);
                     $composer.startReplaceableGroup(-678309503);
                     final y.l0_2 rowScope = y.l0_2.a;
-                    final x0.f_2.a_2 emptyModifier = x0.f_2.m;
+                    final Modifier.Companion emptyModifier = Modifier.Companion;
                     final float spinnerPadding = 8;
                     a1_2.a(m0_2.t(c0_2.m(emptyModifier, l2.g_2.h(spinnerPadding), 0.0f, l2.g_2.h(spinnerPadding), 0.0f, 10, null), l2.g_2.h(16)), 0L, l2.g_2.h(2), $composer, 390, 2);
                     h0.h2_2.b("Loading...", c0_2.m(emptyModifier, 0.0f, 0.0f, l2.g_2.h(12), 0.0f, 11, null), c1.c0_2.m(p0_2.a.a($composer, 8).g(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), s_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
@@ -138,7 +139,7 @@ public final class LoadingIndicator {
         }
         final ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {
-            final x0.f_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
                     super(2);

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import h0.n0_2;
 
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
-
-import x0.f_2;
 
 import y.c0_2;
 import y.m0_2;
@@ -29,7 +28,7 @@ final class MenuIconContent extends Lambda implements Function2 {
    public final void a(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         f_2 modifier = m0_2.t(c0_2.m(f_2.m, g_2.h(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), g_2.h(26));
+         Modifier modifier = m0_2.t(c0_2.m(Modifier.Companion, g_2.h(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), g_2.h(26));
          n0_2.a(v1.c_2.c(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, c1.c0_2.b.h(), $composer, 3512, 0);
       } else {
          $composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -63,8 +64,8 @@ final class RatingBody extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.f_2.a_2 modifierCompanion = x0.f_2.m;
-            x0.f_2 fillWidth = m0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = m0_2.n(modifierCompanion, 0.0F, 1, null);
             x0.a_2.a_3 alignments = x0.a_2.a;
             x0.a_2.b_2 centerHorizontally = alignments.g();
             MutableState<Float> ratingState = this.$ratingState;
@@ -105,7 +106,7 @@ final class RatingBody extends Lambda implements Function2 {
             m_2 columnScope = m_2.a;
             // The header box is 140 tall. The coloured strip and the emoji card inside it are both
             // headerHeight (80), leaving 60 of the box under them.
-            x0.f_2 headerModifier = m0_2.o(m0_2.n(modifierCompanion, 0.0F, 1, null), l2.g_2.h(140));
+            Modifier headerModifier = m0_2.o(m0_2.n(modifierCompanion, 0.0F, 1, null), l2.g_2.h(140));
             // Inlined Box layout for the header
             composer.startReplaceableGroup(733328855);
             a0_2 headerPolicy = y.e_2.h(alignments.n(), false, composer, 0);
@@ -147,14 +148,14 @@ final class RatingBody extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            x0.f_2 titleModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier titleModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
             long titleSize = s_2.d(18);
             i2.d_2.a_2 textAligns = i2.d_2.b;
             int centerAlign = textAligns.a();
             h0.h2_2.b("Rate Our App", titleModifier, 0L, titleSize, null, d2.v_2.o.a(), null, 0L, null, i2.d_2.g(centerAlign), 0L, 0, false, 0,
                     null, null, composer, 199734, 0, 64980);
             Common.verticalSpace(l2.g_2.h(8), composer, 6);
-            x0.f_2 messageModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier messageModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
             // Shared side padding of the message and the rating bar, so both line up.
             float horizontalPadding = 16;
             h0.h2_2.b("If you are enjoy using our app. Would you mind rating us on the play store.",
@@ -163,7 +164,7 @@ final class RatingBody extends Lambda implements Function2 {
             // Used both above the rating bar and between the two buttons.
             float smallGap = 14;
             Common.verticalSpace(l2.g_2.h(smallGap), composer, 6);
-            x0.f_2 ratingModifier = c0_2.k(m0_2.n(modifierCompanion, 0.0F, 1, null), l2.g_2.h(horizontalPadding), 0.0F, 2, null);
+            Modifier ratingModifier = c0_2.k(m0_2.n(modifierCompanion, 0.0F, 1, null), l2.g_2.h(horizontalPadding), 0.0F, 2, null);
             // Read here, so this body depends on the current rating and shows the new value after
             // a change.
             float rating = AppRateContent.readRating(ratingState);
@@ -181,7 +182,7 @@ final class RatingBody extends Lambda implements Function2 {
             // The second listener ignores its value. Only the change handler writes the rating.
             l7.d_2.b(rating, ratingModifier, ratingConfig, (Function1) onValueChange, NoOpFloatListener.INSTANCE, composer, l7.c_2.j << 6 | 0x6030, 0);
             Common.verticalSpace(l2.g_2.h(28), composer, 6);
-            x0.f_2 rowModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier rowModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
             y.c_2.e_2 rowArrangement = arrangements.b();
             // Inlined Row layout for the buttons
             composer.startReplaceableGroup(693286680);
@@ -213,7 +214,7 @@ final class RatingBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(-678309503);
             y.l0_2 rowScope = y.l0_2.a;
             float buttonHeight = 45;
-            x0.f_2 laterModifier = m0_2.o(modifierCompanion, l2.g_2.h(buttonHeight));
+            Modifier laterModifier = m0_2.o(modifierCompanion, l2.g_2.h(buttonHeight));
             float cornerRadius = 12;
             e0.g_2 laterShape = e0.h_2.c(l2.g_2.h(cornerRadius));
             h0.c_2 buttonDefaults = h0.c_2.a;
@@ -231,7 +232,7 @@ final class RatingBody extends Lambda implements Function2 {
             DialogButtonContent buttonContent = DialogButtonContent.INSTANCE;
             h0.e_2.a(laterClick, laterModifier, false, null, null, laterShape, null, laterColors, null, buttonContent.getMayBeButton(), composer, 805306416, 348);
             Common.horizontalSpace(l2.g_2.h(smallGap), composer, 6);
-            x0.f_2 rateModifier = m0_2.o(modifierCompanion, l2.g_2.h(buttonHeight));
+            Modifier rateModifier = m0_2.o(modifierCompanion, l2.g_2.h(buttonHeight));
             e0.g_2 rateShape = e0.h_2.c(l2.g_2.h(cornerRadius));
             h0.b_2 rateColors = buttonDefaults.a(ThemeColors.getButtonColor(), 0L, 0L, 0L, composer, 32774, 14);
             // The submit action is not cached. A new instance captures the current callbacks,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -39,7 +40,7 @@ final class RatingEmojiText extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0.f_2 fillSize = m0_2.l(x0.f_2.m, 0.0F, 1, null);
+            Modifier fillSize = m0_2.l(Modifier.Companion, 0.0F, 1, null);
             x0.a_2 center = x0.a_2.a.e();
             State<String> emojiLabel = this.$emojiLabel;
             // Inlined Box layout

@@ -1,6 +1,7 @@
 package app.ringtone.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +14,6 @@ import material.IconKt;
 import resources.PainterResources;
 
 import app.theme.AppColors;
-
-import ui.Modifier;
 
 import unit.DpKt;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.dialogs.Common;
 
@@ -32,8 +33,6 @@ import resources.PainterResources;
 
 import shape.Shape;
 import shape.ShapesKt;
-
-import ui.Modifier;
 
 import unit.DpKt;
 import unit.TextUnitKt;

@@ -1,6 +1,7 @@
 package app.ringtone.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 
@@ -38,7 +39,7 @@ final class EnglishItemContent extends Lambda implements Function3 {
         if ((((($changed & 0xe) == 0 ? $changed | ($composer.changed($this$DropdownMenuItem) ? 4 : 2) : $changed)) & 0x5b) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            x0.f_2.a_2 modifier = x0.f_2.m;
+            Modifier.Companion modifier = Modifier.Companion;
             h2_2.b("English", k0_2.a_2.a($this$DropdownMenuItem, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
             // check mark on the currently selected language
             if (Intrinsics.areEqual(this.selected, "English")) {

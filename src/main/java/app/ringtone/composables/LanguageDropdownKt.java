@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -90,8 +91,8 @@ public final class LanguageDropdownKt {
             // The target is 180 while the menu is open and 0 while it is closed, so the arrow's
             // rotation follows the menu state.
             State<Float> arrowRotation = u.c_2.d(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
-            x0.f_2.a_2 modifier = x0.f_2.m;
-            x0.f_2 fieldModifier = m0_2.o(m0_2.n(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fieldModifier = m0_2.o(m0_2.n(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
             $composer.startReplaceableGroup(1157296644);
             boolean fieldChanged = $composer.changed(expanded);
             Object openAction = $composer.rememberedValue();
@@ -117,11 +118,11 @@ public final class LanguageDropdownKt {
                 $composer.updateRememberedValue(openAction);
             }
             $composer.endReplaceableGroup();
-            x0.f_2 clickableModifier = h_2.e(fieldModifier, false, null, null, (Function0) openAction, 7, null);
+            Modifier clickableModifier = h_2.e(fieldModifier, false, null, null, (Function0) openAction, 7, null);
             float borderWidth = l2.g_2.h(1);
             long borderColor = c0_2.b.a();
             p0_2 theme = p0_2.a;
-            x0.f_2 rowModifier = v.d_2.g(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
+            Modifier rowModifier = v.d_2.g(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
             x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
             $composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, $composer, 48);
@@ -153,12 +154,12 @@ public final class LanguageDropdownKt {
             $composer.startReplaceableGroup(-678309503);
             y.l0_2 rowScope;
             y.l0_2 arrowScope = rowScope = y.l0_2.a;
-            x0.f_2 textModifier = y.c0_2.m(k0_2.a_2.a(rowScope, modifier, 8.0F, false, 2, null), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier textModifier = y.c0_2.m(k0_2.a_2.a(rowScope, modifier, 8.0F, false, 2, null), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
             // The label shows TextFormat.toLabel(placeholder), but the menu items compare the raw
             // placeholder with "Hindi" and "English".
             h0.h2_2.b(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     theme.c($composer, 8).h(), $composer, 0, 0, 32764);
-            x0.f_2 arrowModifier = k0_2.a_2.a(arrowScope, z0.o_2.a(z0.a_2.a(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, false, 2, null);
+            Modifier arrowModifier = k0_2.a_2.a(arrowScope, z0.o_2.a(z0.a_2.a(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, false, 2, null);
             $composer.startReplaceableGroup(1157296644);
             MutableState expandedState = expanded;
             boolean iconChanged = $composer.changed(expandedState);
@@ -186,7 +187,7 @@ public final class LanguageDropdownKt {
             }
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
-            x0.f_2 menuModifier = m0_2.m(modifier, 0.92F);
+            Modifier menuModifier = m0_2.m(modifier, 0.92F);
             boolean menuExpanded = isExpanded(expandedState);
             $composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = $composer.changed(expandedState);
@@ -241,7 +242,7 @@ public final class LanguageDropdownKt {
                         // the check mark.
                         h0.a_2.b((Function0) hindiAction, null, false, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
-                        t_2.a(y.c0_2.k(m0_2.o(x0.f_2.m, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
+                        t_2.a(y.c0_2.k(m0_2.o(Modifier.Companion, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
                                 c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
                         Function1<? super String, Unit> englishCallback = onSelected;
                         MutableState<Boolean> englishExpanded = expandedState;
@@ -344,7 +345,7 @@ public final class LanguageDropdownKt {
         if (($dirtyAll & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            x0.f_2 columnModifier = m0_2.B(m0_2.n(x0.f_2.m, 0.0F, 1, null), null, false, 3, null);
+            Modifier columnModifier = m0_2.B(m0_2.n(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
             $composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = y.k_2.a(y.c_2.a.e(), x0.a_2.a.k(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -38,8 +39,6 @@ import q1.u_2;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import x0.f_2;
-
 import y.c0_2;
 import y.j0_2;
 import y.k0_2;
@@ -57,9 +56,9 @@ public final class ButtonsKt {
 
     /**
      * label and performAction are checked non-null on entry. When defaultsMask bit 1 is set, the
-     * modifier argument is ignored and replaced by f_2.m before use.
+     * modifier argument is ignored and replaced by Modifier.Companion before use.
      */
-    public static final void detailSolidButton(f_2 modifier, String label, long color, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
+    public static final void detailSolidButton(Modifier modifier, String label, long color, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
         if (ComposerKt.isTraceInProgress()) {
@@ -71,7 +70,7 @@ public final class ButtonsKt {
 
         // Track which parameters changed so the group can be skipped
         int changed1;
-        f_2 f_1;
+        Modifier f_1;
         // Each parameter owns a three-bit field in changed1 (masks 14, 112, 896, 7168). A
         // defaulted parameter writes 6 into its field; an unsupplied one writes 4 if the changed check
         // holds, else 2.
@@ -109,11 +108,11 @@ public final class ButtonsKt {
             groupComposer.skipToGroupEnd();
         } else {
             if ((defaultsMask & 1) != 0) {
-                f_1 = f_2.m;
+                f_1 = Modifier.Companion;
             }
             // Both buttons apply the same fixed sizes 5 and 46 to the caller's modifier. Change
             // them together or the two buttons will no longer match.
-            final f_2 modifier2 = m0_2.o(m0_2.n(c0_2.k(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
+            final Modifier modifier2 = m0_2.o(m0_2.n(c0_2.k(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
 
             final e0.g_2 draggedElevation = h_2.c(g_2.h(4));
 
@@ -183,7 +182,7 @@ public final class ButtonsKt {
         // A restart is registered only when endRestartGroup() returns a scope. With no scope, nothing is re-run
         // later.
         if (scope != null) {
-            final f_2 restartModifier = f_1;
+            final Modifier restartModifier = f_1;
             final class DetailRestart extends Lambda implements Function2 {
                 DetailRestart() {
                     super(2);
@@ -213,7 +212,7 @@ public final class ButtonsKt {
      * Same layout and change tracking as detailSolidButton, with one extra field for play.
      * defaultsMask bit 8 means play was not supplied and is treated as null.
      */
-    public static final void playPauseSolidButton(f_2 modifier, String label, long color, Boolean play, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
+    public static final void playPauseSolidButton(Modifier modifier, String label, long color, Boolean play, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
         if (ComposerKt.isTraceInProgress()) {
@@ -225,7 +224,7 @@ public final class ButtonsKt {
 
         // Track which parameters changed so the group can be skipped
         int changed1;
-        f_2 f_1;
+        Modifier f_1;
         if ((defaultsMask & 1) != 0) {
             changed1 = changed | 6;
             f_1 = modifier;
@@ -268,12 +267,12 @@ public final class ButtonsKt {
             groupComposer.skipToGroupEnd();
         } else {
             if ((defaultsMask & 1) != 0) {
-                f_1 = f_2.m;
+                f_1 = Modifier.Companion;
             }
             // A defaulted play becomes null even if a value was passed in.
             Boolean play_1 = (defaultsMask & 8) != 0 ? null : play;
 
-            final f_2 modifier2 = m0_2.o(m0_2.n(c0_2.k(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
+            final Modifier modifier2 = m0_2.o(m0_2.n(c0_2.k(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
 
             final e0.g_2 draggedElevation = h_2.c(g_2.h(4));
 
@@ -324,7 +323,7 @@ public final class ButtonsKt {
                         x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
                         String label2 = label;
                         contentComposer.startReplaceableGroup(693286680);
-                        f_2.a_2 modifierCompanion = f_2.m;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
 
                         a0_2 rowMeasurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, contentComposer, 48);
 
@@ -413,7 +412,7 @@ public final class ButtonsKt {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            final f_2 restartModifier = f_1;
+            final Modifier restartModifier = f_1;
             // The restart call passes the same defaultsMask, so a defaulted play is resolved again
             // on every restart.
             final Boolean restartPlay = play;

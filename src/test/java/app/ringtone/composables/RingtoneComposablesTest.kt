@@ -70,7 +70,7 @@ class RingtoneComposablesTest {
     fun buttonWithIconReportsClicks() {
         var clicks = 0
         show {
-            ButtonWithIconKt.ButtonWithIcon(ui.Modifier(Modifier), "PLAY", R.drawable.ic_play, PlayButtonColor.value.toLong(), { clicks++ },
+            ButtonWithIconKt.ButtonWithIcon(Modifier, "PLAY", R.drawable.ic_play, PlayButtonColor.value.toLong(), { clicks++ },
                 currentComposer, 0, 0)
         }
         rule.onNodeWithText("PLAY").performClick()

@@ -42,7 +42,7 @@ object SplashScreenComposables {
                 .wrapContentSize(),
             contentAlignment = Alignment.Center
         ) {
-            LoadingIndicator.CapsuleLoadingIndicator(x0.f_2.m, visible, currentComposer, 0, 0)
+            LoadingIndicator.CapsuleLoadingIndicator(Modifier.Companion, visible, currentComposer, 0, 0)
         }
     }
 }

@@ -127,7 +127,7 @@ internal fun RingtoneScaffoldContent(
                         Row(modifier = Modifier.fillMaxWidth()) {
                             Common.horizontalSpace(12f, currentComposer, 0)
                             ButtonWithIcon(
-                                ui.Modifier(Modifier.weight(1f).height(45.dp)),
+                                Modifier.weight(1f).height(45.dp),
                                 if (playingState.value) "PLAYING" else "PLAY",
                                 if (playingState.value) R.drawable.ic_pause else R.drawable.ic_play,
                                 PlayButtonColor.value.toLong(),
@@ -136,7 +136,7 @@ internal fun RingtoneScaffoldContent(
                             )
                             Common.horizontalSpace(16f, currentComposer, 0)
                             ButtonWithIcon(
-                                ui.Modifier(Modifier.weight(1f).height(45.dp)),
+                                Modifier.weight(1f).height(45.dp),
                                 if (savingState.value) "SAVING" else "SAVE",
                                 R.drawable.ic_save,
                                 SaveButtonColor.value.toLong(),

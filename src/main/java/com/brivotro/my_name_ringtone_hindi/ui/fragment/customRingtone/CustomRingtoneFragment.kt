@@ -233,9 +233,9 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                     Common.horizontalSpace(12f, currentComposer, 0)
 
                     ButtonWithIconKt.ButtonWithIcon(
-                        ui.Modifier(Modifier
+                        Modifier
                             .weight(1f)
-                            .height(45.dp)),
+                            .height(45.dp),
                         when (ttsInitialized.value) {
                             true -> "PLAYING"
                             false -> "PLAY"
@@ -249,9 +249,9 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
                     Common.horizontalSpace(16f, currentComposer, 0)
 
                     ButtonWithIconKt.ButtonWithIcon(
-                        ui.Modifier(Modifier
+                        Modifier
                             .weight(1f)
-                            .height(45.dp)),
+                            .height(45.dp),
                         when (ttsReadyState.value) {
                             true -> "SAVING"
                             false -> "SAVE"

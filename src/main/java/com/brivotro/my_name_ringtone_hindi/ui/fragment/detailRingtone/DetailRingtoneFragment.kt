@@ -112,7 +112,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
                 Text(text = ringtone.name, fontSize = 22.sp)
                 Spacer(Modifier.height(24.dp))
                 ButtonsKt.playPauseSolidButton(
-                    x0.f_2(Modifier), if (playing.value) "Pause" else "Play", PlayButtonColor.value.toLong(),
+                    Modifier, if (playing.value) "Pause" else "Play", PlayButtonColor.value.toLong(),
                     playing.value, { togglePlay() }, currentComposer, 0, 0
                 )
                 DetailButton("Set as Ringtone", SaveButtonColor) { onSetRingtoneClicked() }
@@ -137,7 +137,7 @@ class DetailRingtoneFragment : DetailRingtoneFragmentBase() {
     @Composable
     private fun DetailButton(label: String, color: Color, onClick: () -> Unit) {
         ButtonsKt.detailSolidButton(
-            x0.f_2(Modifier.padding(top = 12.dp)), label, color.value.toLong(),
+            Modifier.padding(top = 12.dp), label, color.value.toLong(),
             { onClick() }, currentComposer, 0, 0
         )
     }

@@ -3,6 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -28,7 +29,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import x0.a_2;
-import x0.f_2;
 
 import y.c0_2;
 import y.c_2;
@@ -51,8 +51,8 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
 
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            f_2.a_2 companion = f_2.m;
-            f_2 modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
             composer.startReplaceableGroup(-483455358);
             // Arrangement and alignment are held once because the column and both rows below read

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -114,10 +115,10 @@ public final class HelpFragment extends Fragment {
 
     /**
      * Renders one help line. Mask bit 2 marks modifier as omitted, and it is then replaced by
-     * x0.f_2.m. Callers passing null must set that bit, as the 518/mask 2 calls do. The 566/mask 0
+     * Modifier.Companion. Callers passing null must set that bit, as the 518/mask 2 calls do. The 566/mask 0
      * calls pass a real modifier.
      */
-    public final void descriptionText(String str, x0.f_2 modifier, Composer composer, int i, int mask) {
+    public final void descriptionText(String str, Modifier modifier, Composer composer, int i, int mask) {
             int i3;
             Intrinsics.checkNotNullParameter(str, "description");
             if (ComposerKt.isTraceInProgress()) {
@@ -138,7 +139,7 @@ public final class HelpFragment extends Fragment {
             // and composer2.getSkipping() is true. Otherwise the text is drawn.
             if ((i3 & 91) != 18 || !composer2.getSkipping()) {
                 if ((mask & 2) != 0) {
-                    modifier = x0.f_2.m;
+                    modifier = Modifier.Companion;
                 }
                 // Every help line goes through this one call, so changing its style restyles all
                 // steps in all cards.
@@ -150,7 +151,7 @@ public final class HelpFragment extends Fragment {
             if (scope != null) {
                 // The resolved modifier and the same mask are captured, so a re-run takes the same
                 // defaulting path as this call.
-                final x0.f_2 recomposeModifier = modifier;
+                final Modifier recomposeModifier = modifier;
                 // Re-runs this composable with the same arguments when the scope is invalidated
                 scope.updateScope(new Function2() {
                     @Override
@@ -183,8 +184,8 @@ public final class HelpFragment extends Fragment {
                 // One state object is shared by the scrollbar modifier and the list, so the
                 // scrollbar follows the list position.
                 t_2 listState = u_2.a(0, 0, composer, 0, 3);
-                x0.f_2.a_2 companion = x0.f_2.m;
-                x0.f_2 modifier = m0_2.l(companion, 0.0F, 1, null);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier = m0_2.l(companion, 0.0F, 1, null);
                 HelpFragment helpFragment = HelpFragment.this;
                 // Groups opened here (startReplaceableGroup calls and startReusableNode) are closed in
                 // reverse order at the end. The endReplaceableGroup/endNode sequence must mirror them

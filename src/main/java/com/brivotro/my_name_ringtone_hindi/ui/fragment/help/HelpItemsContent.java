@@ -2,6 +2,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.dialogs.Common;
 
@@ -14,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
-
-import x0.f_2;
 
 import y.c0_2;
 import y.m0_2;
@@ -37,8 +36,8 @@ final class HelpItemsContent extends Lambda implements Function3 {
     public final void helpItem(p_2 lazyListItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
-            f_2.a_2 companion = f_2.m;
-            f_2 cardModifier = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation = g_2.h(3);
             h0.f_2.a(cardModifier, h_2.c(g_2.h(12)), 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composer, -1149627524, true, new HowToUseContent(this.fragment)), composer, 1769478, 28);
             // A group surrounds the conditional card. The endReplaceableGroup() after the if closes it whether or
@@ -46,13 +45,13 @@ final class HelpItemsContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1919183430);
             if (Intrinsics.areEqual(HelpFragment.getViewModelOf(this.fragment).getType(), "CreateRingtone")) {
                 Common.verticalSpace(g_2.h(8), composer, 6);
-                f_2 cardModifier2 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
+                Modifier cardModifier2 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
                 float elevation2 = g_2.h(3);
                 h0.f_2.a(cardModifier2, h_2.c(g_2.h(12)), 0L, 0L, null, elevation2, (Function2) ComposableLambdaKt.composableLambda(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
             }
             composer.endReplaceableGroup();
             Common.verticalSpace(g_2.h(8), composer, 6);
-            f_2 cardModifier3 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
+            Modifier cardModifier3 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation3 = g_2.h(3);
             h0.f_2.a(cardModifier3, h_2.c(g_2.h(12)), 0L, 0L, null, elevation3, (Function2) ComposableLambdaKt.composableLambda(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
             // Returning here keeps composer.skipToGroupEnd() for the skipped case only.

@@ -3,6 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -26,7 +27,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import x0.a_2;
-import x0.f_2;
 
 import y.c0_2;
 import y.c_2;
@@ -48,8 +48,8 @@ final class HowToUseContent extends Lambda implements Function2 {
 
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            f_2.a_2 companion = f_2.m;
-            f_2 modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
             // Opens the column groups and node. They are closed by the endReplaceableGroup/endNode
             // sequence after the if, in reverse order.

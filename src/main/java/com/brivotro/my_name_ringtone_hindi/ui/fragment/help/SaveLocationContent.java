@@ -3,6 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -25,7 +26,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import x0.a_2;
-import x0.f_2;
 
 import y.c0_2;
 import y.c_2;
@@ -47,7 +47,7 @@ final class SaveLocationContent extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The modifier is built inline because no other child here needs it.
-            f_2 modifier = c0_2.i(m0_2.n(f_2.m, 0.0F, 1, null), g_2.h(16));
+            Modifier modifier = c0_2.i(m0_2.n(Modifier.Companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
             composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = k_2.a(c_2.a.e(), a_2.a.k(), composer, 0);
