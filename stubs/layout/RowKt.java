@@ -12,8 +12,8 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new measure.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.toReal(arrangement),
-                (Alignment.Vertical) Bridge.toReal(alignment), composer, changed));
+                alignment, composer, changed));
     }
 }

@@ -5,7 +5,6 @@ package layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
@@ -34,8 +33,8 @@ public final class SizeKt {
         return wrap(MH.call(HEIGHT, modifier, height));
     }
 
-    public static Modifier wrapContentSize$default(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
-        return wrap(MH.call(WRAP_SIZE, modifier, Bridge.toReal(align), unbounded, mask, marker));
+    public static Modifier wrapContentSize$default(Modifier modifier, Alignment align, boolean unbounded, int mask, Object marker) {
+        return wrap(MH.call(WRAP_SIZE, modifier, align, unbounded, mask, marker));
     }
 
     public static Modifier padding(Modifier modifier, float all) {

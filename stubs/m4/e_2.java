@@ -17,10 +17,10 @@ public final class e_2 {
     }
 
     public static void a(i4.h_2 composition, float progress, Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
-                         boolean enableMergePaths, Object dynamicProperties, Object alignment, Object contentScale,
+                         boolean enableMergePaths, Object dynamicProperties, Alignment alignment, Object contentScale,
                          Composer composer, int changed, int mask) {
         LottieAnimationKt.LottieAnimation((LottieComposition) Bridge.toReal(composition), progress, modifier,
                 outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, (LottieDynamicProperties) Bridge.toReal(dynamicProperties),
-                (Alignment) Bridge.toReal(alignment), (ContentScale) Bridge.toReal(contentScale), composer, changed, mask);
+                alignment, (ContentScale) Bridge.toReal(contentScale), composer, changed, mask);
     }
 }

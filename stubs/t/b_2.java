@@ -22,12 +22,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static <S> void a(S targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, Object content,
+    public static <S> void a(S targetState, Modifier modifier, Object transitionSpec, Alignment contentAlignment, Object content,
                              Composer composer, int changed, int mask) {
         int newMask = (mask & 0xF) | 0x30 | (((mask >> 4) & 1) << 6);
         AnimatedContentKt.AnimatedContent(targetState, modifier,
                 (Function1<? super AnimatedContentTransitionScope<S>, ContentTransform>) Bridge.toReal(transitionSpec),
-                (Alignment) Bridge.toReal(contentAlignment), null, null,
+                contentAlignment, null, null,
                 (Function4<? super AnimatedContentScope, ? super S, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content),
                 composer, 0, newMask);
     }

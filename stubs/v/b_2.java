@@ -11,7 +11,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-
 public final class b_2 {
     private static final MethodHandle BRUSH_DEFAULT = MH.find(BackgroundKt.class, "background$default", Modifier.class, Modifier.class, Brush.class, Shape.class, float.class, int.class, Object.class);
     private static final MethodHandle COLOR = MH.find(BackgroundKt.class, "background-bw27NRU", Modifier.class, Modifier.class, long.class, Shape.class);

@@ -10,7 +10,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-
 public final class d_2 {
     private static final MethodHandle BORDER = MH.find(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
 

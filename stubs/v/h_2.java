@@ -13,7 +13,6 @@ import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function0;
 
-
 public final class h_2 {
     private static final MethodHandle CLICKABLE_DEFAULT = MH.find(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class, boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
 

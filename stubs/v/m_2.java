@@ -11,14 +11,13 @@ import androidx.compose.ui.layout.ContentScale;
 
 import compose.bridge.Bridge;
 
-
 public final class m_2 {
     private m_2() {
     }
 
-    public static void a(Object painter, String description, Modifier modifier, Object alignment, Object scale, float alpha,
+    public static void a(Object painter, String description, Modifier modifier, Alignment alignment, Object scale, float alpha,
                          Object filter, Composer composer, int changed, int mask) {
-        ImageKt.Image((Painter) Bridge.toReal(painter), description, modifier, (Alignment) Bridge.toReal(alignment),
+        ImageKt.Image((Painter) Bridge.toReal(painter), description, modifier, alignment,
                 (ContentScale) Bridge.toReal(scale), alpha, (ColorFilter) Bridge.toReal(filter), composer, changed, mask);
     }
 }

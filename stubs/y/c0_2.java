@@ -9,7 +9,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-
 public final class c0_2 {
     private static final MethodHandle VALUES = MH.find(PaddingKt.class, "PaddingValues-0680j_4", PaddingValues.class, float.class);
     private static final MethodHandle ALL = MH.find(PaddingKt.class, "padding-3ABfNKs", Modifier.class, Modifier.class, float.class);

@@ -5,15 +5,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import compose.bridge.Bridge;
-
 import q1.a0_2;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static a0_2 h(Object alignment, boolean propagateMinConstraints, Composer composer, int changed) {
-        return new a0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Bridge.toReal(alignment), propagateMinConstraints, composer, changed));
+    public static a0_2 h(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+        return new a0_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import compose.bridge.Bridge;
 import compose.bridge.Facade;
 
 public class f_2 extends Facade {
@@ -13,7 +12,7 @@ public class f_2 extends Facade {
         super(real);
     }
 
-    public Modifier a(Modifier modifier, Object alignment) {
-        return ((BoxScope) real).align(modifier, (Alignment) Bridge.toReal(alignment));
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return ((BoxScope) real).align(modifier, alignment);
     }
 }

@@ -14,8 +14,8 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static a0_2 b(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static a0_2 b(Object arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new a0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.toReal(arrangement),
-                (Alignment.Vertical) Bridge.toReal(verticalAlignment), composer, changed));
+                verticalAlignment, composer, changed));
     }
 }

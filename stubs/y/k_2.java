@@ -14,8 +14,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static a0_2 a(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static a0_2 a(Object arrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return new a0_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.toReal(arrangement),
-                (Alignment.Horizontal) Bridge.toReal(horizontalAlignment), composer, changed));
+                horizontalAlignment, composer, changed));
     }
 }

@@ -5,11 +5,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
-
 
 public final class m0_2 {
     private static final MethodHandle FILL_MAX_SIZE = MH.find(SizeKt.class, "fillMaxSize$default", Modifier.class, Modifier.class, float.class, int.class, Object.class);
@@ -51,11 +49,11 @@ public final class m0_2 {
         return wrap(MH.call(WIDTH, modifier, width));
     }
 
-    public static Modifier B(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
-        return wrap(MH.call(WRAP_HEIGHT, modifier, Bridge.toReal(align), unbounded, mask, marker));
+    public static Modifier B(Modifier modifier, Alignment.Vertical align, boolean unbounded, int mask, Object marker) {
+        return wrap(MH.call(WRAP_HEIGHT, modifier, align, unbounded, mask, marker));
     }
 
-    public static Modifier D(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
-        return wrap(MH.call(WRAP_SIZE, modifier, Bridge.toReal(align), unbounded, mask, marker));
+    public static Modifier D(Modifier modifier, Alignment align, boolean unbounded, int mask, Object marker) {
+        return wrap(MH.call(WRAP_SIZE, modifier, align, unbounded, mask, marker));
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-
 public final class p0_2 {
     private p0_2() {
     }

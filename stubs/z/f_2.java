@@ -23,10 +23,10 @@ public final class f_2 {
     }
 
     public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                         Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          Composer composer, int changed, int mask) {
         LazyDslKt.LazyColumn(modifier, (LazyListState) Bridge.toReal(state), (PaddingValues) Bridge.toReal(contentPadding),
-                reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement), (Alignment.Horizontal) Bridge.toReal(horizontalAlignment),
+                reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement), horizontalAlignment,
                 (FlingBehavior) Bridge.toReal(flingBehavior), userScrollEnabled,
                 (Function1<? super LazyListScope, Unit>) Bridge.toReal(content), composer, changed, mask);
     }

@@ -4,7 +4,6 @@ package z0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 
-
 public final class a_2 {
     private a_2() {
     }

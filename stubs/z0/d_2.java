@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Shape;
 
 import compose.bridge.Bridge;
 
-
 public final class d_2 {
     private d_2() {
     }

@@ -4,7 +4,6 @@ package z0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 
-
 public final class o_2 {
     private o_2() {
     }

@@ -11,7 +11,6 @@ import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
-
 public final class p_2 {
     private static final MethodHandle SHADOW_DEFAULT = MH.find(ShadowKt.class, "shadow-s4CzXII$default", Modifier.class, Modifier.class, float.class, Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
 

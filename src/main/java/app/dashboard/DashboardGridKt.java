@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -186,7 +187,7 @@ public final class DashboardGridKt {
                         }
                         composer2.endReplaceableGroup();
                         Modifier clickable = v.h_2.e(background, false, null, null, (Function0) remembered, 7, null);
-                        x0.a_2.b_2 horizontalAlignment = x0.a_2.a.g();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         c_2.e_2 verticalArrangement = c_2.a.b();
                         DashboardModel dashboardModel2 = item;
                         // These openings unwind in reverse below: two endReplaceableGroup calls after the

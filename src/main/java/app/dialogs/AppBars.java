@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -91,8 +92,8 @@ public final class AppBars {
             float bottomPadding = l2.g_2.h(20);
             Modifier boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
-            x0.a_2.a_3 alignment = x0.a_2.a;
-            a0_2 measurePolicy = y.e_2.h(alignment.n(), false, $composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            a0_2 measurePolicy = y.e_2.h(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -143,7 +144,7 @@ public final class AppBars {
             y1.a0_2 titleStyle = new y1.a0_2(c0_2.b.h(), l2.s_2.d(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
-            h0.h2_2.b(title, boxScope.a(modifier, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
+            h0.h2_2.b(title, boxScope.a(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
             // These closing calls pair with the startReplaceableGroup(...) openings above, innermost first. Adding or
             // dropping one without its partner breaks the group nesting.
             $composer.endReplaceableGroup();
@@ -223,7 +224,7 @@ public final class AppBars {
             Modifier rowModifier = y.c0_2.m(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
             $composer.startReplaceableGroup(693286680);
             y.c_2.e_2 arrangement = y.c_2.a.c();
-            x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             a0_2 measurePolicy = j0_2.b(arrangement, verticalAlignment, $composer, 54);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -372,8 +373,8 @@ public final class AppBars {
             float bottomPadding = l2.g_2.h(20);
             Modifier boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
-            x0.a_2.a_3 alignment = x0.a_2.a;
-            a0_2 measurePolicy = y.e_2.h(alignment.n(), false, $composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            a0_2 measurePolicy = y.e_2.h(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -403,7 +404,7 @@ public final class AppBars {
             y.f_2 boxScope = y.g_2.a;
             // The navigation button and the title sit in the same box, and each is positioned only
             // by its own alignment modifier.
-            Modifier navigationModifier = boxScope.a(modifier, alignment.h());
+            Modifier navigationModifier = boxScope.a(modifier, alignment.getCenterStart());
             $composer.startReplaceableGroup(1157296644);
             boolean invalidated = $composer.changed(onNavigateUp);
             Object cached = $composer.rememberedValue();
@@ -423,7 +424,7 @@ public final class AppBars {
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
-            h0.h2_2.b(title, boxScope.a(modifier, alignment.e()), titleColor, l2.s_2.d(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
+            h0.h2_2.b(title, boxScope.a(modifier, alignment.getCenter()), titleColor, l2.s_2.d(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -200,8 +201,8 @@ public final class DialogsKt {
                         Modifier wrapped = m0_2.B(m0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null);
                         c0_2.a_2 colors = c0_2.b;
                         Modifier background = v.b_2.c(wrapped, colors.h(), e0.h_2.c(l2.g_2.h(10)));
-                        x0.a_2.a_3 alignments = x0.a_2.a;
-                        x0.a_2 center = alignments.e();
+                        Alignment.Companion alignments = Alignment.Companion;
+                        Alignment center = alignments.getCenter();
                         String titleText = title;
                         int flags = dirtyFlags;
                         String descriptionText = description;
@@ -237,7 +238,7 @@ public final class DialogsKt {
                         y.g_2 boxScope = y.g_2.a;
                         float verticalPadding = l2.g_2.h(16);
                         Modifier columnModifier = y.c0_2.j(modifierCompanion, l2.g_2.h(26), verticalPadding);
-                        x0.a_2.b_2 centerHorizontally = alignments.g();
+                        Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                         // Inlined Column layout
                         content.startReplaceableGroup(-483455358);
                         a0_2 columnPolicy = y.k_2.a(y.c_2.a.e(), centerHorizontally, content, 48);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -66,8 +67,8 @@ final class RatingBody extends Lambda implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = m0_2.n(modifierCompanion, 0.0F, 1, null);
-            x0.a_2.a_3 alignments = x0.a_2.a;
-            x0.a_2.b_2 centerHorizontally = alignments.g();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             MutableState<Float> ratingState = this.$ratingState;
             State<String> emojiLabel = this.$emojiLabel;
             Function0<Unit> onDismiss = this.$onDismiss;
@@ -109,7 +110,7 @@ final class RatingBody extends Lambda implements Function2 {
             Modifier headerModifier = m0_2.o(m0_2.n(modifierCompanion, 0.0F, 1, null), l2.g_2.h(140));
             // Inlined Box layout for the header
             composer.startReplaceableGroup(733328855);
-            a0_2 headerPolicy = y.e_2.h(alignments.n(), false, composer, 0);
+            a0_2 headerPolicy = y.e_2.h(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density headerDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection headerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -138,9 +139,9 @@ final class RatingBody extends Lambda implements Function2 {
             y.f_2 boxScope = y.g_2.a;
             // Shared by the strip height and the square emoji card, so changing it resizes both.
             float headerHeight = 80;
-            p0_2.a(boxScope.a(v.b_2.d(m0_2.n(m0_2.o(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.n()),
+            p0_2.a(boxScope.a(v.b_2.d(m0_2.n(m0_2.o(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
                     composer, 0);
-            h0.f_2.a(boxScope.a(m0_2.t(modifierCompanion, l2.g_2.h(headerHeight)), alignments.e()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
+            h0.f_2.a(boxScope.a(m0_2.t(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
             // Closes the header box's opening calls in reverse order before the column continues.
             composer.endReplaceableGroup();
@@ -186,7 +187,7 @@ final class RatingBody extends Lambda implements Function2 {
             y.c_2.e_2 rowArrangement = arrangements.b();
             // Inlined Row layout for the buttons
             composer.startReplaceableGroup(693286680);
-            a0_2 rowPolicy = j0_2.b(rowArrangement, alignments.l(), composer, 6);
+            a0_2 rowPolicy = j0_2.b(rowArrangement, alignments.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

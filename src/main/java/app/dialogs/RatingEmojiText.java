@@ -4,6 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -41,7 +42,7 @@ final class RatingEmojiText extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier fillSize = m0_2.l(Modifier.Companion, 0.0F, 1, null);
-            x0.a_2 center = x0.a_2.a.e();
+            Alignment center = Alignment.Companion.getCenter();
             State<String> emojiLabel = this.$emojiLabel;
             // Inlined Box layout
             composer.startReplaceableGroup(733328855);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -123,7 +124,7 @@ public final class LanguageDropdownKt {
             long borderColor = c0_2.b.a();
             p0_2 theme = p0_2.a;
             Modifier rowModifier = v.d_2.g(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
-            x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
@@ -347,7 +348,7 @@ public final class LanguageDropdownKt {
         } else {
             Modifier columnModifier = m0_2.B(m0_2.n(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
             $composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = y.k_2.a(y.c_2.a.e(), x0.a_2.a.k(), $composer, 0);
+            a0_2 measurePolicy = y.k_2.a(y.c_2.a.e(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

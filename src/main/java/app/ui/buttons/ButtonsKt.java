@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -320,7 +321,7 @@ public final class ButtonsKt {
                     if ((i & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        x0.a_2.c_2 verticalAlignment = x0.a_2.a.i();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         String label2 = label;
                         contentComposer.startReplaceableGroup(693286680);
                         Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -3,6 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -27,8 +28,6 @@ import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import x0.a_2;
 
 import y.c0_2;
 import y.c_2;
@@ -59,8 +58,8 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             // from them.
             c_2 arrangement = c_2.a;
             c_2.l_2 vertical = arrangement.e();
-            a_2.a_3 alignment = a_2.a;
-            a0_2 measurePolicy = k_2.a(vertical, alignment.k(), composer, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            a0_2 measurePolicy = k_2.a(vertical, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -93,7 +92,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             helpFragment.descriptionText("Step 1. Select Add Prefix button.", null, composer, 518, 2);
             // Steps 2 and 5 are rows: the text, a spacer of 10, then an icon, all centered
             // vertically.
-            a_2.c_2 centerVertically = alignment.i();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             // The row's groups and node open here and are fully closed before the next
             // descriptionText. If one is left open, the following steps would land inside the row.
             composer.startReplaceableGroup(693286680);
@@ -139,7 +138,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             helpFragment.descriptionText("Step 4. Select Add button.", null, composer, 518, 2);
             // Second row, built the same way as the first. Keep the two rows structurally
             // identical if one is changed.
-            a_2.c_2 centerVertically2 = alignment.i();
+            Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             a0_2 rowMeasurePolicy2 = j0_2.b(arrangement.d(), centerVertically2, composer, 48);
             composer.startReplaceableGroup(-1323940314);

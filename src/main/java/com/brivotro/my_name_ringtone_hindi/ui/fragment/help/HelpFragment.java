@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -191,7 +192,7 @@ public final class HelpFragment extends Fragment {
                 // reverse order at the end. The endReplaceableGroup/endNode sequence must mirror them
                 // exactly.
                 composer.startReplaceableGroup(-483455358);
-                a0_2 measurePolicy = y.k_2.a(c_2.a.e(), x0.a_2.a.k(), composer, 0);
+                a0_2 measurePolicy = y.k_2.a(c_2.a.e(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

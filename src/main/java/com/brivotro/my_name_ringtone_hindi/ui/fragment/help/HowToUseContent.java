@@ -3,6 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -25,8 +26,6 @@ import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import x0.a_2;
 
 import y.c0_2;
 import y.c_2;
@@ -54,7 +53,7 @@ final class HowToUseContent extends Lambda implements Function2 {
             // Opens the column groups and node. They are closed by the endReplaceableGroup/endNode
             // sequence after the if, in reverse order.
             composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = k_2.a(c_2.a.e(), a_2.a.k(), composer, 0);
+            a0_2 measurePolicy = k_2.a(c_2.a.e(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
