@@ -33,10 +33,10 @@ public final class a_2 {
                 Bridge.toReal(content), composer, changed, mask);
     }
 
-    public static void b(Object onClick, Modifier modifier, boolean enabled, Object contentPadding, Object interactionSource,
+    public static void b(Object onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding, Object interactionSource,
                          Object content, Composer composer, int changed, int mask) {
         AndroidMenu_androidKt.DropdownMenuItem((Function0<Unit>) Bridge.toReal(onClick), modifier, enabled,
-                (PaddingValues) Bridge.toReal(contentPadding), (MutableInteractionSource) Bridge.toReal(interactionSource),
+                contentPadding, (MutableInteractionSource) Bridge.toReal(interactionSource),
                 (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 }

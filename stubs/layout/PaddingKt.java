@@ -21,7 +21,7 @@ public final class PaddingKt {
         return (Modifier) MH.call(SYMMETRIC_DEFAULT, modifier, horizontal, vertical, mask, marker);
     }
 
-    public static PaddingValues paddingValues(float all) {
-        return new PaddingValues(MH.call(VALUES, all));
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float all) {
+        return (androidx.compose.foundation.layout.PaddingValues) MH.call(VALUES, all);
     }
 }

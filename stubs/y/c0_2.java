@@ -19,8 +19,8 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static e0_2 a(float all) {
-        return new e0_2(MH.call(VALUES, all));
+    public static PaddingValues a(float all) {
+        return (PaddingValues) MH.call(VALUES, all);
     }
 
     public static Modifier i(Modifier modifier, float all) {

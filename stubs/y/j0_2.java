@@ -6,16 +6,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import compose.bridge.Bridge;
-
 import q1.a0_2;
 
 public final class j0_2 {
     private j0_2() {
     }
 
-    public static a0_2 b(Object arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return new a0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Bridge.toReal(arrangement),
+    public static a0_2 b(Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return new a0_2(RowKt.rowMeasurePolicy(arrangement,
                 verticalAlignment, composer, changed));
     }
 }

@@ -6,16 +6,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-import compose.bridge.Bridge;
-
 import q1.a0_2;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static a0_2 a(Object arrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return new a0_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Bridge.toReal(arrangement),
+    public static a0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return new a0_2(ColumnKt.columnMeasurePolicy(arrangement,
                 horizontalAlignment, composer, changed));
     }
 }

@@ -22,11 +22,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void a(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
                          Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          Composer composer, int changed, int mask) {
-        LazyDslKt.LazyColumn(modifier, (LazyListState) Bridge.toReal(state), (PaddingValues) Bridge.toReal(contentPadding),
-                reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement), horizontalAlignment,
+        LazyDslKt.LazyColumn(modifier, (LazyListState) Bridge.toReal(state), contentPadding,
+                reverseLayout, verticalArrangement, horizontalAlignment,
                 (FlingBehavior) Bridge.toReal(flingBehavior), userScrollEnabled,
                 (Function1<? super LazyListScope, Unit>) Bridge.toReal(content), composer, changed, mask);
     }

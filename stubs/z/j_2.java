@@ -22,12 +22,12 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void a(Object columns, Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+    public static void a(Object columns, Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+                         Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Object content, Composer composer, int changed, int mask) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) Bridge.toReal(columns), modifier, (LazyGridState) Bridge.toReal(state),
-                (PaddingValues) Bridge.toReal(contentPadding), reverseLayout, (Arrangement.Vertical) Bridge.toReal(verticalArrangement),
-                (Arrangement.Horizontal) Bridge.toReal(horizontalArrangement), (FlingBehavior) Bridge.toReal(flingBehavior),
+                contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, (FlingBehavior) Bridge.toReal(flingBehavior),
                 userScrollEnabled, (Function1<? super LazyGridScope, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -43,8 +45,6 @@ import q1.u_2;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import y.c_2;
-import y.e0_2;
 import y.m0_2;
 import y.m_2;
 
@@ -69,8 +69,8 @@ public final class DashboardGridKt {
         Composer startRestartGroup = composer.startRestartGroup(-1841574402);
         Modifier.Companion modifier = Modifier.Companion;
         d_2.b_2 columns = new d_2.b_2(2);
-        e0_2 contentPadding = y.c0_2.a(g_2.h(16));
-        c_2 arrangement = c_2.a;
+        PaddingValues contentPadding = y.c0_2.a(g_2.h(16));
+        Arrangement arrangement = Arrangement.INSTANCE;
         // The same 12 dp gap feeds both arrangement arguments below.
         float spacing = 12;
         final class GridContent extends Lambda implements Function1 {
@@ -98,7 +98,7 @@ public final class DashboardGridKt {
                 return Unit.INSTANCE;
             }
         }
-        j_2.a(columns, modifier, null, contentPadding, false, arrangement.l(g_2.h(spacing)), arrangement.l(g_2.h(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
+        j_2.a(columns, modifier, null, contentPadding, false, layout.Arrangement.spacedBy(arrangement, g_2.h(spacing)), layout.Arrangement.spacedBy(arrangement, g_2.h(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
 
         // Only when a restart scope exists is a re-entry lambda registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -188,7 +188,7 @@ public final class DashboardGridKt {
                         composer2.endReplaceableGroup();
                         Modifier clickable = v.h_2.e(background, false, null, null, (Function0) remembered, 7, null);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        c_2.e_2 verticalArrangement = c_2.a.b();
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         DashboardModel dashboardModel2 = item;
                         // These openings unwind in reverse below: two endReplaceableGroup calls after the
                         // title, then endNode for startReusableNode, then two more endReplaceableGroup calls.

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -223,7 +224,7 @@ public final class AppBars {
             float bottomPadding = l2.g_2.h(20);
             Modifier rowModifier = y.c0_2.m(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
             $composer.startReplaceableGroup(693286680);
-            y.c_2.e_2 arrangement = y.c_2.a.c();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             a0_2 measurePolicy = j0_2.b(arrangement, verticalAlignment, $composer, 54);
             $composer.startReplaceableGroup(-1323940314);

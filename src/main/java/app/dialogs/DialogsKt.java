@@ -2,6 +2,7 @@ package app.dialogs;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -241,7 +242,7 @@ public final class DialogsKt {
                         Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                         // Inlined Column layout
                         content.startReplaceableGroup(-483455358);
-                        a0_2 columnPolicy = y.k_2.a(y.c_2.a.e(), centerHorizontally, content, 48);
+                        a0_2 columnPolicy = y.k_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, content, 48);
                         content.startReplaceableGroup(-1323940314);
                         Density columnDensity = content.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection columnLayoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());

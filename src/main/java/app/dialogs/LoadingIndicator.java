@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -86,7 +87,7 @@ public final class LoadingIndicator {
                     final Modifier rowModifier = c0_2.j(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     $composer.startReplaceableGroup(693286680);
-                    final a0_2 measurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, $composer, 48);
+                    final a0_2 measurePolicy = j0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                     $composer.startReplaceableGroup(-1323940314);
                     final Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
                     final LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -2,6 +2,7 @@ package app.dialogs;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -76,8 +77,8 @@ final class RatingBody extends Lambda implements Function2 {
             Context context = this.$context;
             // Inlined Column layout
             composer.startReplaceableGroup(-483455358);
-            y.c_2 arrangements = y.c_2.a;
-            a0_2 columnPolicy = k_2.a(arrangements.e(), centerHorizontally, composer, 48);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            a0_2 columnPolicy = k_2.a(arrangements.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -184,7 +185,7 @@ final class RatingBody extends Lambda implements Function2 {
             l7.d_2.b(rating, ratingModifier, ratingConfig, (Function1) onValueChange, NoOpFloatListener.INSTANCE, composer, l7.c_2.j << 6 | 0x6030, 0);
             Common.verticalSpace(l2.g_2.h(28), composer, 6);
             Modifier rowModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
-            y.c_2.e_2 rowArrangement = arrangements.b();
+            Arrangement.HorizontalOrVertical rowArrangement = arrangements.getCenter();
             // Inlined Row layout for the buttons
             composer.startReplaceableGroup(693286680);
             a0_2 rowPolicy = j0_2.b(rowArrangement, alignments.getTop(), composer, 6);

@@ -1,5 +1,7 @@
 package app.ringtone.composables;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,9 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
 import layout.PaddingKt;
-import layout.PaddingValues;
 import layout.RowKt;
 import layout.RowScope;
 import layout.RowScopeInstance;

@@ -1,5 +1,6 @@
 package app.ringtone.composables;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -126,7 +127,7 @@ public final class LanguageDropdownKt {
             Modifier rowModifier = v.d_2.g(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, $composer, 48);
+            a0_2 measurePolicy = j0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -348,7 +349,7 @@ public final class LanguageDropdownKt {
         } else {
             Modifier columnModifier = m0_2.B(m0_2.n(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
             $composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = y.k_2.a(y.c_2.a.e(), Alignment.Companion.getStart(), $composer, 0);
+            a0_2 measurePolicy = y.k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,6 @@
 package app.ui.buttons;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -326,7 +327,7 @@ public final class ButtonsKt {
                         contentComposer.startReplaceableGroup(693286680);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
 
-                        a0_2 rowMeasurePolicy = j0_2.b(y.c_2.a.d(), verticalAlignment, contentComposer, 48);
+                        a0_2 rowMeasurePolicy = j0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
 
                         contentComposer.startReplaceableGroup(-1323940314);
 

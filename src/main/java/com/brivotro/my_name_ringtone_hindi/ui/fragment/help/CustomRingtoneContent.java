@@ -1,5 +1,6 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import y.c0_2;
-import y.c_2;
 import y.j0_2;
 import y.k_2;
 import y.m0_2;
@@ -56,8 +56,8 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             // Arrangement and alignment are held once because the column and both rows below read
             // from them.
-            c_2 arrangement = c_2.a;
-            c_2.l_2 vertical = arrangement.e();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             a0_2 measurePolicy = k_2.a(vertical, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -96,7 +96,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             // The row's groups and node open here and are fully closed before the next
             // descriptionText. If one is left open, the following steps would land inside the row.
             composer.startReplaceableGroup(693286680);
-            a0_2 rowMeasurePolicy = j0_2.b(arrangement.d(), centerVertically, composer, 48);
+            a0_2 rowMeasurePolicy = j0_2.b(arrangement.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -140,7 +140,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             // identical if one is changed.
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            a0_2 rowMeasurePolicy2 = j0_2.b(arrangement.d(), centerVertically2, composer, 48);
+            a0_2 rowMeasurePolicy2 = j0_2.b(arrangement.getStart(), centerVertically2, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

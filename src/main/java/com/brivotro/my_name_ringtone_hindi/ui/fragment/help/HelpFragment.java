@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import y.c0_2;
-import y.c_2;
 import y.m0_2;
 import y.m_2;
 
@@ -192,7 +192,7 @@ public final class HelpFragment extends Fragment {
                 // reverse order at the end. The endReplaceableGroup/endNode sequence must mirror them
                 // exactly.
                 composer.startReplaceableGroup(-483455358);
-                a0_2 measurePolicy = y.k_2.a(c_2.a.e(), Alignment.Companion.getStart(), composer, 0);
+                a0_2 measurePolicy = y.k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,6 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import y.c0_2;
-import y.c_2;
 import y.k_2;
 import y.m0_2;
 import y.m_2;
@@ -53,7 +53,7 @@ final class HowToUseContent extends Lambda implements Function2 {
             // Opens the column groups and node. They are closed by the endReplaceableGroup/endNode
             // sequence after the if, in reverse order.
             composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = k_2.a(c_2.a.e(), Alignment.Companion.getStart(), composer, 0);
+            a0_2 measurePolicy = k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,6 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import y.c0_2;
-import y.c_2;
 import y.k_2;
 import y.m0_2;
 import y.m_2;
@@ -49,7 +49,7 @@ final class SaveLocationContent extends Lambda implements Function2 {
             Modifier modifier = c0_2.i(m0_2.n(Modifier.Companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
             composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = k_2.a(c_2.a.e(), Alignment.Companion.getStart(), composer, 0);
+            a0_2 measurePolicy = k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
