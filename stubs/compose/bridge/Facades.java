@@ -19,9 +19,6 @@ final class Facades {
     }
 
     static final List<Kind> KINDS = Arrays.asList(
-            new Kind(androidx.compose.foundation.layout.RowScope.class, y.k0_2::new),
-            new Kind(androidx.compose.foundation.layout.ColumnScope.class, y.l_2::new),
-            new Kind(androidx.compose.foundation.layout.BoxScope.class, y.f_2::new),
             new Kind(androidx.compose.foundation.lazy.LazyListScope.class, z.s_2::new),
             new Kind(androidx.compose.foundation.lazy.LazyItemScope.class, z.p_2::new),
             new Kind(androidx.compose.foundation.lazy.grid.LazyGridScope.class, z.l_2::new),

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -46,7 +47,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import y.m0_2;
-import y.m_2;
 
 import z.d_2;
 import z.j_2;
@@ -222,7 +222,7 @@ public final class DashboardGridKt {
                         layoutContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);
-                        m_2 columnScope = m_2.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier iconModifier = m0_2.t(modifier, g_2.h(28));
                         v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.

@@ -1,6 +1,9 @@
 package app.dialogs;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -122,7 +125,7 @@ public final class AppBars {
             skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
-            y.f_2 boxScope = y.g_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1157296644);
             // The click lambda is rebuilt only when O flags onActionPerformed or the slot still
             // holds the empty marker. Otherwise the stored lambda is reused, and it calls the
@@ -145,7 +148,7 @@ public final class AppBars {
             y1.a0_2 titleStyle = new y1.a0_2(c0_2.b.h(), l2.s_2.d(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
-            h0.h2_2.b(title, boxScope.a(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
+            h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
             // These closing calls pair with the startReplaceableGroup(...) openings above, innermost first. Adding or
             // dropping one without its partner breaks the group nesting.
             $composer.endReplaceableGroup();
@@ -253,7 +256,7 @@ public final class AppBars {
             skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
-            y.l0_2 rowScope = y.l0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1157296644);
             // onNavigateUp and onActionClicked each get their own cached lambda. Each is rebuilt
             // only when O flags that callback or the slot is empty.
@@ -402,10 +405,10 @@ public final class AppBars {
             skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
-            y.f_2 boxScope = y.g_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The navigation button and the title sit in the same box, and each is positioned only
             // by its own alignment modifier.
-            Modifier navigationModifier = boxScope.a(modifier, alignment.getCenterStart());
+            Modifier navigationModifier = boxScope.align(modifier, alignment.getCenterStart());
             $composer.startReplaceableGroup(1157296644);
             boolean invalidated = $composer.changed(onNavigateUp);
             Object cached = $composer.rememberedValue();
@@ -425,7 +428,7 @@ public final class AppBars {
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
-            h0.h2_2.b(title, boxScope.a(modifier, alignment.getCenter()), titleColor, l2.s_2.d(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
+            h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), titleColor, l2.s_2.d(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

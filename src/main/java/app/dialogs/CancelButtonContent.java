@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c1.c0_2;
@@ -11,8 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.k0_2;
-
 final class CancelButtonContent extends Lambda implements Function3 {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
@@ -20,7 +19,7 @@ final class CancelButtonContent extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void a(k0_2 $this$Button, Composer $composer, int $changed) {
+   public final void a(RowScope $this$Button, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
@@ -35,7 +34,7 @@ final class CancelButtonContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.a((k0_2)p1, (Composer)p2, ((Number)p3).intValue());
+      this.a((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

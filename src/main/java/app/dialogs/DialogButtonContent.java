@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -9,8 +10,6 @@ import kotlin.jvm.functions.Function4;
 
 import t.g_2;
 
-import y.k0_2;
-
 public final class DialogButtonContent {
 
     public static final DialogButtonContent INSTANCE = new DialogButtonContent();
@@ -19,25 +18,25 @@ public final class DialogButtonContent {
      * cancelButton and okButton have no getter. They are reached only through their public static
      * fields.
      */
-    public static Function3<k0_2, Composer, Integer, Unit> cancelButton = (Function3) ComposableLambdaKt.composableLambdaInstance(1717975448, false, CancelButtonContent.INSTANCE);
-    public static Function3<k0_2, Composer, Integer, Unit> okButton = (Function3) ComposableLambdaKt.composableLambdaInstance(286312769, false, OkButtonContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> cancelButton = (Function3) ComposableLambdaKt.composableLambdaInstance(1717975448, false, CancelButtonContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> okButton = (Function3) ComposableLambdaKt.composableLambdaInstance(286312769, false, OkButtonContent.INSTANCE);
     /**
      * Takes four arguments, one more than the button fields, because it also receives the String
      * to show.
      */
     public static Function4<g_2, String, Composer, Integer, Unit> animatedText = (Function4) ComposableLambdaKt.composableLambdaInstance(536803092, false, AnimatedTextContent.INSTANCE);
-    public static Function3<k0_2, Composer, Integer, Unit> mayBeButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-756535434, false, MayBeButtonContent.INSTANCE);
-    public static Function3<k0_2, Composer, Integer, Unit> rateNowButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-2099417441, false, RateNowButtonContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> mayBeButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-756535434, false, MayBeButtonContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> rateNowButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-2099417441, false, RateNowButtonContent.INSTANCE);
 
     public final Function4<g_2, String, Composer, Integer, Unit> getAnimatedText() {
         return animatedText;
     }
 
-    public final Function3<k0_2, Composer, Integer, Unit> getMayBeButton() {
+    public final Function3<RowScope, Composer, Integer, Unit> getMayBeButton() {
         return mayBeButton;
     }
 
-    public final Function3<k0_2, Composer, Integer, Unit> getRateNowButton() {
+    public final Function3<RowScope, Composer, Integer, Unit> getRateNowButton() {
         return rateNowButton;
     }
 }

@@ -3,6 +3,8 @@ package app.dialogs;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import y.m0_2;
-import y.m_2;
 import y.p0_2;
 
 /**
@@ -236,7 +237,7 @@ public final class DialogsKt {
                         boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(content)), content, 0);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-2137368960);
-                        y.g_2 boxScope = y.g_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         float verticalPadding = l2.g_2.h(16);
                         Modifier columnModifier = y.c0_2.j(modifierCompanion, l2.g_2.h(26), verticalPadding);
                         Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
@@ -268,7 +269,7 @@ public final class DialogsKt {
                         columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(content)), content, 0);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
-                        m_2 columnScope = m_2.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier headerModifier;
                         // Each branch makes its own opening call before the header. The single
                         // close after the chain serves whichever branch ran, so a new branch needs

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class LoadingIndicator {
                     materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     $composer.startReplaceableGroup(-678309503);
-                    final y.l0_2 rowScope = y.l0_2.a;
+                    final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     final Modifier.Companion emptyModifier = Modifier.Companion;
                     final float spinnerPadding = 8;
                     a1_2.a(m0_2.t(c0_2.m(emptyModifier, l2.g_2.h(spinnerPadding), 0.0f, l2.g_2.h(spinnerPadding), 0.0f, 10, null), l2.g_2.h(16)), 0L, l2.g_2.h(2), $composer, 390, 2);

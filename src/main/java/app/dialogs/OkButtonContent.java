@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import c1.c0_2;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import y.k0_2;
 
 final class OkButtonContent extends Lambda implements Function3 {
    public static final OkButtonContent INSTANCE = new OkButtonContent();
@@ -24,7 +23,7 @@ final class OkButtonContent extends Lambda implements Function3 {
     * Same check and call as CancelButtonContent, with only the label differing. Keep flags and
     * masks in step when editing either.
     */
-   public final void a(k0_2 $this$Button, Composer $composer, int $changed) {
+   public final void a(RowScope $this$Button, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
@@ -37,7 +36,7 @@ final class OkButtonContent extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.a((k0_2)p1, (Composer)p2, ((Number)p3).intValue());
+      this.a((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

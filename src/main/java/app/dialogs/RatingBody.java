@@ -3,6 +3,10 @@ package app.dialogs;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +41,6 @@ import y.c0_2;
 import y.j0_2;
 import y.k_2;
 import y.m0_2;
-import y.m_2;
 import y.p0_2;
 
 /**
@@ -105,7 +108,7 @@ final class RatingBody extends Lambda implements Function2 {
             columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            m_2 columnScope = m_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The header box is 140 tall. The coloured strip and the emoji card inside it are both
             // headerHeight (80), leaving 60 of the box under them.
             Modifier headerModifier = m0_2.o(m0_2.n(modifierCompanion, 0.0F, 1, null), l2.g_2.h(140));
@@ -137,12 +140,12 @@ final class RatingBody extends Lambda implements Function2 {
             headerContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            y.f_2 boxScope = y.g_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Shared by the strip height and the square emoji card, so changing it resizes both.
             float headerHeight = 80;
-            p0_2.a(boxScope.a(v.b_2.d(m0_2.n(m0_2.o(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
+            p0_2.a(boxScope.align(v.b_2.d(m0_2.n(m0_2.o(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
                     composer, 0);
-            h0.f_2.a(boxScope.a(m0_2.t(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
+            h0.f_2.a(boxScope.align(m0_2.t(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
             // Closes the header box's opening calls in reverse order before the column continues.
             composer.endReplaceableGroup();
@@ -214,7 +217,7 @@ final class RatingBody extends Lambda implements Function2 {
             rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            y.l0_2 rowScope = y.l0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 45;
             Modifier laterModifier = m0_2.o(modifierCompanion, l2.g_2.h(buttonHeight));
             float cornerRadius = 12;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ final class RatingEmojiText extends Lambda implements Function2 {
             boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            y.g_2 boxScope = y.g_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The label is read inside this lambda, so it is this card, not RatingBody, that reads
             // label changes.
             t.b_2.a(AppRateContent.readEmojiLabel(emojiLabel), null, null, null, DialogButtonContent.INSTANCE.getAnimatedText(), composer, 24576, 14);

@@ -76,7 +76,7 @@ fun BottomSheetContent(
                             viewModel.setPlayRequested(false)
                         }
                     }
-                ) { ComposableSingletons.addButtonLambda.invoke(y.k0_2(this), currentComposer, 0) }
+                ) { ComposableSingletons.addButtonLambda.invoke(this, currentComposer, 0) }
             }
         }
         LazyColumn(state = listState, modifier = Modifier.fillMaxWidth()) {

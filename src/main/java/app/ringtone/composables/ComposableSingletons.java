@@ -1,13 +1,12 @@
 package app.ringtone.composables;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import layout.RowScope;
 
 /**
  * Composable bodies that capture nothing, wrapped once when the class loads. Every caller passes

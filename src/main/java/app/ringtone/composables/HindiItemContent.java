@@ -1,5 +1,6 @@
 package app.ringtone.composables;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.k0_2;
 import y.m0_2;
 
 /**
@@ -32,7 +32,7 @@ final class HindiItemContent extends Lambda implements Function3 {
         this.selected = selected;
     }
 
-    public final void renderHindiItem(k0_2 $this$DropdownMenuItem, Composer $composer, int $changed) {
+    public final void renderHindiItem(RowScope $this$DropdownMenuItem, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // The scope's bits are computed only when the caller left 0xe at zero. The item is skipped
         // when the masked value is 18 and getSkipping() is true.
@@ -40,7 +40,7 @@ final class HindiItemContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            h2_2.b("हिंदी", k0_2.a_2.a($this$DropdownMenuItem, modifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
+            h2_2.b("हिंदी", $this$DropdownMenuItem.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
             // check mark on the currently selected language
             if (Intrinsics.areEqual(this.selected, "Hindi")) {
                 g1.c_2 painter = j0.c_2.a(i0.a_2.a.a());
@@ -53,7 +53,7 @@ final class HindiItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        renderHindiItem((k0_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        renderHindiItem((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 }

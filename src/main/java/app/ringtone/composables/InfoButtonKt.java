@@ -2,6 +2,7 @@ package app.ringtone.composables;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,8 +29,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
 import layout.SizeKt;
 
 import material.ButtonColors;
@@ -147,10 +146,10 @@ public final class InfoButtonKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The title takes 75% of the row width and the button 25%. The title has 14dp
                     // horizontal padding.
-                    Modifier modifierTitle = PaddingKt.padding$default(RowScope.DefaultImpls.weight$default(rowScope, companion, 0.75f, false, 2, null), DpKt.dp(14), 0.0f, 2, null);
+                    Modifier modifierTitle = PaddingKt.padding$default(rowScope.weight(companion, 0.75f, true), DpKt.dp(14), 0.0f, 2, null);
                     int center = TextAlign.Companion.getCenter();
                     TextKt.Text(str3, modifierTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, center, false, 1, null, null, composer2, i5 & 14, 3120, 55260);
-                    Modifier modifierButton = SizeKt.height(RowScope.DefaultImpls.weight$default(rowScope, companion, 0.25f, false, 2, null), DpKt.dp(50));
+                    Modifier modifierButton = SizeKt.height(rowScope.weight(companion, 0.25f, true), DpKt.dp(50));
                     RectangleShape rectangleShape = RectangleShapeKt.getRectangleShape();
                     // Zero padding lets the label fill the 50dp-high button.
                     PaddingValues paddingValues = PaddingKt.paddingValues(DpKt.dp(0));

@@ -1,5 +1,6 @@
 package app.ringtone.composables;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import font.FontWeight;
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import layout.RowScope;
 
 import material.MaterialTheme;
 import material.TextKt;

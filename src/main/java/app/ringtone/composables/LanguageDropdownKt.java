@@ -1,6 +1,9 @@
 package app.ringtone.composables;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,9 +48,7 @@ import runtime.Updater;
 import v.h_2;
 
 import y.j0_2;
-import y.k0_2;
 import y.m0_2;
-import y.m_2;
 
 public final class LanguageDropdownKt {
     /**
@@ -154,14 +155,14 @@ public final class LanguageDropdownKt {
             skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
-            y.l0_2 rowScope;
-            y.l0_2 arrowScope = rowScope = y.l0_2.a;
-            Modifier textModifier = y.c0_2.m(k0_2.a_2.a(rowScope, modifier, 8.0F, false, 2, null), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
+            RowScopeInstance rowScope;
+            RowScopeInstance arrowScope = rowScope = RowScopeInstance.INSTANCE;
+            Modifier textModifier = y.c0_2.m(rowScope.weight(modifier, 8.0F, true), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
             // The label shows TextFormat.toLabel(placeholder), but the menu items compare the raw
             // placeholder with "Hindi" and "English".
             h0.h2_2.b(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     theme.c($composer, 8).h(), $composer, 0, 0, 32764);
-            Modifier arrowModifier = k0_2.a_2.a(arrowScope, z0.o_2.a(z0.a_2.a(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, false, 2, null);
+            Modifier arrowModifier = arrowScope.weight(z0.o_2.a(z0.a_2.a(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
             $composer.startReplaceableGroup(1157296644);
             MutableState expandedState = expanded;
             boolean iconChanged = $composer.changed(expandedState);
@@ -221,7 +222,7 @@ public final class LanguageDropdownKt {
                     super(3);
                 }
 
-                public final void content(y.l_2 $this$DropdownMenu, Composer menuComposer, int changed) {
+                public final void content(ColumnScope $this$DropdownMenu, Composer menuComposer, int changed) {
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     // 0x51 keeps bit 0 and two mask bits. The menu body is skipped only when the
                     // result is 16 and getSkipping() is true.
@@ -263,7 +264,7 @@ public final class LanguageDropdownKt {
 
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    content((y.l_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    content((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -376,7 +377,7 @@ public final class LanguageDropdownKt {
             skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
-            m_2 columnScope = m_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
             h0.h2_2.b(title, null, 0L, s_2.d(16), null, p0_2.a.c($composer, 8).e().l(), null, 0L, null, null, 0L, 0, false, 0,
                     null, null, $composer, $dirtyAll & 0xe | 0xc00, 0, 65494);

@@ -1,6 +1,8 @@
 package app.ui.buttons;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,6 @@ import runtime.Updater;
 
 import y.c0_2;
 import y.j0_2;
-import y.k0_2;
 import y.m0_2;
 
 import app.dialogs.Common;
@@ -158,7 +159,7 @@ public final class ButtonsKt {
                     super(3);
                 }
 
-                public final void render(k0_2 $this$OutlinedButton, Composer contentComposer, int i) {
+                public final void render(RowScope $this$OutlinedButton, Composer contentComposer, int i) {
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone is set
                     // and getSkipping() holds.
@@ -173,7 +174,7 @@ public final class ButtonsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    render((k0_2) o, (Composer) o1, ((Number) o2).intValue());
+                    render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -317,7 +318,7 @@ public final class ButtonsKt {
                     super(3);
                 }
 
-                public final void render(k0_2 $this$OutlinedButton, Composer contentComposer, int i) {
+                public final void render(RowScope $this$OutlinedButton, Composer contentComposer, int i) {
                     Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if ((i & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -361,7 +362,7 @@ public final class ButtonsKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-678309503);
 
-                        y.l0_2 rowScope = y.l0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         contentComposer.startReplaceableGroup(2027990877);
                         int iconRes;
 
@@ -402,7 +403,7 @@ public final class ButtonsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    render((k0_2) o, (Composer) o1, ((Number) o2).intValue());
+                    render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,8 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,6 @@ import y.c0_2;
 import y.j0_2;
 import y.k_2;
 import y.m0_2;
-import y.m_2;
 
 /**
  * "Custom ringtone" card body. HelpItemsContent adds it only when the type is "CreateRingtone". It
@@ -86,7 +87,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            m_2 columnScope = m_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             y1.a0_2 titleStyle = p0_2.a.c(composer, 8).f();
             h0.h2_2.b("How to create custom ringtone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
             helpFragment.descriptionText("Step 1. Select Add Prefix button.", null, composer, 518, 2);
@@ -123,7 +124,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            y.l0_2 rowScope = y.l0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             helpFragment.descriptionText("Step 2. Click on add icon.", null, composer, 518, 2);
             Common.horizontalSpace(g_2.h(10), composer, 6);
             i0.a_2.a_3 filledIcons = i0.a_2.a_3.a;

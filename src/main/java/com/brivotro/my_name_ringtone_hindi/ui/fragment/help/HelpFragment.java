@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,6 @@ import runtime.Updater;
 
 import y.c0_2;
 import y.m0_2;
-import y.m_2;
 
 import z.t_2;
 import z.u_2;
@@ -219,7 +219,7 @@ public final class HelpFragment extends Fragment {
                 materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                m_2 columnScope = m_2.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The back action only forwards to BackPressAction. The title is a fixed string.
                 AppBars.simpleTopAppBar("Help", new BackPressAction(helpFragment), composer, 6);
                 z.f_2.a(Scrollbars.scrollbar(companion, listState, 0.0F, 2, null), listState, null, false, null, null, null, false, new LazyColumnBuilder(helpFragment), composer, 0, 252);

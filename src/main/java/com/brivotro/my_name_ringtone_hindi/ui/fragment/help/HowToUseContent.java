@@ -1,6 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,6 @@ import runtime.Updater;
 import y.c0_2;
 import y.k_2;
 import y.m0_2;
-import y.m_2;
 
 /**
  * "How to use" card body. The steps depend on the view model type: "CreateRingtone" gives eight
@@ -80,7 +80,7 @@ final class HowToUseContent extends Lambda implements Function2 {
             materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            m_2 columnScope = m_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             h0.h2_2.b("How to use this App:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p0_2.a.c(composer, 8).f(), composer, 6, 0, 32766);
             // The literal must match exactly. HelpItemsContent compares the same "CreateRingtone"
             // string to decide whether the custom ringtone card appears, so change both together.

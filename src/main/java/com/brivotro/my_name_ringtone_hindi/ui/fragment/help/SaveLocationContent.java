@@ -1,6 +1,7 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,6 @@ import runtime.Updater;
 import y.c0_2;
 import y.k_2;
 import y.m0_2;
-import y.m_2;
 
 /**
  * "Where is ringtone saved" card body. Static text only.
@@ -76,7 +76,7 @@ final class SaveLocationContent extends Lambda implements Function2 {
             materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            m_2 columnScope = m_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title uses the same theme style and the same limit arguments as the custom
             // ringtone card title.
             y1.a0_2 titleStyle = p0_2.a.c(composer, 8).f();
