@@ -40,13 +40,14 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.m0_2;
 
 import z.d_2;
 import z.j_2;
@@ -69,7 +70,7 @@ public final class DashboardGridKt {
         Composer startRestartGroup = composer.startRestartGroup(-1841574402);
         Modifier.Companion modifier = Modifier.Companion;
         d_2.b_2 columns = new d_2.b_2(2);
-        PaddingValues contentPadding = y.c0_2.a(g_2.h(16));
+        PaddingValues contentPadding = PaddingKt.PaddingValues(g_2.h(16));
         Arrangement arrangement = Arrangement.INSTANCE;
         // The same 12 dp gap feeds both arrangement arguments below.
         float spacing = 12;
@@ -223,7 +224,7 @@ public final class DashboardGridKt {
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier iconModifier = m0_2.t(modifier, g_2.h(28));
+                        Modifier iconModifier = SizeKt.size(modifier, g_2.h(28));
                         v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
                         Common.verticalSpace(g_2.h(12), composer2, 6);
@@ -244,7 +245,7 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            h0.f_2.a(m0_2.l(m0_2.o(Modifier.Companion, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+            h0.f_2.a(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

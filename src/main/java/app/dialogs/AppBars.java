@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 
 import app.theme.AppColors;
@@ -38,7 +41,6 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import y.j0_2;
-import y.m0_2;
 
 /**
  * App bar composables shared across the Compose screens.
@@ -91,10 +93,10 @@ public final class AppBars {
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier background = v.b_2.b(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
-            Modifier boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
+            Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             a0_2 measurePolicy = y.e_2.h(alignment.getTopStart(), false, $composer, 0);
@@ -222,10 +224,10 @@ public final class AppBars {
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier background = v.b_2.b(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
-            Modifier rowModifier = y.c0_2.m(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
+            Modifier rowModifier = PaddingKt.padding$default(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
             $composer.startReplaceableGroup(693286680);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -306,7 +308,7 @@ public final class AppBars {
                     if (((it & 11) == 2 && $composer2.getSkipping())) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Modifier iconModifier = m0_2.t(Modifier.Companion, l2.g_2.h(24));
+                        Modifier iconModifier = SizeKt.size(Modifier.Companion, l2.g_2.h(24));
                         g1.c_2 painter = icon;
                         long iconTint = tint;
                         // This moves flag slots into the icon call's layout. Icon's slot 112
@@ -372,10 +374,10 @@ public final class AppBars {
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = v.b_2.b(m0_2.n(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier background = v.b_2.b(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
-            Modifier boxModifier = y.c0_2.m(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
+            Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             a0_2 measurePolicy = y.e_2.h(alignment.getTopStart(), false, $composer, 0);

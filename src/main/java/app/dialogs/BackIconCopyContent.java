@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y.m0_2;
+import layout.SizeKt;
 
 /**
  * Draws exactly what BackIconContent draws, with the same text and flags. An edit to one is not
@@ -27,7 +27,7 @@ final class BackIconCopyContent extends Lambda implements Function2 {
    public final void a(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         Modifier modifier = m0_2.t(Modifier.Companion, n8.b_2.a());
+         Modifier modifier = SizeKt.size(Modifier.Companion, n8.b_2.a());
          n0_2.b(k0.b_2.a(i0.a_2.b_2.a), "Back", modifier, c0_2.b.h(), $composer, 3504, 0);
       } else {
          $composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.dialogs;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -21,8 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import y.m0_2;
-import y.p0_2;
+import layout.SizeKt;
 
 /**
  * Collection of generic Compose helpers such as spacers and a back handler.
@@ -48,7 +48,7 @@ public final class Common {
         if ((($dirty & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            p0_2.a(m0_2.o(Modifier.Companion, dimension), $composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, dimension), $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -81,7 +81,7 @@ public final class Common {
         if ((($dirty & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            p0_2.a(m0_2.x(Modifier.Companion, gap), $composer, 0);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), $composer, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

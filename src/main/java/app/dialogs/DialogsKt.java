@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,14 +31,14 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.m0_2;
-import y.p0_2;
 
 /**
  * Dialog composables for save progress and app rating. Each one takes the caller's composer and a
@@ -200,7 +201,7 @@ public final class DialogsKt {
                         content.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier wrapped = m0_2.B(m0_2.D(modifierCompanion, null, false, 3, null), null, false, 3, null);
+                        Modifier wrapped = SizeKt.wrapContentHeight$default(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, false, 3, null);
                         c0_2.a_2 colors = c0_2.b;
                         Modifier background = v.b_2.c(wrapped, colors.h(), e0.h_2.c(l2.g_2.h(10)));
                         Alignment.Companion alignments = Alignment.Companion;
@@ -239,7 +240,7 @@ public final class DialogsKt {
                         content.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         float verticalPadding = l2.g_2.h(16);
-                        Modifier columnModifier = y.c0_2.j(modifierCompanion, l2.g_2.h(26), verticalPadding);
+                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, l2.g_2.h(26), verticalPadding);
                         Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                         // Inlined Column layout
                         content.startReplaceableGroup(-483455358);
@@ -276,18 +277,18 @@ public final class DialogsKt {
                         // its own opening call too.
                         if ("saving".equalsIgnoreCase(titleText)) {
                             content.startReplaceableGroup(-446385840);
-                            headerModifier = m0_2.t(modifierCompanion, l2.g_2.h(46));
+                            headerModifier = SizeKt.size(modifierCompanion, l2.g_2.h(46));
                             DialogsKt.ProgressHeader(headerModifier, content, 6);
                         } else if (!Intrinsics.areEqual(titleText, "Setting Ringtone")) {
                             content.startReplaceableGroup(-446385300);
-                            DialogsKt.SuccessHeader(m0_2.t(modifierCompanion, l2.g_2.h(46)), content, 6);
+                            DialogsKt.SuccessHeader(SizeKt.size(modifierCompanion, l2.g_2.h(46)), content, 6);
                         } else {
                             content.startReplaceableGroup(-446385559);
-                            headerModifier = m0_2.t(modifierCompanion, l2.g_2.h(46));
+                            headerModifier = SizeKt.size(modifierCompanion, l2.g_2.h(46));
                             DialogsKt.ProgressHeader(headerModifier, content, 6);
                         }
                         content.endReplaceableGroup();
-                        p0_2.a(m0_2.o(modifierCompanion, l2.g_2.h(14)), content, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, l2.g_2.h(14)), content, 6);
                         d2.v_2.a_2 fontWeights;
                         // flags & 14 forwards the title's change slot as the first-parameter slot
                         // of the text call.
@@ -295,7 +296,7 @@ public final class DialogsKt {
                                 new y1.a0_2(colors.a(), s_2.d(14), (fontWeights = d2.v_2.o).a(), null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262136, null), content, flags & 14, 0,
                                 32766);
-                        p0_2.a(m0_2.o(modifierCompanion, l2.g_2.h(8)), content, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, l2.g_2.h(8)), content, 6);
                         // A description of length zero skips the text entirely, leaving only the
                         // spacer of 8 under the title.
                         if ((descriptionText.length() > 0 ? 1 : 0) != 0) {

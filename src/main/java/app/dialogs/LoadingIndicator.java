@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
@@ -35,9 +38,7 @@ import runtime.Updater;
 
 import t.m_2;
 
-import y.c0_2;
 import y.j0_2;
-import y.m0_2;
 
 import z0.p_2;
 
@@ -85,7 +86,7 @@ public final class LoadingIndicator {
 
                 public final void invoke(final t.g_2 $this$AnimatedVisibility, final Composer $composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    final Modifier rowModifier = c0_2.j(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
+                    final Modifier rowModifier = PaddingKt.padding(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     $composer.startReplaceableGroup(693286680);
                     final a0_2 measurePolicy = j0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -119,8 +120,8 @@ public final class LoadingIndicator {
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     final Modifier.Companion emptyModifier = Modifier.Companion;
                     final float spinnerPadding = 8;
-                    a1_2.a(m0_2.t(c0_2.m(emptyModifier, l2.g_2.h(spinnerPadding), 0.0f, l2.g_2.h(spinnerPadding), 0.0f, 10, null), l2.g_2.h(16)), 0L, l2.g_2.h(2), $composer, 390, 2);
-                    h0.h2_2.b("Loading...", c0_2.m(emptyModifier, 0.0f, 0.0f, l2.g_2.h(12), 0.0f, 11, null), c1.c0_2.m(p0_2.a.a($composer, 8).g(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), s_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
+                    a1_2.a(SizeKt.size(PaddingKt.padding$default(emptyModifier, l2.g_2.h(spinnerPadding), 0.0f, l2.g_2.h(spinnerPadding), 0.0f, 10, null), l2.g_2.h(16)), 0L, l2.g_2.h(2), $composer, 390, 2);
+                    h0.h2_2.b("Loading...", PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, l2.g_2.h(12), 0.0f, 11, null), c1.c0_2.m(p0_2.a.a($composer, 8).g(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), s_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
                     // These endReplaceableGroup() calls and the endNode() call close the groups opened above in reverse
                     // order. Adding or removing an opening call needs the matching change here.
                     $composer.endReplaceableGroup();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,9 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
@@ -37,11 +41,8 @@ import app.theme.ThemeColors;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import y.c0_2;
 import y.j0_2;
 import y.k_2;
-import y.m0_2;
-import y.p0_2;
 
 /**
  * Column of the rating dialog: a header with an emoji card, the title, a message, a rating bar and
@@ -70,7 +71,7 @@ final class RatingBody extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = m0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             MutableState<Float> ratingState = this.$ratingState;
@@ -111,7 +112,7 @@ final class RatingBody extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The header box is 140 tall. The coloured strip and the emoji card inside it are both
             // headerHeight (80), leaving 60 of the box under them.
-            Modifier headerModifier = m0_2.o(m0_2.n(modifierCompanion, 0.0F, 1, null), l2.g_2.h(140));
+            Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), l2.g_2.h(140));
             // Inlined Box layout for the header
             composer.startReplaceableGroup(733328855);
             a0_2 headerPolicy = y.e_2.h(alignments.getTopStart(), false, composer, 0);
@@ -143,9 +144,9 @@ final class RatingBody extends Lambda implements Function2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Shared by the strip height and the square emoji card, so changing it resizes both.
             float headerHeight = 80;
-            p0_2.a(boxScope.align(v.b_2.d(m0_2.n(m0_2.o(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
+            SpacerKt.Spacer(boxScope.align(v.b_2.d(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
                     composer, 0);
-            h0.f_2.a(boxScope.align(m0_2.t(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
+            h0.f_2.a(boxScope.align(SizeKt.size(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
             // Closes the header box's opening calls in reverse order before the column continues.
             composer.endReplaceableGroup();
@@ -153,23 +154,23 @@ final class RatingBody extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier titleModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier titleModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             long titleSize = s_2.d(18);
             i2.d_2.a_2 textAligns = i2.d_2.b;
             int centerAlign = textAligns.a();
             h0.h2_2.b("Rate Our App", titleModifier, 0L, titleSize, null, d2.v_2.o.a(), null, 0L, null, i2.d_2.g(centerAlign), 0L, 0, false, 0,
                     null, null, composer, 199734, 0, 64980);
             Common.verticalSpace(l2.g_2.h(8), composer, 6);
-            Modifier messageModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier messageModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // Shared side padding of the message and the rating bar, so both line up.
             float horizontalPadding = 16;
             h0.h2_2.b("If you are enjoy using our app. Would you mind rating us on the play store.",
-                    c0_2.k(messageModifier, l2.g_2.h(horizontalPadding), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, i2.d_2.g(textAligns.a()), 0L,
+                    PaddingKt.padding$default(messageModifier, l2.g_2.h(horizontalPadding), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, i2.d_2.g(textAligns.a()), 0L,
                     0, false, 0, null, null, composer, 54, 0, 65020);
             // Used both above the rating bar and between the two buttons.
             float smallGap = 14;
             Common.verticalSpace(l2.g_2.h(smallGap), composer, 6);
-            Modifier ratingModifier = c0_2.k(m0_2.n(modifierCompanion, 0.0F, 1, null), l2.g_2.h(horizontalPadding), 0.0F, 2, null);
+            Modifier ratingModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), l2.g_2.h(horizontalPadding), 0.0F, 2, null);
             // Read here, so this body depends on the current rating and shows the new value after
             // a change.
             float rating = AppRateContent.readRating(ratingState);
@@ -187,7 +188,7 @@ final class RatingBody extends Lambda implements Function2 {
             // The second listener ignores its value. Only the change handler writes the rating.
             l7.d_2.b(rating, ratingModifier, ratingConfig, (Function1) onValueChange, NoOpFloatListener.INSTANCE, composer, l7.c_2.j << 6 | 0x6030, 0);
             Common.verticalSpace(l2.g_2.h(28), composer, 6);
-            Modifier rowModifier = m0_2.n(modifierCompanion, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Arrangement.HorizontalOrVertical rowArrangement = arrangements.getCenter();
             // Inlined Row layout for the buttons
             composer.startReplaceableGroup(693286680);
@@ -219,7 +220,7 @@ final class RatingBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 45;
-            Modifier laterModifier = m0_2.o(modifierCompanion, l2.g_2.h(buttonHeight));
+            Modifier laterModifier = SizeKt.height(modifierCompanion, l2.g_2.h(buttonHeight));
             float cornerRadius = 12;
             e0.g_2 laterShape = e0.h_2.c(l2.g_2.h(cornerRadius));
             h0.c_2 buttonDefaults = h0.c_2.a;
@@ -237,7 +238,7 @@ final class RatingBody extends Lambda implements Function2 {
             DialogButtonContent buttonContent = DialogButtonContent.INSTANCE;
             h0.e_2.a(laterClick, laterModifier, false, null, null, laterShape, null, laterColors, null, buttonContent.getMayBeButton(), composer, 805306416, 348);
             Common.horizontalSpace(l2.g_2.h(smallGap), composer, 6);
-            Modifier rateModifier = m0_2.o(modifierCompanion, l2.g_2.h(buttonHeight));
+            Modifier rateModifier = SizeKt.height(modifierCompanion, l2.g_2.h(buttonHeight));
             e0.g_2 rateShape = e0.h_2.c(l2.g_2.h(cornerRadius));
             h0.b_2 rateColors = buttonDefaults.a(ThemeColors.getButtonColor(), 0L, 0L, 0L, composer, 32774, 14);
             // The submit action is not cached. A new instance captures the current callbacks,

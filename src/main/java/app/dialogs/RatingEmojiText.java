@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.m0_2;
 
 /**
  * Box filling the emoji card. It centres the current emoji label and shows it through
@@ -42,7 +42,7 @@ final class RatingEmojiText extends Lambda implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillSize = m0_2.l(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Alignment center = Alignment.Companion.getCenter();
             State<String> emojiLabel = this.$emojiLabel;
             // Inlined Box layout

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layout.SizeKt;
+import layout.PaddingKt;
 
 import material.IconKt;
 
@@ -40,7 +40,7 @@ final class AddIconContent extends Lambda<Unit> implements Function2<Composer, I
             return;
         }
         // Fixed 28dp padding on every side of the icon.
-        Modifier modifierPadding = SizeKt.padding(Modifier.Companion, DpKt.dp(28));
+        Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, DpKt.dp(28));
         IconKt.Icon(PainterResources.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.ic_add, composer, 0), "ADD", modifierPadding, AppColors.getIconTint(), composer, 3512, 0);
     }
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.m0_2;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 /**
  * Renders the Hindi item's label and, when selected equals "Hindi", a tinted check mark. Any other
@@ -46,7 +47,7 @@ final class HindiItemContent extends Lambda implements Function3 {
                 g1.c_2 painter = j0.c_2.a(i0.a_2.a.a());
                 long tint = c0_2.b.h();
                 n0_2.b(painter, "Selected Icon",
-                        y.c0_2.i(v.b_2.c(m0_2.t(modifier, l2.g_2.h(20)), AppColors.getSelectedBackground(), h_2.f()), l2.g_2.h(3)), tint, $composer, 3120, 0);
+                        PaddingKt.padding(v.b_2.c(SizeKt.size(modifier, l2.g_2.h(20)), AppColors.getSelectedBackground(), h_2.f()), l2.g_2.h(3)), tint, $composer, 3120, 0);
             }
         }
     }

@@ -152,7 +152,7 @@ public final class InfoButtonKt {
                     Modifier modifierButton = SizeKt.height(rowScope.weight(companion, 0.25f, true), DpKt.dp(50));
                     RectangleShape rectangleShape = RectangleShapeKt.getRectangleShape();
                     // Zero padding lets the label fill the 50dp-high button.
-                    PaddingValues paddingValues = PaddingKt.paddingValues(DpKt.dp(0));
+                    PaddingValues paddingValues = PaddingKt.PaddingValues(DpKt.dp(0));
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.getButtonBackground(), 0L, 0L, 0L, composer2, 32774, 14);
                     // Remembered like ButtonWithIcon's click action. A new wrapper is made only
                     // when the callback changes.

@@ -38,6 +38,9 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
@@ -48,7 +51,6 @@ import runtime.Updater;
 import v.h_2;
 
 import y.j0_2;
-import y.m0_2;
 
 public final class LanguageDropdownKt {
     /**
@@ -95,7 +97,7 @@ public final class LanguageDropdownKt {
             // rotation follows the menu state.
             State<Float> arrowRotation = u.c_2.d(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fieldModifier = m0_2.o(m0_2.n(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
+            Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
             $composer.startReplaceableGroup(1157296644);
             boolean fieldChanged = $composer.changed(expanded);
             Object openAction = $composer.rememberedValue();
@@ -157,7 +159,7 @@ public final class LanguageDropdownKt {
             $composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope;
             RowScopeInstance arrowScope = rowScope = RowScopeInstance.INSTANCE;
-            Modifier textModifier = y.c0_2.m(rowScope.weight(modifier, 8.0F, true), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier textModifier = PaddingKt.padding$default(rowScope.weight(modifier, 8.0F, true), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
             // The label shows TextFormat.toLabel(placeholder), but the menu items compare the raw
             // placeholder with "Hindi" and "English".
             h0.h2_2.b(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -190,7 +192,7 @@ public final class LanguageDropdownKt {
             }
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
-            Modifier menuModifier = m0_2.m(modifier, 0.92F);
+            Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.92F);
             boolean menuExpanded = isExpanded(expandedState);
             $composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = $composer.changed(expandedState);
@@ -245,7 +247,7 @@ public final class LanguageDropdownKt {
                         // the check mark.
                         h0.a_2.b((Function0) hindiAction, null, false, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
-                        t_2.a(y.c0_2.k(m0_2.o(Modifier.Companion, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
+                        t_2.a(PaddingKt.padding$default(SizeKt.height(Modifier.Companion, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
                                 c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
                         Function1<? super String, Unit> englishCallback = onSelected;
                         MutableState<Boolean> englishExpanded = expandedState;
@@ -348,7 +350,7 @@ public final class LanguageDropdownKt {
         if (($dirtyAll & 0x2db) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = m0_2.B(m0_2.n(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
+            Modifier columnModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
             $composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = y.k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);

@@ -37,15 +37,16 @@ import kotlin.jvm.internal.Lambda;
 import l2.g_2;
 import l2.s_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import y.c0_2;
 import y.j0_2;
-import y.m0_2;
 
 import app.dialogs.Common;
 
@@ -115,7 +116,7 @@ public final class ButtonsKt {
             }
             // Both buttons apply the same fixed sizes 5 and 46 to the caller's modifier. Change
             // them together or the two buttons will no longer match.
-            final Modifier modifier2 = m0_2.o(m0_2.n(c0_2.k(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
+            final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
 
             final e0.g_2 draggedElevation = h_2.c(g_2.h(4));
 
@@ -275,7 +276,7 @@ public final class ButtonsKt {
             // A defaulted play becomes null even if a value was passed in.
             Boolean play_1 = (defaultsMask & 8) != 0 ? null : play;
 
-            final Modifier modifier2 = m0_2.o(m0_2.n(c0_2.k(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
+            final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
 
             final e0.g_2 draggedElevation = h_2.c(g_2.h(4));
 

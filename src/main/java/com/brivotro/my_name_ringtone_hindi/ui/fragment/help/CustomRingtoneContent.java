@@ -26,16 +26,17 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import y.c0_2;
 import y.j0_2;
 import y.k_2;
-import y.m0_2;
 
 /**
  * "Custom ringtone" card body. HelpItemsContent adds it only when the type is "CreateRingtone". It
@@ -52,7 +53,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
             composer.startReplaceableGroup(-483455358);
             // Arrangement and alignment are held once because the column and both rows below read

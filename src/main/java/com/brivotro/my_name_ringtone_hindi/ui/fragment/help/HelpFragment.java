@@ -42,6 +42,9 @@ import kotlin.jvm.internal.Reflection;
 
 import l2.s_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import model.HelpViewModel;
 
 import q1.a0_2;
@@ -50,9 +53,6 @@ import app.theme.AppColors;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.c0_2;
-import y.m0_2;
 
 import z.t_2;
 import z.u_2;
@@ -144,7 +144,7 @@ public final class HelpFragment extends Fragment {
                 }
                 // Every help line goes through this one call, so changing its style restyles all
                 // steps in all cards.
-                h2_2.b(str, c0_2.m(modifier, 0.0F, l2.g_2.h(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), s_2.d(16), null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
+                h2_2.b(str, PaddingKt.padding$default(modifier, 0.0F, l2.g_2.h(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), s_2.d(16), null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -186,7 +186,7 @@ public final class HelpFragment extends Fragment {
                 // scrollbar follows the list position.
                 t_2 listState = u_2.a(0, 0, composer, 0, 3);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier modifier = m0_2.l(companion, 0.0F, 1, null);
+                Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                 HelpFragment helpFragment = HelpFragment.this;
                 // Groups opened here (startReplaceableGroup calls and startReusableNode) are closed in
                 // reverse order at the end. The endReplaceableGroup/endNode sequence must mirror them

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 
-import y.c0_2;
-import y.m0_2;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import z.p_2;
 
@@ -37,7 +37,7 @@ final class HelpItemsContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
+            Modifier cardModifier = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation = g_2.h(3);
             h0.f_2.a(cardModifier, h_2.c(g_2.h(12)), 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composer, -1149627524, true, new HowToUseContent(this.fragment)), composer, 1769478, 28);
             // A group surrounds the conditional card. The endReplaceableGroup() after the if closes it whether or
@@ -45,13 +45,13 @@ final class HelpItemsContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1919183430);
             if (Intrinsics.areEqual(HelpFragment.getViewModelOf(this.fragment).getType(), "CreateRingtone")) {
                 Common.verticalSpace(g_2.h(8), composer, 6);
-                Modifier cardModifier2 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
+                Modifier cardModifier2 = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
                 float elevation2 = g_2.h(3);
                 h0.f_2.a(cardModifier2, h_2.c(g_2.h(12)), 0L, 0L, null, elevation2, (Function2) ComposableLambdaKt.composableLambda(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
             }
             composer.endReplaceableGroup();
             Common.verticalSpace(g_2.h(8), composer, 6);
-            Modifier cardModifier3 = c0_2.i(m0_2.B(m0_2.n(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
+            Modifier cardModifier3 = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation3 = g_2.h(3);
             h0.f_2.a(cardModifier3, h_2.c(g_2.h(12)), 0L, 0L, null, elevation3, (Function2) ComposableLambdaKt.composableLambda(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
             // Returning here keeps composer.skipToGroupEnd() for the skipped case only.

@@ -23,15 +23,16 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import y.c0_2;
 import y.k_2;
-import y.m0_2;
 
 /**
  * "How to use" card body. The steps depend on the view model type: "CreateRingtone" gives eight
@@ -48,7 +49,7 @@ final class HowToUseContent extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = c0_2.i(m0_2.n(companion, 0.0F, 1, null), g_2.h(16));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
             // Opens the column groups and node. They are closed by the endReplaceableGroup/endNode
             // sequence after the if, in reverse order.
@@ -91,7 +92,7 @@ final class HowToUseContent extends Lambda implements Function2 {
                 helpFragment.descriptionText("Step 1. From home screen.", null, composer, 518, 2);
                 // An indented continuation line. With mask 0 the given modifier is kept instead of
                 // being replaced by the default.
-                helpFragment.descriptionText("Click on Create button.", c0_2.m(companion, g_2.h(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
+                helpFragment.descriptionText("Click on Create button.", PaddingKt.padding$default(companion, g_2.h(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
                 helpFragment.descriptionText("Step 2. Add prefix.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 3. Enter your name.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 4. Add postfix.", null, composer, 518, 2);
@@ -104,7 +105,7 @@ final class HowToUseContent extends Lambda implements Function2 {
                 helpFragment.descriptionText("Step 1. From home screen.", null, composer, 518, 2);
                 // Same indented continuation as the Create branch, with mask 0 so the modifier is
                 // used.
-                helpFragment.descriptionText("Click on Own Ringtone button.", c0_2.m(companion, g_2.h(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
+                helpFragment.descriptionText("Click on Own Ringtone button.", PaddingKt.padding$default(companion, g_2.h(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
                 helpFragment.descriptionText("Step 2. Enter your custom ringtone in box.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 3. Select language.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 4. Play ringtone.", null, composer, 518, 2);

@@ -22,15 +22,16 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.g_2;
 
+import layout.PaddingKt;
+import layout.SizeKt;
+
 import q1.a0_2;
 import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import y.c0_2;
 import y.k_2;
-import y.m0_2;
 
 /**
  * "Where is ringtone saved" card body. Static text only.
@@ -46,7 +47,7 @@ final class SaveLocationContent extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The modifier is built inline because no other child here needs it.
-            Modifier modifier = c0_2.i(m0_2.n(Modifier.Companion, 0.0F, 1, null), g_2.h(16));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
             composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
