@@ -1,15 +1,14 @@
 // Stand-in for the members of androidx.compose.runtime.Updater (an inline class over the
-// composer) that Java cannot name: constructor-impl, and set-impl, which hands on to the real one
-// with the value and setter unwrapped (the app still holds them as facades).
+// composer) that Java cannot name: constructor-impl, and set-impl, which hands on to the real one.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
@@ -23,7 +22,7 @@ public final class Updater {
         return composer;
     }
 
-    public static void setImpl(Composer composer, Object value, Function2<?, ?, ?> setter) {
-        MH.call(SET, composer, Bridge.toReal(value), Bridge.toReal(setter));
+    public static <T, V> void setImpl(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        MH.call(SET, composer, value, block);
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -11,6 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -42,9 +46,6 @@ import l2.g_2;
 
 import layout.PaddingKt;
 import layout.SizeKt;
-
-import q1.a0_2;
-import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -194,14 +195,14 @@ public final class DashboardGridKt {
                         // These openings unwind in reverse below: two endReplaceableGroup calls after the
                         // title, then endNode for startReusableNode, then two more endReplaceableGroup calls.
                         composer2.startReplaceableGroup(-483455358);
-                        a0_2 measurePolicy = y.k_2.a(verticalArrangement, horizontalAlignment, composer2, 54);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
                         composer2.startReplaceableGroup(-1323940314);
                         Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-                        Function0<s1.a_2> nodeFactory = nodeCompanion.a();
-                        Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> layoutContent = u_2.a(clickable);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> layoutContent = LayoutKt.materializerOf(clickable);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -215,10 +216,10 @@ public final class DashboardGridKt {
                         }
                         composer2.disableReusing();
                         Composer updater = Updater.constructorImpl(composer2);
-                        Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
-                        Updater.setImpl(updater, density, nodeCompanion.b());
-                        Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
-                        Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+                        Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                        Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                        Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                         composer2.enableReusing();
                         layoutContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);

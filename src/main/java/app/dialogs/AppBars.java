@@ -1,8 +1,10 @@
 package app.dialogs;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,6 +14,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -33,14 +38,10 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import q1.a0_2;
-
 import app.theme.AppColors;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.j0_2;
 
 /**
  * App bar composables shared across the Compose screens.
@@ -99,14 +100,14 @@ public final class AppBars {
             Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            a0_2 measurePolicy = y.e_2.h(alignment.getTopStart(), false, $composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 node = s1.a_2.h;
-            Function0<s1.a_2> factory = node.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableUpdate = q1.u_2.a(boxModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
             // The node is built only under an Applier; with any other value, ComposablesKt.invalidApplier() runs first.
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -119,10 +120,10 @@ public final class AppBars {
             }
             $composer.disableReusing();
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, measurePolicy, node.d());
-            Updater.setImpl(updater, density, node.b());
-            Updater.setImpl(updater, layoutDirection, node.c());
-            Updater.setImpl(updater, viewConfiguration, node.f());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -231,14 +232,14 @@ public final class AppBars {
             $composer.startReplaceableGroup(693286680);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            a0_2 measurePolicy = j0_2.b(arrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 node = s1.a_2.h;
-            Function0<s1.a_2> factory = node.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableUpdate = q1.u_2.a(rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -250,10 +251,10 @@ public final class AppBars {
             }
             $composer.disableReusing();
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, measurePolicy, node.d());
-            Updater.setImpl(updater, density, node.b());
-            Updater.setImpl(updater, layoutDirection, node.c());
-            Updater.setImpl(updater, viewConfiguration, node.f());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -380,14 +381,14 @@ public final class AppBars {
             Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            a0_2 measurePolicy = y.e_2.h(alignment.getTopStart(), false, $composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 node = s1.a_2.h;
-            Function0<s1.a_2> factory = node.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableUpdate = q1.u_2.a(boxModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -399,10 +400,10 @@ public final class AppBars {
             }
             $composer.disableReusing();
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, measurePolicy, node.d());
-            Updater.setImpl(updater, density, node.b());
-            Updater.setImpl(updater, layoutDirection, node.c());
-            Updater.setImpl(updater, viewConfiguration, node.f());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);

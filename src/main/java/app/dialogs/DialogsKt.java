@@ -3,7 +3,9 @@ package app.dialogs;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
@@ -14,6 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -33,9 +38,6 @@ import l2.s_2;
 
 import layout.PaddingKt;
 import layout.SizeKt;
-
-import q1.a0_2;
-import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -211,14 +213,14 @@ public final class DialogsKt {
                         String descriptionText = description;
                         // Inlined Box layout
                         content.startReplaceableGroup(733328855);
-                        a0_2 boxPolicy = y.e_2.h(center, false, content, 6);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, content, 6);
                         content.startReplaceableGroup(-1323940314);
                         Density boxDensity = content.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection boxLayoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration boxViewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        s1.a_2.a_3 nodeFactory = s1.a_2.h;
-                        Function0<s1.a_2> boxConstructor = nodeFactory.a();
-                        Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> boxContent = u_2.a(background);
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(background);
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -230,10 +232,10 @@ public final class DialogsKt {
                         }
                         content.disableReusing();
                         Composer boxUpdater = Updater.constructorImpl(content);
-                        Updater.setImpl(boxUpdater, boxPolicy, nodeFactory.d());
-                        Updater.setImpl(boxUpdater, boxDensity, nodeFactory.b());
-                        Updater.setImpl(boxUpdater, boxLayoutDirection, nodeFactory.c());
-                        Updater.setImpl(boxUpdater, boxViewConfiguration, nodeFactory.f());
+                        Updater.setImpl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.setImpl(boxUpdater, boxDensity, nodeFactory.getSetDensity());
+                        Updater.setImpl(boxUpdater, boxLayoutDirection, nodeFactory.getSetLayoutDirection());
+                        Updater.setImpl(boxUpdater, boxViewConfiguration, nodeFactory.getSetViewConfiguration());
                         content.enableReusing();
                         boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(content)), content, 0);
                         content.startReplaceableGroup(2058660585);
@@ -244,13 +246,13 @@ public final class DialogsKt {
                         Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                         // Inlined Column layout
                         content.startReplaceableGroup(-483455358);
-                        a0_2 columnPolicy = y.k_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, content, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, content, 48);
                         content.startReplaceableGroup(-1323940314);
                         Density columnDensity = content.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection columnLayoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration columnViewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        Function0<s1.a_2> columnConstructor = nodeFactory.a();
-                        Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> columnContent = u_2.a(columnModifier);
+                        Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -262,10 +264,10 @@ public final class DialogsKt {
                         }
                         content.disableReusing();
                         Composer columnUpdater = Updater.constructorImpl(content);
-                        Updater.setImpl(columnUpdater, columnPolicy, nodeFactory.d());
-                        Updater.setImpl(columnUpdater, columnDensity, nodeFactory.b());
-                        Updater.setImpl(columnUpdater, columnLayoutDirection, nodeFactory.c());
-                        Updater.setImpl(columnUpdater, columnViewConfiguration, nodeFactory.f());
+                        Updater.setImpl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+                        Updater.setImpl(columnUpdater, columnDensity, nodeFactory.getSetDensity());
+                        Updater.setImpl(columnUpdater, columnLayoutDirection, nodeFactory.getSetLayoutDirection());
+                        Updater.setImpl(columnUpdater, columnViewConfiguration, nodeFactory.getSetViewConfiguration());
                         content.enableReusing();
                         columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(content)), content, 0);
                         content.startReplaceableGroup(2058660585);

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -10,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -30,15 +34,10 @@ import l2.s_2;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import q1.a0_2;
-import q1.u_2;
-
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import t.m_2;
-
-import y.j0_2;
 
 import z0.p_2;
 
@@ -89,14 +88,14 @@ public final class LoadingIndicator {
                     final Modifier rowModifier = PaddingKt.padding(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     $composer.startReplaceableGroup(693286680);
-                    final a0_2 measurePolicy = j0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
                     $composer.startReplaceableGroup(-1323940314);
                     final Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
                     final LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     final ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    final s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-                    final Function0<s1.a_2> factory = nodeCompanion.a();
-                    final Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = u_2.a(rowModifier);
+                    final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    final Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+                    final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
                     if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -109,10 +108,10 @@ public final class LoadingIndicator {
                     }
                     $composer.disableReusing();
                     final Composer updater = Updater.constructorImpl($composer);
-                    Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
-                    Updater.setImpl(updater, density, nodeCompanion.b());
-                    Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
-                    Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+                    Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                    Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                    Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                     $composer.enableReusing();
                     materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);

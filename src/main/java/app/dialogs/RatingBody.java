@@ -3,9 +3,12 @@ package app.dialogs;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
@@ -16,6 +19,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -33,16 +39,10 @@ import l2.s_2;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import q1.a0_2;
-import q1.u_2;
-
 import app.theme.ThemeColors;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.j0_2;
-import y.k_2;
 
 /**
  * Column of the rating dialog: a header with an emoji card, the title, a message, a rating bar and
@@ -82,14 +82,14 @@ final class RatingBody extends Lambda implements Function2 {
             // Inlined Column layout
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
-            a0_2 columnPolicy = k_2.a(arrangements.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 nodeFactory = s1.a_2.h;
-            Function0<s1.a_2> columnConstructor = nodeFactory.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> columnContent = u_2.a(fillWidth);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -101,10 +101,10 @@ final class RatingBody extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer columnUpdater = Updater.constructorImpl(composer);
-            Updater.setImpl(columnUpdater, columnPolicy, nodeFactory.d());
-            Updater.setImpl(columnUpdater, columnDensity, nodeFactory.b());
-            Updater.setImpl(columnUpdater, columnLayoutDirection, nodeFactory.c());
-            Updater.setImpl(columnUpdater, columnViewConfiguration, nodeFactory.f());
+            Updater.setImpl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnDensity, nodeFactory.getSetDensity());
+            Updater.setImpl(columnUpdater, columnLayoutDirection, nodeFactory.getSetLayoutDirection());
+            Updater.setImpl(columnUpdater, columnViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -115,13 +115,13 @@ final class RatingBody extends Lambda implements Function2 {
             Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), l2.g_2.h(140));
             // Inlined Box layout for the header
             composer.startReplaceableGroup(733328855);
-            a0_2 headerPolicy = y.e_2.h(alignments.getTopStart(), false, composer, 0);
+            MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density headerDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection headerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration headerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<s1.a_2> headerConstructor = nodeFactory.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> headerContent = u_2.a(headerModifier);
+            Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -133,10 +133,10 @@ final class RatingBody extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer headerUpdater = Updater.constructorImpl(composer);
-            Updater.setImpl(headerUpdater, headerPolicy, nodeFactory.d());
-            Updater.setImpl(headerUpdater, headerDensity, nodeFactory.b());
-            Updater.setImpl(headerUpdater, headerLayoutDirection, nodeFactory.c());
-            Updater.setImpl(headerUpdater, headerViewConfiguration, nodeFactory.f());
+            Updater.setImpl(headerUpdater, headerPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(headerUpdater, headerDensity, nodeFactory.getSetDensity());
+            Updater.setImpl(headerUpdater, headerLayoutDirection, nodeFactory.getSetLayoutDirection());
+            Updater.setImpl(headerUpdater, headerViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             headerContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -192,13 +192,13 @@ final class RatingBody extends Lambda implements Function2 {
             Arrangement.HorizontalOrVertical rowArrangement = arrangements.getCenter();
             // Inlined Row layout for the buttons
             composer.startReplaceableGroup(693286680);
-            a0_2 rowPolicy = j0_2.b(rowArrangement, alignments.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<s1.a_2> rowConstructor = nodeFactory.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> rowContent = u_2.a(rowModifier);
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -210,10 +210,10 @@ final class RatingBody extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer rowUpdater = Updater.constructorImpl(composer);
-            Updater.setImpl(rowUpdater, rowPolicy, nodeFactory.d());
-            Updater.setImpl(rowUpdater, rowDensity, nodeFactory.b());
-            Updater.setImpl(rowUpdater, rowLayoutDirection, nodeFactory.c());
-            Updater.setImpl(rowUpdater, rowViewConfiguration, nodeFactory.f());
+            Updater.setImpl(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowDensity, nodeFactory.getSetDensity());
+            Updater.setImpl(rowUpdater, rowLayoutDirection, nodeFactory.getSetLayoutDirection());
+            Updater.setImpl(rowUpdater, rowViewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             rowContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

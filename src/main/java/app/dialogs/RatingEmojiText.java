@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -7,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -19,9 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
-
-import q1.a0_2;
-import q1.u_2;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -47,14 +48,14 @@ final class RatingEmojiText extends Lambda implements Function2 {
             State<String> emojiLabel = this.$emojiLabel;
             // Inlined Box layout
             composer.startReplaceableGroup(733328855);
-            a0_2 boxPolicy = y.e_2.h(center, false, composer, 6);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 nodeFactory = s1.a_2.h;
-            Function0<s1.a_2> boxConstructor = nodeFactory.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> boxContent = u_2.a(fillSize);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(fillSize);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -66,10 +67,10 @@ final class RatingEmojiText extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer boxUpdater = Updater.constructorImpl(composer);
-            Updater.setImpl(boxUpdater, boxPolicy, nodeFactory.d());
-            Updater.setImpl(boxUpdater, density, nodeFactory.b());
-            Updater.setImpl(boxUpdater, layoutDirection, nodeFactory.c());
-            Updater.setImpl(boxUpdater, viewConfiguration, nodeFactory.f());
+            Updater.setImpl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, density, nodeFactory.getSetDensity());
+            Updater.setImpl(boxUpdater, layoutDirection, nodeFactory.getSetLayoutDirection());
+            Updater.setImpl(boxUpdater, viewConfiguration, nodeFactory.getSetViewConfiguration());
             composer.enableReusing();
             boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

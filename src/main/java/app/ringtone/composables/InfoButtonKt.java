@@ -2,6 +2,7 @@ package app.ringtone.composables;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -11,6 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -28,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
-import layout.RowKt;
 import layout.SizeKt;
 
 import material.ButtonColors;
@@ -37,11 +40,6 @@ import material.ButtonKt;
 import material.MaterialTheme;
 import material.SurfaceKt;
 import material.TextKt;
-
-import measure.Materializer;
-import measure.MeasurePolicy;
-
-import node.ComposeUiNode;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -117,7 +115,7 @@ public final class InfoButtonKt {
                     ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializer.materializerOf(modifierRow);
+                    Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierRow);
                     // Raises an error if this composer does not build ComposeUiNode trees.
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -1,8 +1,10 @@
 package app.ringtone.composables;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,6 +16,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -41,16 +46,11 @@ import l2.s_2;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import q1.a0_2;
-import q1.u_2;
-
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
 
 import v.h_2;
-
-import y.j0_2;
 
 public final class LanguageDropdownKt {
     /**
@@ -130,14 +130,14 @@ public final class LanguageDropdownKt {
             Modifier rowModifier = v.d_2.g(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = j0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 node = s1.a_2.h;
-            Function0<s1.a_2> nodeFactory = node.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableContent = u_2.a(rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -149,10 +149,10 @@ public final class LanguageDropdownKt {
             }
             $composer.disableReusing();
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, measurePolicy, node.d());
-            Updater.setImpl(updater, density, node.b());
-            Updater.setImpl(updater, layoutDirection, node.c());
-            Updater.setImpl(updater, viewConfiguration, node.f());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
@@ -352,14 +352,14 @@ public final class LanguageDropdownKt {
         } else {
             Modifier columnModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
             $composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = y.k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 node = s1.a_2.h;
-            Function0<s1.a_2> nodeFactory = node.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> skippableContent = u_2.a(columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = node.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -371,10 +371,10 @@ public final class LanguageDropdownKt {
             }
             $composer.disableReusing();
             Composer updater = Updater.constructorImpl($composer);
-            Updater.setImpl(updater, measurePolicy, node.d());
-            Updater.setImpl(updater, density, node.b());
-            Updater.setImpl(updater, layoutDirection, node.c());
-            Updater.setImpl(updater, viewConfiguration, node.f());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, node.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
             $composer.enableReusing();
             skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);

@@ -1,6 +1,7 @@
 package app.ui.buttons;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -11,6 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -40,13 +44,8 @@ import l2.s_2;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import q1.a0_2;
-import q1.u_2;
-
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.j0_2;
 
 import app.dialogs.Common;
 
@@ -329,7 +328,7 @@ public final class ButtonsKt {
                         contentComposer.startReplaceableGroup(693286680);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
 
-                        a0_2 rowMeasurePolicy = j0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
 
                         contentComposer.startReplaceableGroup(-1323940314);
 
@@ -338,10 +337,10 @@ public final class ButtonsKt {
                         LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
                         ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-                        Function0<s1.a_2> nodeFactory = nodeCompanion.a();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
 
-                        Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = u_2.a(modifierCompanion);
+                        Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
 
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -354,10 +353,10 @@ public final class ButtonsKt {
                         }
                         contentComposer.disableReusing();
                         Composer updater = Updater.constructorImpl(contentComposer);
-                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.d());
-                        Updater.setImpl(updater, density, nodeCompanion.b());
-                        Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
-                        Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+                        Updater.setImpl(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                        Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                        Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                         contentComposer.enableReusing();
                         materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);

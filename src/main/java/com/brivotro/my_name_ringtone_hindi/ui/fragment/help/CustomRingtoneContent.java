@@ -1,13 +1,18 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -29,14 +34,8 @@ import l2.g_2;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import q1.a0_2;
-import q1.u_2;
-
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.j0_2;
-import y.k_2;
 
 /**
  * "Custom ringtone" card body. HelpItemsContent adds it only when the type is "CreateRingtone". It
@@ -61,14 +60,14 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            a0_2 measurePolicy = k_2.a(vertical, alignment.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-            Function0<s1.a_2> constructor = nodeCompanion.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = u_2.a(modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -80,10 +79,10 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
-            Updater.setImpl(updater, density, nodeCompanion.b());
-            Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
-            Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -98,14 +97,14 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             // The row's groups and node open here and are fully closed before the next
             // descriptionText. If one is left open, the following steps would land inside the row.
             composer.startReplaceableGroup(693286680);
-            a0_2 rowMeasurePolicy = j0_2.b(arrangement.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<s1.a_2> constructor2 = nodeCompanion.a();
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             // The row uses the bare modifier with no padding or fill, unlike the enclosing column.
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer2 = u_2.a(companion);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -117,10 +116,10 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer updater2 = Updater.constructorImpl(composer);
-            Updater.setImpl(updater2, rowMeasurePolicy, nodeCompanion.d());
-            Updater.setImpl(updater2, density2, nodeCompanion.b());
-            Updater.setImpl(updater2, layoutDirection2, nodeCompanion.c());
-            Updater.setImpl(updater2, viewConfiguration2, nodeCompanion.f());
+            Updater.setImpl(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater2, density2, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -142,13 +141,13 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             // identical if one is changed.
             Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            a0_2 rowMeasurePolicy2 = j0_2.b(arrangement.getStart(), centerVertically2, composer, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<s1.a_2> constructor3 = nodeCompanion.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer3 = u_2.a(companion);
+            Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -160,10 +159,10 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer updater3 = Updater.constructorImpl(composer);
-            Updater.setImpl(updater3, rowMeasurePolicy2, nodeCompanion.d());
-            Updater.setImpl(updater3, density3, nodeCompanion.b());
-            Updater.setImpl(updater3, layoutDirection3, nodeCompanion.c());
-            Updater.setImpl(updater3, viewConfiguration3, nodeCompanion.f());
+            Updater.setImpl(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater3, density3, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,6 +16,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -46,8 +50,6 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import model.HelpViewModel;
-
-import q1.a0_2;
 
 import app.theme.AppColors;
 
@@ -192,14 +194,14 @@ public final class HelpFragment extends Fragment {
                 // reverse order at the end. The endReplaceableGroup/endNode sequence must mirror them
                 // exactly.
                 composer.startReplaceableGroup(-483455358);
-                a0_2 measurePolicy = y.k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-                Function0<s1.a_2> constructor = nodeCompanion.a();
-                Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = q1.u_2.a(modifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -211,10 +213,10 @@ public final class HelpFragment extends Fragment {
                 }
                 composer.disableReusing();
                 Composer updater = Updater.constructorImpl(composer);
-                Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
-                Updater.setImpl(updater, density, nodeCompanion.b());
-                Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
-                Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+                Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+                Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+                Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
                 composer.enableReusing();
                 materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);

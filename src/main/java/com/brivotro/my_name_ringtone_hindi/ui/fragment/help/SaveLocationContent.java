@@ -1,12 +1,16 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -25,13 +29,8 @@ import l2.g_2;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import q1.a0_2;
-import q1.u_2;
-
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import y.k_2;
 
 /**
  * "Where is ringtone saved" card body. Static text only.
@@ -50,14 +49,14 @@ final class SaveLocationContent extends Lambda implements Function2 {
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), g_2.h(16));
             HelpFragment helpFragment = this.fragment;
             composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = k_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            s1.a_2.a_3 nodeCompanion = s1.a_2.h;
-            Function0<s1.a_2> constructor = nodeCompanion.a();
-            Function3<androidx.compose.runtime.SkippableUpdater<s1.a_2>, Composer, Integer, Unit> materializer = u_2.a(modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -69,10 +68,10 @@ final class SaveLocationContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, nodeCompanion.d());
-            Updater.setImpl(updater, density, nodeCompanion.b());
-            Updater.setImpl(updater, layoutDirection, nodeCompanion.c());
-            Updater.setImpl(updater, viewConfiguration, nodeCompanion.f());
+            Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
+            Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
