@@ -32,8 +32,8 @@ public final class t0_2 extends Facade {
         path().cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public void c(b1.i_2 rect, float startAngleDegrees, float sweepAngleDegrees, boolean forceMoveTo) {
-        path().arcTo((Rect) rect.real(), startAngleDegrees, sweepAngleDegrees, forceMoveTo);
+    public void c(Rect rect, float startAngleDegrees, float sweepAngleDegrees, boolean forceMoveTo) {
+        path().arcTo(rect, startAngleDegrees, sweepAngleDegrees, forceMoveTo);
     }
 
     public void close() {

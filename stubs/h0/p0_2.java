@@ -2,6 +2,7 @@
 // typography, as facades with the members the app reads (obf-map-compose.md §3.6).
 package h0;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 
@@ -50,8 +51,8 @@ public final class p0_2 {
             super(real);
         }
 
-        public e0.g_2 c() {
-            return new e0.g_2(((androidx.compose.material.Shapes) real).getSmall());
+        public CornerBasedShape c() {
+            return ((androidx.compose.material.Shapes) real).getSmall();
         }
     }
 

@@ -19,15 +19,15 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Modifier b(Modifier modifier, Object brush, Object shape, float alpha, int mask, Object marker) {
-        return (Modifier) MH.call(BRUSH_DEFAULT, modifier, Bridge.toReal(brush), Bridge.toReal(shape), alpha, mask, marker);
+    public static Modifier b(Modifier modifier, Object brush, Shape shape, float alpha, int mask, Object marker) {
+        return (Modifier) MH.call(BRUSH_DEFAULT, modifier, Bridge.toReal(brush), shape, alpha, mask, marker);
     }
 
-    public static Modifier c(Modifier modifier, long color, Object shape) {
-        return (Modifier) MH.call(COLOR, modifier, color, Bridge.toReal(shape));
+    public static Modifier c(Modifier modifier, long color, Shape shape) {
+        return (Modifier) MH.call(COLOR, modifier, color, shape);
     }
 
-    public static Modifier d(Modifier modifier, long color, Object shape, int mask, Object marker) {
-        return (Modifier) MH.call(COLOR_DEFAULT, modifier, color, Bridge.toReal(shape), mask, marker);
+    public static Modifier d(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+        return (Modifier) MH.call(COLOR_DEFAULT, modifier, color, shape, mask, marker);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
@@ -16,7 +15,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Modifier g(Modifier modifier, float width, long color, Object shape) {
-        return (Modifier) MH.call(BORDER, modifier, width, color, Bridge.toReal(shape));
+    public static Modifier g(Modifier modifier, float width, long color, Shape shape) {
+        return (Modifier) MH.call(BORDER, modifier, width, color, shape);
     }
 }

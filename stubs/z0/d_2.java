@@ -5,13 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-import compose.bridge.Bridge;
-
 public final class d_2 {
     private d_2() {
     }
 
-    public static Modifier a(Modifier modifier, Object shape) {
-        return ClipKt.clip(modifier, (Shape) Bridge.toReal(shape));
+    public static Modifier a(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 }

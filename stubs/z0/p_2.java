@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Shape;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
@@ -17,7 +16,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static Modifier b(Modifier modifier, float elevation, Object shape, boolean clip, int mask, Object marker) {
-        return (Modifier) MH.call(SHADOW_DEFAULT, modifier, elevation, Bridge.toReal(shape), clip, 0L, 0L, mask | 0x18, marker);
+    public static Modifier b(Modifier modifier, float elevation, Shape shape, boolean clip, int mask, Object marker) {
+        return (Modifier) MH.call(SHADOW_DEFAULT, modifier, elevation, shape, clip, 0L, 0L, mask | 0x18, marker);
     }
 }

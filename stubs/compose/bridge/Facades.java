@@ -25,7 +25,6 @@ final class Facades {
             new Kind(androidx.compose.foundation.lazy.grid.LazyGridItemScope.class, z.h_2::new),
             new Kind(androidx.compose.animation.AnimatedVisibilityScope.class, t.g_2::new),
             new Kind(androidx.compose.ui.graphics.Path.class, v -> new c1.t0_2((androidx.compose.ui.graphics.Path) v)),
-            new Kind(androidx.compose.ui.geometry.Size.class, v -> new b1.m_2((androidx.compose.ui.geometry.Size) v)),
             new Kind(androidx.compose.ui.unit.LayoutDirection.class, l2.q_2::new)
     );
 

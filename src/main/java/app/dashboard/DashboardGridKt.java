@@ -27,8 +27,6 @@ import c1.c0_2;
 
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
 
-import e0.h_2;
-
 import h0.p0_2;
 
 import java.util.List;
@@ -49,6 +47,8 @@ import layout.SizeKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import shape.RoundedCornerShapeKt;
 
 import z.d_2;
 import z.j_2;
@@ -246,7 +246,7 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            h0.f_2.a(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, g_2.h(120)), 0.0f, 1, null), h_2.c(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+            h0.f_2.a(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, g_2.h(120)), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,7 +1,6 @@
 package app.dialogs;
 
-import b1.i_2;
-import b1.m_2;
+import androidx.compose.ui.geometry.Rect;
 
 import c1.t0_2;
 
@@ -9,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import ui.geometry.Size;
 
 /**
  * Builds the app bar outline for the given size.
@@ -28,19 +29,19 @@ final class AppBarShape extends Lambda implements Function3 {
     public final void drawShape(t0_2 path, long size, l2.q_2 layoutDirection) {
         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
         Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
-        path.q(m_2.i(size), 0.0f);
-        path.q(m_2.i(size), m_2.g(size) / 4.0f);
-        float width = m_2.i(size);
-        path.c(new i_2(0.0f, m_2.g(size) / 4.0f, width, m_2.g(size)), 0.0f, 180.0f, false);
+        path.q(Size.getWidthImpl(size), 0.0f);
+        path.q(Size.getWidthImpl(size), Size.getHeightImpl(size) / 4.0f);
+        float width = Size.getWidthImpl(size);
+        path.c(new Rect(0.0f, Size.getHeightImpl(size) / 4.0f, width, Size.getHeightImpl(size)), 0.0f, 180.0f, false);
         path.q(0.0f, 0.0f);
         path.close();
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        // The arguments must be t0_2, m_2 and l2.q_2, in that order; any other type throws
+        // The arguments must be t0_2, Size and l2.q_2, in that order; any other type throws
         // ClassCastException.
-        drawShape((t0_2) p0, ((m_2) p1).l(), (l2.q_2) p2);
+        drawShape((t0_2) p0, Size.unboxImpl((androidx.compose.ui.geometry.Size) p1), (l2.q_2) p2);
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,8 @@ import layout.SizeKt;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
+import shape.RoundedCornerShapeKt;
+
 /**
  * Dialog composables for save progress and app rating. Each one takes the caller's composer and a
  * packed int of per-parameter change bits, and registers a restart lambda that replays the same
@@ -205,7 +207,7 @@ public final class DialogsKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier wrapped = SizeKt.wrapContentHeight$default(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, false, 3, null);
                         c0_2.a_2 colors = c0_2.b;
-                        Modifier background = v.b_2.c(wrapped, colors.h(), e0.h_2.c(l2.g_2.h(10)));
+                        Modifier background = v.b_2.c(wrapped, colors.h(), RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(10)));
                         Alignment.Companion alignments = Alignment.Companion;
                         Alignment center = alignments.getCenter();
                         String titleText = title;

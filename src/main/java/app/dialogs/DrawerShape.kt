@@ -3,4 +3,4 @@ package app.dialogs
 import androidx.compose.ui.graphics.Shape
 
 /** The outline of the drawer's white panel: the frame shape, whose notch shows the accent line. */
-val drawerShape: Shape = PathIcons.getFrameIcon().real() as Shape
+val drawerShape: Shape = PathIcons.getFrameIcon()

@@ -3,6 +3,7 @@ package app.dialogs;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -85,7 +86,7 @@ public final class LoadingIndicator {
 
                 public final void invoke(final t.g_2 $this$AnimatedVisibility, final Composer $composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    final Modifier rowModifier = PaddingKt.padding(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), e0.h_2.f(), false, 4, null), e0.h_2.f()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
+                    final Modifier rowModifier = PaddingKt.padding(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     $composer.startReplaceableGroup(693286680);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);

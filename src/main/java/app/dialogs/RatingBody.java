@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -146,7 +148,7 @@ final class RatingBody extends Lambda implements Function2 {
             float headerHeight = 80;
             SpacerKt.Spacer(boxScope.align(v.b_2.d(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
                     composer, 0);
-            h0.f_2.a(boxScope.align(SizeKt.size(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), e0.h_2.f(), 0L, 0L, null, l2.g_2.h(2),
+            h0.f_2.a(boxScope.align(SizeKt.size(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, l2.g_2.h(2),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
             // Closes the header box's opening calls in reverse order before the column continues.
             composer.endReplaceableGroup();
@@ -222,7 +224,7 @@ final class RatingBody extends Lambda implements Function2 {
             float buttonHeight = 45;
             Modifier laterModifier = SizeKt.height(modifierCompanion, l2.g_2.h(buttonHeight));
             float cornerRadius = 12;
-            e0.g_2 laterShape = e0.h_2.c(l2.g_2.h(cornerRadius));
+            RoundedCornerShape laterShape = shape.RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(cornerRadius));
             h0.c_2 buttonDefaults = h0.c_2.a;
             h0.b_2 laterColors = buttonDefaults.a(c1.c0_2.b.d(), 0L, 0L, 0L, composer, 32774, 14);
             composer.startReplaceableGroup(1157296644);
@@ -239,7 +241,7 @@ final class RatingBody extends Lambda implements Function2 {
             h0.e_2.a(laterClick, laterModifier, false, null, null, laterShape, null, laterColors, null, buttonContent.getMayBeButton(), composer, 805306416, 348);
             Common.horizontalSpace(l2.g_2.h(smallGap), composer, 6);
             Modifier rateModifier = SizeKt.height(modifierCompanion, l2.g_2.h(buttonHeight));
-            e0.g_2 rateShape = e0.h_2.c(l2.g_2.h(cornerRadius));
+            RoundedCornerShape rateShape = shape.RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(cornerRadius));
             h0.b_2 rateColors = buttonDefaults.a(ThemeColors.getButtonColor(), 0L, 0L, 0L, composer, 32774, 14);
             // The submit action is not cached. A new instance captures the current callbacks,
             // context and rating state on each pass.

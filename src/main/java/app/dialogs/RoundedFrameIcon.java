@@ -1,13 +1,13 @@
 package app.dialogs;
 
-import b1.m_2;
-
 import c1.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import ui.geometry.Size;
 
 /**
  * Frame outline that stays inside the size bounds, because every fraction lies between 0 and 1.
@@ -19,23 +19,23 @@ final class RoundedFrameIcon extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
         Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
         $this$null.m(0.0f, 0.0f);
-        $this$null.g(m_2.i(size) * 0.6932143f, 0.0f, m_2.i(size) * 0.9242857f, 0.0f);
-        $this$null.n(m_2.i(size) * 0.9441286f, m_2.g(size) * 0.0089429f, m_2.i(size) * 0.9629857f, m_2.g(size) * 0.0146429f, m_2.i(size) * 0.9657143f, m_2.g(size) * 0.05f);
-        $this$null.g(m_2.i(size) * 0.9653571f, m_2.g(size) * 0.0375f, m_2.i(size) * 0.9642857f, m_2.g(size) * 0.0685714f);
+        $this$null.g(Size.getWidthImpl(size) * 0.6932143f, 0.0f, Size.getWidthImpl(size) * 0.9242857f, 0.0f);
+        $this$null.n(Size.getWidthImpl(size) * 0.9441286f, Size.getHeightImpl(size) * 0.0089429f, Size.getWidthImpl(size) * 0.9629857f, Size.getHeightImpl(size) * 0.0146429f, Size.getWidthImpl(size) * 0.9657143f, Size.getHeightImpl(size) * 0.05f);
+        $this$null.g(Size.getWidthImpl(size) * 0.9653571f, Size.getHeightImpl(size) * 0.0375f, Size.getWidthImpl(size) * 0.9642857f, Size.getHeightImpl(size) * 0.0685714f);
         // From here to the point at 0.5842857, the right edge dips inward and back out, forming a
         // notch around mid-height. With a factor of 140, 0.9657143 gives 135.2 and 0.8914286 gives
         // 124.8, so the notch is about 10 deep.
-        $this$null.g(m_2.i(size) * 0.9653571f, m_2.g(size) * 0.3332143f, m_2.i(size) * 0.9657143f, m_2.g(size) * 0.4157143f);
-        $this$null.n(m_2.i(size) * 0.9537571f, m_2.g(size) * 0.4387571f, m_2.i(size) * 0.9512571f, m_2.g(size) * 0.4412571f, m_2.i(size) * 0.9357143f, m_2.g(size) * 0.4514286f);
-        $this$null.n(m_2.i(size) * 0.9267857f, m_2.g(size) * 0.4575f, m_2.i(size) * 0.9134f, m_2.g(size) * 0.4646429f, m_2.i(size) * 0.9f, m_2.g(size) * 0.4771429f);
-        $this$null.g(m_2.i(size) * 0.8934f, m_2.g(size) * 0.4855429f, m_2.i(size) * 0.8914286f, m_2.g(size) * 0.4971429f);
-        $this$null.g(m_2.i(size) * 0.8921571f, m_2.g(size) * 0.5134f, m_2.i(size) * 0.9032143f, m_2.g(size) * 0.5232143f);
-        $this$null.n(m_2.i(size) * 0.9134857f, m_2.g(size) * 0.5320571f, m_2.i(size) * 0.9228571f, m_2.g(size) * 0.5380429f, m_2.i(size) * 0.9371429f, m_2.g(size) * 0.55f);
-        $this$null.n(m_2.i(size) * 0.9466143f, m_2.g(size) * 0.5576857f, m_2.i(size) * 0.9501857f, m_2.g(size) * 0.56f, m_2.i(size) * 0.9628571f, m_2.g(size) * 0.5842857f);
-        $this$null.g(m_2.i(size) * 0.9639286f, m_2.g(size) * 0.6621429f, m_2.i(size) * 0.9671429f, m_2.g(size) * 0.9257143f);
-        $this$null.g(m_2.i(size) * 0.965f, m_2.g(size) * 0.9391143f, m_2.i(size) * 0.9657143f, m_2.g(size) * 0.9476857f);
-        $this$null.n(m_2.i(size) * 0.9642857f, m_2.g(size) * 0.9795429f, m_2.i(size) * 0.941f, m_2.g(size) * 0.9895714f, m_2.i(size) * 0.9228571f, m_2.g(size));
-        $this$null.g(m_2.i(size) * 0.6921429f, m_2.g(size) * 0.9996429f, 0.0f, m_2.g(size) * 0.9985714f);
+        $this$null.g(Size.getWidthImpl(size) * 0.9653571f, Size.getHeightImpl(size) * 0.3332143f, Size.getWidthImpl(size) * 0.9657143f, Size.getHeightImpl(size) * 0.4157143f);
+        $this$null.n(Size.getWidthImpl(size) * 0.9537571f, Size.getHeightImpl(size) * 0.4387571f, Size.getWidthImpl(size) * 0.9512571f, Size.getHeightImpl(size) * 0.4412571f, Size.getWidthImpl(size) * 0.9357143f, Size.getHeightImpl(size) * 0.4514286f);
+        $this$null.n(Size.getWidthImpl(size) * 0.9267857f, Size.getHeightImpl(size) * 0.4575f, Size.getWidthImpl(size) * 0.9134f, Size.getHeightImpl(size) * 0.4646429f, Size.getWidthImpl(size) * 0.9f, Size.getHeightImpl(size) * 0.4771429f);
+        $this$null.g(Size.getWidthImpl(size) * 0.8934f, Size.getHeightImpl(size) * 0.4855429f, Size.getWidthImpl(size) * 0.8914286f, Size.getHeightImpl(size) * 0.4971429f);
+        $this$null.g(Size.getWidthImpl(size) * 0.8921571f, Size.getHeightImpl(size) * 0.5134f, Size.getWidthImpl(size) * 0.9032143f, Size.getHeightImpl(size) * 0.5232143f);
+        $this$null.n(Size.getWidthImpl(size) * 0.9134857f, Size.getHeightImpl(size) * 0.5320571f, Size.getWidthImpl(size) * 0.9228571f, Size.getHeightImpl(size) * 0.5380429f, Size.getWidthImpl(size) * 0.9371429f, Size.getHeightImpl(size) * 0.55f);
+        $this$null.n(Size.getWidthImpl(size) * 0.9466143f, Size.getHeightImpl(size) * 0.5576857f, Size.getWidthImpl(size) * 0.9501857f, Size.getHeightImpl(size) * 0.56f, Size.getWidthImpl(size) * 0.9628571f, Size.getHeightImpl(size) * 0.5842857f);
+        $this$null.g(Size.getWidthImpl(size) * 0.9639286f, Size.getHeightImpl(size) * 0.6621429f, Size.getWidthImpl(size) * 0.9671429f, Size.getHeightImpl(size) * 0.9257143f);
+        $this$null.g(Size.getWidthImpl(size) * 0.965f, Size.getHeightImpl(size) * 0.9391143f, Size.getWidthImpl(size) * 0.9657143f, Size.getHeightImpl(size) * 0.9476857f);
+        $this$null.n(Size.getWidthImpl(size) * 0.9642857f, Size.getHeightImpl(size) * 0.9795429f, Size.getWidthImpl(size) * 0.941f, Size.getHeightImpl(size) * 0.9895714f, Size.getWidthImpl(size) * 0.9228571f, Size.getHeightImpl(size));
+        $this$null.g(Size.getWidthImpl(size) * 0.6921429f, Size.getHeightImpl(size) * 0.9996429f, 0.0f, Size.getHeightImpl(size) * 0.9985714f);
         // Returning to the origin makes the left edge run straight along x = 0.
         $this$null.q(0.0f, 0.0f);
         $this$null.close();
@@ -43,7 +43,7 @@ final class RoundedFrameIcon extends Lambda implements Function3 {
 
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3) {
-        this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
+        this.draw((t0_2)p1, Size.unboxImpl((androidx.compose.ui.geometry.Size)p2), (l2.q_2)p3);
         return Unit.INSTANCE;
     }
 

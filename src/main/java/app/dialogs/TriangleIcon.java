@@ -1,13 +1,13 @@
 package app.dialogs;
 
-import b1.m_2;
-
 import c1.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import ui.geometry.Size;
 
 final class TriangleIcon extends Lambda implements Function3 {
     public static final TriangleIcon INSTANCE;
@@ -19,14 +19,14 @@ final class TriangleIcon extends Lambda implements Function3 {
     public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
         Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
         Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
-        $this$null.m(m_2.i(size) / 2.0f, 0.0f);
-        $this$null.q(m_2.i(size), m_2.g(size));
-        $this$null.q(0.0f, m_2.g(size));
+        $this$null.m(Size.getWidthImpl(size) / 2.0f, 0.0f);
+        $this$null.q(Size.getWidthImpl(size), Size.getHeightImpl(size));
+        $this$null.q(0.0f, Size.getHeightImpl(size));
     }
 
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3) {
-        this.draw((t0_2)p1, ((m_2)p2).l(), (l2.q_2)p3);
+        this.draw((t0_2)p1, Size.unboxImpl((androidx.compose.ui.geometry.Size)p2), (l2.q_2)p3);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import app.dialogs.Common;
 
@@ -30,8 +31,7 @@ import material.TextKt;
 
 import resources.PainterResources;
 
-import shape.Shape;
-import shape.ShapesKt;
+import shape.RoundedCornerShapeKt;
 
 import unit.DpKt;
 import unit.TextUnitKt;
@@ -88,7 +88,7 @@ public final class ButtonWithIconKt {
             modifier2 = modifier;
         } else {
             Modifier modifierOrDefault = i5 != 0 ? Modifier.Companion : modifier;
-            Shape shapeRoundedCornerShape = ShapesKt.roundedCornerShape(DpKt.dp(8));
+            Shape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(8));
             // (i4 >> 9) & 14 moves j's slot (bits 10-12) into slot 0, since j is the first
             // argument here.
             ButtonColors buttonColorsButtonColors = ButtonDefaults.INSTANCE.buttonColors(j, 0L, 0L, 0L, composerStartRestartGroup, ((i4 >> 9) & 14) | 32768, 14);

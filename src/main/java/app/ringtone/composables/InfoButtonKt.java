@@ -12,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,8 +23,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.Color;
-import graphics.RectangleShape;
-import graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +44,7 @@ import material.TextKt;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import shape.Shape;
-import shape.ShapesKt;
+import shape.RoundedCornerShapeKt;
 
 import text.TextAlign;
 
@@ -83,7 +82,7 @@ public final class InfoButtonKt {
         // only then may the body skip.
         if ((i2 & 731) != 146 || !composerStartRestartGroup.getSkipping()) {
             Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
-            Shape shapeRoundedCornerShape = ShapesKt.roundedCornerShape(DpKt.dp(8));
+            Shape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(8));
             float elevation = DpKt.dp(4);
             final int i3 = i2;
             // Reads i3 so the inner Text and button text receive the title and button-text slots.
@@ -148,7 +147,7 @@ public final class InfoButtonKt {
                     int center = TextAlign.Companion.getCenter();
                     TextKt.Text(str3, modifierTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, center, false, 1, null, null, composer2, i5 & 14, 3120, 55260);
                     Modifier modifierButton = SizeKt.height(rowScope.weight(companion, 0.25f, true), DpKt.dp(50));
-                    RectangleShape rectangleShape = RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     // Zero padding lets the label fill the 50dp-high button.
                     PaddingValues paddingValues = PaddingKt.PaddingValues(DpKt.dp(0));
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.getButtonBackground(), 0L, 0L, 0L, composer2, 32774, 14);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,8 +20,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import e0.h_2;
 
 import h0.b_2;
 import h0.c_2;
@@ -50,6 +49,8 @@ import runtime.Updater;
 import app.dialogs.Common;
 
 import com.brivotro.my_name_ringtone_hindi.R;
+
+import shape.RoundedCornerShapeKt;
 
 /**
  * Two composable buttons that share one look and differ only in content: label text alone, or a
@@ -117,7 +118,7 @@ public final class ButtonsKt {
             // them together or the two buttons will no longer match.
             final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
 
-            final e0.g_2 draggedElevation = h_2.c(g_2.h(4));
+            final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(g_2.h(4));
 
             final c_2 buttonDefaults = c_2.a;
 
@@ -277,7 +278,7 @@ public final class ButtonsKt {
 
             final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
 
-            final e0.g_2 draggedElevation = h_2.c(g_2.h(4));
+            final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(g_2.h(4));
 
             final c_2 buttonDefaults = c_2.a;
 

@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import app.dialogs.Common;
 
-import e0.h_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,6 +16,8 @@ import l2.g_2;
 
 import layout.PaddingKt;
 import layout.SizeKt;
+
+import shape.RoundedCornerShapeKt;
 
 import z.p_2;
 
@@ -39,7 +39,7 @@ final class HelpItemsContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation = g_2.h(3);
-            h0.f_2.a(cardModifier, h_2.c(g_2.h(12)), 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composer, -1149627524, true, new HowToUseContent(this.fragment)), composer, 1769478, 28);
+            h0.f_2.a(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(g_2.h(12)), 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composer, -1149627524, true, new HowToUseContent(this.fragment)), composer, 1769478, 28);
             // A group surrounds the conditional card. The endReplaceableGroup() after the if closes it whether or
             // not the card was added.
             composer.startReplaceableGroup(-1919183430);
@@ -47,13 +47,13 @@ final class HelpItemsContent extends Lambda implements Function3 {
                 Common.verticalSpace(g_2.h(8), composer, 6);
                 Modifier cardModifier2 = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
                 float elevation2 = g_2.h(3);
-                h0.f_2.a(cardModifier2, h_2.c(g_2.h(12)), 0L, 0L, null, elevation2, (Function2) ComposableLambdaKt.composableLambda(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
+                h0.f_2.a(cardModifier2, RoundedCornerShapeKt.RoundedCornerShape(g_2.h(12)), 0L, 0L, null, elevation2, (Function2) ComposableLambdaKt.composableLambda(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
             }
             composer.endReplaceableGroup();
             Common.verticalSpace(g_2.h(8), composer, 6);
             Modifier cardModifier3 = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), g_2.h(16));
             float elevation3 = g_2.h(3);
-            h0.f_2.a(cardModifier3, h_2.c(g_2.h(12)), 0L, 0L, null, elevation3, (Function2) ComposableLambdaKt.composableLambda(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
+            h0.f_2.a(cardModifier3, RoundedCornerShapeKt.RoundedCornerShape(g_2.h(12)), 0L, 0L, null, elevation3, (Function2) ComposableLambdaKt.composableLambda(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
             // Returning here keeps composer.skipToGroupEnd() for the skipped case only.
             return;
         }
