@@ -24,19 +24,19 @@ public final class e_2 {
     }
 
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Shape shape,
-                         Object border, Object colors, PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
+                         BorderStroke border, Object colors, PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
         ButtonKt.Button((Function0<Unit>) Bridge.toReal(onClick), modifier, enabled,
                 (MutableInteractionSource) Bridge.toReal(interactionSource), (ButtonElevation) Bridge.toReal(elevation),
-                shape, (BorderStroke) Bridge.toReal(border), (ButtonColors) Bridge.toReal(colors),
+                shape, border, (ButtonColors) Bridge.toReal(colors),
                 contentPadding,
                 (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }
 
     public static void c(Object onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Shape shape,
-                         Object border, Object colors, PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
+                         BorderStroke border, Object colors, PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
         ButtonKt.OutlinedButton((Function0<Unit>) Bridge.toReal(onClick), modifier, enabled,
                 (MutableInteractionSource) Bridge.toReal(interactionSource), (ButtonElevation) Bridge.toReal(elevation),
-                shape, (BorderStroke) Bridge.toReal(border), (ButtonColors) Bridge.toReal(colors),
+                shape, border, (ButtonColors) Bridge.toReal(colors),
                 contentPadding,
                 (Function3<? super RowScope, ? super Composer, ? super Integer, Unit>) Bridge.toReal(content), composer, changed, mask);
     }

@@ -21,9 +21,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void a(Modifier modifier, Shape shape, long backgroundColor, long contentColor, Object border, float elevation,
+    public static void a(Modifier modifier, Shape shape, long backgroundColor, long contentColor, BorderStroke border, float elevation,
                          Object content, Composer composer, int changed, int mask) {
-        MH.call(CARD, modifier, shape, backgroundColor, contentColor, Bridge.toReal(border), elevation,
+        MH.call(CARD, modifier, shape, backgroundColor, contentColor, border, elevation,
                 Bridge.toReal(content), composer, changed, mask);
     }
 }

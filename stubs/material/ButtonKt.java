@@ -2,6 +2,7 @@
 // obfuscated stub h0.e_2 (Button, OutlinedButton), which unwraps every argument.
 package material;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,13 +13,13 @@ public final class ButtonKt {
     }
 
     public static void Button(Object onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Shape shape,
-                              Object border, Object colors, PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
+                              BorderStroke border, Object colors, PaddingValues contentPadding, Object content, Composer composer, int changed, int mask) {
         h0.e_2.a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
                 changed, mask);
     }
 
     public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
-                                      Shape shape, Object border, Object colors, PaddingValues contentPadding, Object content, Composer composer,
+                                      Shape shape, BorderStroke border, Object colors, PaddingValues contentPadding, Object content, Composer composer,
                                       int changed, int mask) {
         h0.e_2.c(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
                 changed, mask);

@@ -21,9 +21,9 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, Object border, float elevation, Object content,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation, Object content,
                                Composer composer, int changed, int mask) {
-        MH.call(SURFACE, modifier, shape, color, contentColor, Bridge.toReal(border), elevation,
+        MH.call(SURFACE, modifier, shape, color, contentColor, border, elevation,
                 Bridge.toReal(content), composer, changed, mask);
     }
 }

@@ -27,6 +27,9 @@ import c1.c0_2;
 
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
 
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+
 import h0.p0_2;
 
 import java.util.List;
@@ -172,7 +175,7 @@ public final class DashboardGridKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         // containerColor is applied twice, with factors 0.1f and 0.5f, around the
                         // wave icon path.
-                        Modifier background = v.b_2.d(v.b_2.c(modifier, c0_2.m(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), c0_2.m(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+                        Modifier background = BackgroundKt.background$default(BackgroundKt.background(modifier, c0_2.m(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), c0_2.m(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                         final Function1<? super DashboardModel, Unit> clickAction = onAction;
                         final DashboardModel dashboardModel = item;
                         // This startReplaceableGroup and the endReplaceableGroup after the if bracket the stored click lambda
@@ -188,7 +191,7 @@ public final class DashboardGridKt {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceableGroup();
-                        Modifier clickable = v.h_2.e(background, false, null, null, (Function0) remembered, 7, null);
+                        Modifier clickable = ClickableKt.clickable$default(background, false, null, null, (Function0) remembered, 7, null);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                         DashboardModel dashboardModel2 = item;

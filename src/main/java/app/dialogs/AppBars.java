@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import c1.c0_2;
 import c1.u_2;
 
+import foundation.BackgroundKt;
+
 import h0.n0_2;
 import h0.p0_2;
 
@@ -94,7 +96,7 @@ public final class AppBars {
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = v.b_2.b(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier background = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
             Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
@@ -225,7 +227,7 @@ public final class AppBars {
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = v.b_2.b(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier background = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
             Modifier rowModifier = PaddingKt.padding$default(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
@@ -375,7 +377,7 @@ public final class AppBars {
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = v.b_2.b(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
+            Modifier background = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
             float topPadding = l2.g_2.h(25);
             float bottomPadding = l2.g_2.h(20);
             Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);

@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import c1.c0_2;
 
+import foundation.BackgroundKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -207,7 +209,7 @@ public final class DialogsKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier wrapped = SizeKt.wrapContentHeight$default(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, false, 3, null);
                         c0_2.a_2 colors = c0_2.b;
-                        Modifier background = v.b_2.c(wrapped, colors.h(), RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(10)));
+                        Modifier background = BackgroundKt.background(wrapped, colors.h(), RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(10)));
                         Alignment.Companion alignments = Alignment.Companion;
                         Alignment center = alignments.getCenter();
                         String titleText = title;

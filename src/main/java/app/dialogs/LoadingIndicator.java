@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,6 +20,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import foundation.BackgroundKt;
 
 import h0.a1_2;
 import h0.p0_2;
@@ -40,7 +43,7 @@ import runtime.Updater;
 
 import t.m_2;
 
-import z0.p_2;
+import ui.draw.ShadowKt;
 
 public final class LoadingIndicator {
     /**
@@ -86,7 +89,7 @@ public final class LoadingIndicator {
 
                 public final void invoke(final t.g_2 $this$AnimatedVisibility, final Composer $composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    final Modifier rowModifier = PaddingKt.padding(v.b_2.d(z0.d_2.a(p_2.b(modifierValue, l2.g_2.h(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
+                    final Modifier rowModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ShadowKt.shadow$default(modifierValue, l2.g_2.h(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     $composer.startReplaceableGroup(693286680);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);

@@ -29,6 +29,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import foundation.BackgroundKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +148,7 @@ final class RatingBody extends Lambda implements Function2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Shared by the strip height and the square emoji card, so changing it resizes both.
             float headerHeight = 80;
-            SpacerKt.Spacer(boxScope.align(v.b_2.d(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
+            SpacerKt.Spacer(boxScope.align(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
                     composer, 0);
             h0.f_2.a(boxScope.align(SizeKt.size(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, l2.g_2.h(2),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);

@@ -1,5 +1,6 @@
 package app.ringtone.composables;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,8 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import app.dialogs.Common;
 
-import foundation.BorderKt;
-import foundation.BorderStroke;
+import foundation.BorderStrokeKt;
 
 import graphics.Color;
 
@@ -92,7 +92,7 @@ public final class ButtonWithIconKt {
             // (i4 >> 9) & 14 moves j's slot (bits 10-12) into slot 0, since j is the first
             // argument here.
             ButtonColors buttonColorsButtonColors = ButtonDefaults.INSTANCE.buttonColors(j, 0L, 0L, 0L, composerStartRestartGroup, ((i4 >> 9) & 14) | 32768, 14);
-            BorderStroke borderStrokeBorder = BorderKt.border(DpKt.dp(1), Color.copy$default(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8).getSecondary(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
+            BorderStroke borderStrokeBorder = BorderStrokeKt.BorderStroke(DpKt.dp(1), Color.copy$default(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8).getSecondary(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged = composerStartRestartGroup.changed(onClicked);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();

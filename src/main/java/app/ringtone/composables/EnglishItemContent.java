@@ -9,6 +9,8 @@ import app.theme.AppColors;
 
 import c1.c0_2;
 
+import foundation.BackgroundKt;
+
 import h0.h2_2;
 import h0.n0_2;
 
@@ -46,7 +48,7 @@ final class EnglishItemContent extends Lambda implements Function3 {
                 g1.c_2 painter = j0.c_2.a(i0.a_2.a.a());
                 long tint = c0_2.b.h();
                 n0_2.b(painter, "Selected Icon",
-                        PaddingKt.padding(v.b_2.c(SizeKt.size(modifier, l2.g_2.h(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), l2.g_2.h(3)), tint, $composer, 3120, 0);
+                        PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifier, l2.g_2.h(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), l2.g_2.h(3)), tint, $composer, 3120, 0);
             }
         }
     }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,6 +31,9 @@ import app.theme.AppDimens;
 import app.util.TextFormat;
 
 import c1.c0_2;
+
+import foundation.BorderKt;
+import foundation.ClickableKt;
 
 import h0.p0_2;
 import h0.t_2;
@@ -49,8 +54,6 @@ import layout.SizeKt;
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
-
-import v.h_2;
 
 public final class LanguageDropdownKt {
     /**
@@ -123,11 +126,11 @@ public final class LanguageDropdownKt {
                 $composer.updateRememberedValue(openAction);
             }
             $composer.endReplaceableGroup();
-            Modifier clickableModifier = h_2.e(fieldModifier, false, null, null, (Function0) openAction, 7, null);
+            Modifier clickableModifier = ClickableKt.clickable$default(fieldModifier, false, null, null, (Function0) openAction, 7, null);
             float borderWidth = l2.g_2.h(1);
             long borderColor = c0_2.b.a();
             p0_2 theme = p0_2.a;
-            Modifier rowModifier = v.d_2.g(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
+            Modifier rowModifier = BorderKt.border(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -164,7 +167,7 @@ public final class LanguageDropdownKt {
             // placeholder with "Hindi" and "English".
             h0.h2_2.b(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     theme.c($composer, 8).h(), $composer, 0, 0, 32764);
-            Modifier arrowModifier = arrowScope.weight(z0.o_2.a(z0.a_2.a(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
+            Modifier arrowModifier = arrowScope.weight(RotateKt.rotate(AlphaKt.alpha(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
             $composer.startReplaceableGroup(1157296644);
             MutableState expandedState = expanded;
             boolean iconChanged = $composer.changed(expandedState);
