@@ -19,10 +19,6 @@ final class Facades {
     }
 
     static final List<Kind> KINDS = Arrays.asList(
-            new Kind(androidx.compose.foundation.lazy.LazyListScope.class, z.s_2::new),
-            new Kind(androidx.compose.foundation.lazy.LazyItemScope.class, z.p_2::new),
-            new Kind(androidx.compose.foundation.lazy.grid.LazyGridScope.class, z.l_2::new),
-            new Kind(androidx.compose.foundation.lazy.grid.LazyGridItemScope.class, z.h_2::new),
             new Kind(androidx.compose.animation.AnimatedVisibilityScope.class, t.g_2::new),
             new Kind(androidx.compose.ui.graphics.Path.class, v -> new c1.t0_2((androidx.compose.ui.graphics.Path) v)),
             new Kind(androidx.compose.ui.unit.LayoutDirection.class, l2.q_2::new)

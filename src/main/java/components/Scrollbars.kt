@@ -8,8 +8,6 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import compose.bridge.Bridge
-import z.t_2
 
 /**
  * A vertical scrollbar at the right edge of a lazy list, sized and placed from the list's
@@ -36,6 +34,6 @@ fun Modifier.scrollbar(state: LazyListState, width: Dp = 8.dp): Modifier = drawW
 object Scrollbars {
     /** [scrollbar] for the app's Java code: mask 2 leaves width at its default. */
     @JvmStatic
-    fun scrollbar(modifier: Modifier, state: t_2, width: Float, mask: Int, marker: Any?): Modifier =
-        modifier.scrollbar(Bridge.toReal(state) as LazyListState, if (mask and 2 != 0) 8.dp else Dp(width))
+    fun scrollbar(modifier: Modifier, state: LazyListState, width: Float, mask: Int, marker: Any?): Modifier =
+        modifier.scrollbar(state, if (mask and 2 != 0) 8.dp else Dp(width))
 }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -53,9 +56,6 @@ import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
 
-import z.d_2;
-import z.j_2;
-
 public final class DashboardGridKt {
     /**
      * Two-column lazy grid of cards. A cell at index uses colors.get(index % 8), so colors needs
@@ -73,7 +73,7 @@ public final class DashboardGridKt {
         }
         Composer startRestartGroup = composer.startRestartGroup(-1841574402);
         Modifier.Companion modifier = Modifier.Companion;
-        d_2.b_2 columns = new d_2.b_2(2);
+        GridCells.Fixed columns = new GridCells.Fixed(2);
         PaddingValues contentPadding = PaddingKt.PaddingValues(g_2.h(16));
         Arrangement arrangement = Arrangement.INSTANCE;
         // The same 12 dp gap feeds both arrangement arguments below.
@@ -83,7 +83,7 @@ public final class DashboardGridKt {
                 super(1);
             }
 
-            public final void buildGrid(z.l_2 lazyVerticalGrid) {
+            public final void buildGrid(LazyGridScope lazyVerticalGrid) {
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 List<DashboardModel> itemList = items;
                 List<c0_2> colorList = colors;
@@ -94,16 +94,16 @@ public final class DashboardGridKt {
                 // Cells get a null content type from this lambda.
                 GridItemKeyLambda itemContentType = new GridItemKeyLambda(itemList);
                 // One cell per item, so the grid length tracks items.size() on each build.
-                lazyVerticalGrid.a(itemList.size(), null, null, itemContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(1135181178, true, new GridItemContentLambda(itemList, colorList, action, changedFlags)));
+                lazyVerticalGrid.items(itemList.size(), null, null, itemContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(1135181178, true, new GridItemContentLambda(itemList, colorList, action, changedFlags)));
             }
 
             @Override
             public Object invoke(Object scope) {
-                buildGrid((z.l_2) scope);
+                buildGrid((LazyGridScope) scope);
                 return Unit.INSTANCE;
             }
         }
-        j_2.a(columns, modifier, null, contentPadding, false, layout.Arrangement.spacedBy(arrangement, g_2.h(spacing)), layout.Arrangement.spacedBy(arrangement, g_2.h(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding, false, layout.Arrangement.spacedBy(arrangement, g_2.h(spacing)), layout.Arrangement.spacedBy(arrangement, g_2.h(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
 
         // Only when a restart scope exists is a re-entry lambda registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import c1.c0_2;
@@ -13,8 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z.h_2;
 
 /**
  * Builds the cell at index: reads the item and its color, then calls DashboardItem with a stored
@@ -34,7 +33,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
         this.changed = changedFlags;
     }
 
-    public final void itemContent(h_2 itemScope, int index, Composer composer, int changedFlags) {
+    public final void itemContent(LazyGridItemScope itemScope, int index, Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changedFlags & 14) == 0) {
@@ -85,7 +84,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
-        itemContent((h_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changedFlags).intValue());
+        itemContent((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import runtime.EffectsKt
 import runtime.SnapshotStateKt
 import app.theme.AppTheme
 import util.Resource
-import z.u_2
+import foundation.lazy.LazyListStateKt
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.coroutines.EmptyCoroutineContext
@@ -65,7 +65,7 @@ class ComposeContent(
             composer.endReplaceableGroup()
             val bottomSheetActionScope = (bottomSheetActionScopeDelegate as CompositionScopedCoroutineScopeCanceller).coroutineScope
             composer.endReplaceableGroup()
-            val topAppbarScrollBehaviour = u_2.a(
+            val topAppbarScrollBehaviour = LazyListStateKt.rememberLazyListState(
                 0, 0, composer, 0x00000000, 0x00000003
             )
             val bottomSheetState = u0_2.h(

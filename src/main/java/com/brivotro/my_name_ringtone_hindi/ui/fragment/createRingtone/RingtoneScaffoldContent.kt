@@ -49,7 +49,7 @@ import util.Resource
 internal fun RingtoneScaffoldContent(
     scaffoldState: ScaffoldState,
     sheetState: ModalBottomSheetState,
-    sheetListState: z.t_2,
+    sheetListState: LazyListState,
     viewModel: Lazy<CreateRingtoneViewModel>,
     affixState: MutableState<AffixState>,
     playingState: MutableState<Boolean>,
@@ -67,14 +67,13 @@ internal fun RingtoneScaffoldContent(
     speechPitchState: MutableState<Float>,
     addInputState: MutableState<Boolean>,
 ): Any {
-    val listState = sheetListState.real() as LazyListState
     val content: @Composable () -> Unit = {
         Scaffold(scaffoldState = scaffoldState) { padding ->
             ModalBottomSheetLayout(
                 sheetContent = {
                     with(
                         ModalSheetContent(
-                            listState, viewModel, affixState, addInputState, prefixList, postfixList,
+                            sheetListState, viewModel, affixState, addInputState, prefixList, postfixList,
                             scope, fragment, sheetState
                         )
                     ) { renderContent() }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
 internal class SheetStateChangeHandler(
     private val fragment: CreateRingtoneFragment,
     private val scope: CoroutineScope,
-    private val listState: z.t_2,
+    private val listState: LazyListState,
 ) : (ModalBottomSheetValue) -> Boolean {
     override fun invoke(value: ModalBottomSheetValue): Boolean {
         if (value == ModalBottomSheetValue.Hidden) {
             fragment.dismissBottomSheet()
-            scope.launch { (listState.real() as LazyListState).scrollToItem(0) }
+            scope.launch { listState.scrollToItem(0) }
         }
         return true
     }

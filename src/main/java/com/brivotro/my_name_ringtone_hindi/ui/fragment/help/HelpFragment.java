@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -55,9 +58,6 @@ import app.theme.AppColors;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import z.t_2;
-import z.u_2;
 
 /**
  * Help screen. Inflates a layout holding one ComposeView and renders a "Help" top bar and a
@@ -186,7 +186,7 @@ public final class HelpFragment extends Fragment {
             if ((i & 11) != 2 || !composer.getSkipping()) {
                 // One state object is shared by the scrollbar modifier and the list, so the
                 // scrollbar follows the list position.
-                t_2 listState = u_2.a(0, 0, composer, 0, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                 HelpFragment helpFragment = HelpFragment.this;
@@ -224,7 +224,7 @@ public final class HelpFragment extends Fragment {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The back action only forwards to BackPressAction. The title is a fixed string.
                 AppBars.simpleTopAppBar("Help", new BackPressAction(helpFragment), composer, 6);
-                z.f_2.a(Scrollbars.scrollbar(companion, listState, 0.0F, 2, null), listState, null, false, null, null, null, false, new LazyColumnBuilder(helpFragment), composer, 0, 252);
+                LazyDslKt.LazyColumn(Scrollbars.scrollbar(companion, listState, 0.0F, 2, null), listState, null, false, null, null, null, false, new LazyColumnBuilder(helpFragment), composer, 0, 252);
                 // Closes the two inner groups, then the node via endNode(), then the two outer groups,
                 // mirroring the opening order.
                 composer.endReplaceableGroup();

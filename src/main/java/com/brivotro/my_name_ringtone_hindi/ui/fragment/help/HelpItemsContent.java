@@ -1,5 +1,6 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -19,8 +20,6 @@ import layout.SizeKt;
 
 import shape.RoundedCornerShapeKt;
 
-import z.p_2;
-
 /**
  * The single list item holding every card, in this order: how-to-use, custom ringtone (only for
  * "CreateRingtone"), save location. Cards are separated by spacers of 8.
@@ -33,7 +32,7 @@ final class HelpItemsContent extends Lambda implements Function3 {
         this.fragment = fragment;
     }
 
-    public final void helpItem(p_2 lazyListItemScope, Composer composer, int i) {
+    public final void helpItem(LazyItemScope lazyListItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
@@ -62,7 +61,7 @@ final class HelpItemsContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object lazyListItemScope, Object composer, Object i) {
-        helpItem((p_2) lazyListItemScope, (Composer) composer, ((Number) i).intValue());
+        helpItem((LazyItemScope) lazyListItemScope, (Composer) composer, ((Number) i).intValue());
         return Unit.INSTANCE;
     }
 }

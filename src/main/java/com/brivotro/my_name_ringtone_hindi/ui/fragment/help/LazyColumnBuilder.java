@@ -1,13 +1,13 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import z.s_2;
 
 final class LazyColumnBuilder extends Lambda implements Function1 {
     final HelpFragment fragment;
@@ -21,14 +21,14 @@ final class LazyColumnBuilder extends Lambda implements Function1 {
      * Adds exactly one item, and all cards live inside it. The list therefore scrolls them as one
      * block rather than composing each card lazily.
      */
-    public final void build(s_2 LazyColumn) {
+    public final void build(LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        s_2.a_2.a(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1705866879, true, new HelpItemsContent(this.fragment)), 3, null);
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1705866879, true, new HelpItemsContent(this.fragment)));
     }
 
     @Override
     public Object invoke(Object LazyColumn) {
-        build((s_2) LazyColumn);
+        build((LazyListScope) LazyColumn);
         return Unit.INSTANCE;
     }
 }
