@@ -24,6 +24,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import c1.c0_2;
 
@@ -110,7 +113,7 @@ public final class DialogsKt {
                 // dirty is copied into an effectively final local because AppRateContent captures
                 // it.
                 int dirtyFlags = dirty;
-                androidx.compose.ui.window.a_2.a((Function0) dismissRequest, null,
+                AndroidDialog_androidKt.Dialog((Function0) dismissRequest, null,
                         (Function2) ComposableLambdaKt.composableLambda(composer, 1560030083, true, new AppRateContent(onDismiss, dirtyFlags, onPositiveClick, context)),
                         composer, 384, 2);
             }
@@ -334,8 +337,8 @@ public final class DialogsKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.window.a_2.a((Function0) dismissRequest,
-                    new androidx.compose.ui.window.h_2(true, false, null, 4, null),
+            AndroidDialog_androidKt.Dialog((Function0) dismissRequest,
+                    new DialogProperties(true, false, SecureFlagPolicy.Inherit, true, true),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -496549908, true, new ProgressContent()), composer, 384, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

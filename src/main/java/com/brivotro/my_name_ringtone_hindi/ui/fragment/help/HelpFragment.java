@@ -24,8 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -99,7 +99,7 @@ public final class HelpFragment extends Fragment {
         // attachToParent is false because the fragment manager adds the returned root itself.
         this.binding = FragmentHelpBinding.inflate(inflater, container, false);
         ComposeView composeView = getBinding().composeView;
-        composeView.setViewCompositionStrategy(u1_2.b_2.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1017907145, true, new ScreenRecomposer()));
         ConstraintLayout root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
