@@ -8,15 +8,12 @@ public final class Bridge {
 
     /** A value the app hands to real code. */
     public static Object toReal(Object value) {
-        if (value instanceof Fn) {
-            return ((Fn) value).forReal();
-        }
         if (value instanceof Real) {
             return ((Real) value).real();
         }
         if (value instanceof kotlin.Function) {
-            // Real functions reach the app wrapped (Fn), so a bare one is the app's own lambda or a
-            // ComposableLambda over one: real code must hand it the app's facades.
+            // A bare function is the app's own lambda or a ComposableLambda over one: real code
+            // must hand it the app's facades.
             return Fn.appToReal(value);
         }
         return value;
@@ -31,9 +28,6 @@ public final class Bridge {
             if (kind.realType.isInstance(value)) {
                 return kind.wrap.apply(value);
             }
-        }
-        if (value instanceof kotlin.Function) {
-            return Fn.realToApp(value);
         }
         return value;
     }

@@ -1,7 +1,6 @@
-// Part of the hand-on layer in stubs/: one adapter for every function arity and both directions.
-// appToReal wraps an app lambda that real Compose will call: arguments are turned into the app's
-// facades, the result back into real values. realToApp wraps a real function that the app will
-// call: arguments are unwrapped, the result wrapped. Equality is the wrapped function's.
+// Part of the hand-on layer in stubs/: the adapter, for every arity, over an app lambda that real
+// Compose calls: arguments are turned into the app's facades, the result back into real values.
+// Equality is the wrapped lambda's.
 package compose.bridge;
 
 import kotlin.jvm.functions.Function0;
@@ -15,50 +14,33 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Fn implements Real, kotlin.jvm.internal.FunctionBase, Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
     private final Object target;
-    private final boolean appToReal;
 
-    private Fn(Object target, boolean appToReal) {
+    private Fn(Object target) {
         this.target = target;
-        this.appToReal = appToReal;
     }
 
     public static Object appToReal(Object appLambda) {
         if (appLambda == null || appLambda instanceof Fn) {
-            return appLambda == null ? null : ((Fn) appLambda).forReal();
+            return appLambda;
         }
-        return new Fn(appLambda, true);
+        return new Fn(appLambda);
     }
 
-    public static Fn realToApp(Object realFunction) {
-        if (realFunction == null) {
-            return null;
-        }
-        if (realFunction instanceof Fn) {
-            Object app = ((Fn) realFunction).forApp();
-            return app instanceof Fn ? (Fn) app : new Fn(realFunction, false);
-        }
-        return new Fn(realFunction, false);
-    }
-
-    /** What real code should get: the real function, or this adapter over an app lambda. */
-    Object forReal() {
-        return appToReal ? this : target;
-    }
-
-    /** What app code should get: the app lambda, or this adapter over a real function. */
+    /** What app code should get back: the app lambda itself. */
     Object forApp() {
-        return appToReal ? target : this;
+        return target;
     }
 
+    /** Real code gets this adapter. */
     @Override
     public Object real() {
-        return forReal();
+        return this;
     }
 
     private Object call(Object... args) {
         Object[] in = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
-            in[i] = appToReal ? Bridge.toApp(args[i]) : Bridge.toReal(args[i]);
+            in[i] = Bridge.toApp(args[i]);
         }
         Object result;
         switch (in.length) {
@@ -70,7 +52,7 @@ public final class Fn implements Real, kotlin.jvm.internal.FunctionBase, Functio
             case 5: result = ((Function5) target).invoke(in[0], in[1], in[2], in[3], in[4]); break;
             default: result = ((Function6) target).invoke(in[0], in[1], in[2], in[3], in[4], in[5]); break;
         }
-        return appToReal ? Bridge.toReal(result) : Bridge.toApp(result);
+        return Bridge.toReal(result);
     }
 
     @Override public Object invoke() { return call(); }
@@ -99,8 +81,7 @@ public final class Fn implements Real, kotlin.jvm.internal.FunctionBase, Functio
     @Override
     public boolean equals(Object other) {
         if (other instanceof Fn) {
-            Fn fn = (Fn) other;
-            return appToReal == fn.appToReal && target.equals(fn.target);
+            return target.equals(((Fn) other).target);
         }
         return target.equals(other);
     }
