@@ -46,8 +46,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.g_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -55,6 +53,8 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
+
+import unit.Dp;
 
 public final class DashboardGridKt {
     /**
@@ -74,7 +74,7 @@ public final class DashboardGridKt {
         Composer startRestartGroup = composer.startRestartGroup(-1841574402);
         Modifier.Companion modifier = Modifier.Companion;
         GridCells.Fixed columns = new GridCells.Fixed(2);
-        PaddingValues contentPadding = PaddingKt.PaddingValues(g_2.h(16));
+        PaddingValues contentPadding = PaddingKt.PaddingValues(Dp.constructorImpl(16));
         Arrangement arrangement = Arrangement.INSTANCE;
         // The same 12 dp gap feeds both arrangement arguments below.
         float spacing = 12;
@@ -103,7 +103,7 @@ public final class DashboardGridKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding, false, layout.Arrangement.spacedBy(arrangement, g_2.h(spacing)), layout.Arrangement.spacedBy(arrangement, g_2.h(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding, false, layout.Arrangement.spacedBy(arrangement, Dp.constructorImpl(spacing)), layout.Arrangement.spacedBy(arrangement, Dp.constructorImpl(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
 
         // Only when a restart scope exists is a re-entry lambda registered.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -228,10 +228,10 @@ public final class DashboardGridKt {
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Modifier iconModifier = SizeKt.size(modifier, g_2.h(28));
+                        Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(28));
                         v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
-                        Common.verticalSpace(g_2.h(12), composer2, 6);
+                        Common.verticalSpace(Dp.constructorImpl(12), composer2, 6);
                         h0.h2_2.b(dashboardModel2.getTitle(), null, c0_2.b.a(), 0L, null, d2.v_2.o.e(), null, 0L, null, i2.d_2.g(i2.d_2.b.a()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -249,7 +249,7 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            h0.f_2.a(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, g_2.h(120)), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(g_2.h(18)), 0L, 0L, null, g_2.h(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+            h0.f_2.a(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(120)), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(18)), 0L, 0L, null, Dp.constructorImpl(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import h0.h2_2;
 
@@ -8,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l2.s_2;
 
 import t.g_2;
 
@@ -27,8 +26,8 @@ final class AnimatedTextContent extends Lambda implements Function4 {
       Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
       Intrinsics.checkNotNullParameter(it, "it");
       // For $changed = 16: 16 >> 3 = 2, 2 & 14 = 2, then | 3072 gives 3074. 65526 is 0xFFF6,
-      // clearing bits 0 and 3, the label and s_2.d(50).
-      h2_2.b(it, null, 0L, s_2.d(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, $changed >> 3 & 14 | 3072, 0, 65526);
+      // clearing bits 0 and 3, the label and TextUnitKt.getSp(50).
+      h2_2.b(it, null, 0L, TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, $changed >> 3 & 14 | 3072, 0, 65526);
    }
 
    @Override

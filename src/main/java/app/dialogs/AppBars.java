@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c1.c0_2;
 import c1.u_2;
@@ -44,6 +45,8 @@ import app.theme.AppColors;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import unit.Dp;
 
 /**
  * App bar composables shared across the Compose screens.
@@ -97,8 +100,8 @@ public final class AppBars {
 
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
-            float topPadding = l2.g_2.h(25);
-            float bottomPadding = l2.g_2.h(20);
+            float topPadding = Dp.constructorImpl(25);
+            float bottomPadding = Dp.constructorImpl(20);
             Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
@@ -150,7 +153,7 @@ public final class AppBars {
             }
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
-            y1.a0_2 titleStyle = new y1.a0_2(c0_2.b.h(), l2.s_2.d(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
+            y1.a0_2 titleStyle = new y1.a0_2(c0_2.b.h(), TextUnitKt.getSp(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
             h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
@@ -228,9 +231,9 @@ public final class AppBars {
 
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
-            float topPadding = l2.g_2.h(25);
-            float bottomPadding = l2.g_2.h(20);
-            Modifier rowModifier = PaddingKt.padding$default(background, 0.0f, topPadding, l2.g_2.h(6), bottomPadding, 1, null);
+            float topPadding = Dp.constructorImpl(25);
+            float bottomPadding = Dp.constructorImpl(20);
+            Modifier rowModifier = PaddingKt.padding$default(background, 0.0f, topPadding, Dp.constructorImpl(6), bottomPadding, 1, null);
             $composer.startReplaceableGroup(693286680);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -287,7 +290,7 @@ public final class AppBars {
             // so the icon content reads this copy.
             final int dirtyFlags = $dirty;
             // The flags for the text call combine title's slot with the constant 200064.
-            h0.h2_2.b(title, null, titleColor, l2.s_2.d(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32722);
+            h0.h2_2.b(title, null, titleColor, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32722);
             $composer.startReplaceableGroup(1157296644);
             boolean invalidated2 = $composer.changed(onActionClicked);
             Object cached2 = $composer.rememberedValue();
@@ -311,7 +314,7 @@ public final class AppBars {
                     if (((it & 11) == 2 && $composer2.getSkipping())) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Modifier iconModifier = SizeKt.size(Modifier.Companion, l2.g_2.h(24));
+                        Modifier iconModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(24));
                         g1.c_2 painter = icon;
                         long iconTint = tint;
                         // This moves flag slots into the icon call's layout. Icon's slot 112
@@ -378,8 +381,8 @@ public final class AppBars {
 
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), backgroundBrush, appBarShape, 0.0f, 4, null);
-            float topPadding = l2.g_2.h(25);
-            float bottomPadding = l2.g_2.h(20);
+            float topPadding = Dp.constructorImpl(25);
+            float bottomPadding = Dp.constructorImpl(20);
             Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
             $composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
@@ -433,7 +436,7 @@ public final class AppBars {
             long titleColor = c0_2.b.h();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
-            h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), titleColor, l2.s_2.d(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
+            h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), titleColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -18,6 +18,8 @@ import layout.SizeKt;
 
 import shape.RoundedCornerShapeKt;
 
+import unit.Dp;
+
 /**
  * Content of the rating dialog. Holds the caller's callbacks, the captured change flags and the
  * context, and hands them to RatingBody.
@@ -92,7 +94,7 @@ final class AppRateContent extends Lambda implements Function2 {
             RatingBody body;
             // A new RatingBody is built on every pass, always wrapping the same remembered rating
             // state and emoji label.
-            h0.f_2.a(SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(16)), 0L,
+            h0.f_2.a(SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16)), 0L,
                     0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
                     1572870, 60);

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
@@ -39,8 +40,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.s_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -48,6 +47,8 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
+
+import unit.Dp;
 
 /**
  * Dialog composables for save progress and app rating. Each one takes the caller's composer and a
@@ -212,7 +213,7 @@ public final class DialogsKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier wrapped = SizeKt.wrapContentHeight$default(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, false, 3, null);
                         c0_2.a_2 colors = c0_2.b;
-                        Modifier background = BackgroundKt.background(wrapped, colors.h(), RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(10)));
+                        Modifier background = BackgroundKt.background(wrapped, colors.h(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10)));
                         Alignment.Companion alignments = Alignment.Companion;
                         Alignment center = alignments.getCenter();
                         String titleText = title;
@@ -248,8 +249,8 @@ public final class DialogsKt {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        float verticalPadding = l2.g_2.h(16);
-                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, l2.g_2.h(26), verticalPadding);
+                        float verticalPadding = Dp.constructorImpl(16);
+                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(26), verticalPadding);
                         Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                         // Inlined Column layout
                         content.startReplaceableGroup(-483455358);
@@ -286,33 +287,33 @@ public final class DialogsKt {
                         // its own opening call too.
                         if ("saving".equalsIgnoreCase(titleText)) {
                             content.startReplaceableGroup(-446385840);
-                            headerModifier = SizeKt.size(modifierCompanion, l2.g_2.h(46));
+                            headerModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(46));
                             DialogsKt.ProgressHeader(headerModifier, content, 6);
                         } else if (!Intrinsics.areEqual(titleText, "Setting Ringtone")) {
                             content.startReplaceableGroup(-446385300);
-                            DialogsKt.SuccessHeader(SizeKt.size(modifierCompanion, l2.g_2.h(46)), content, 6);
+                            DialogsKt.SuccessHeader(SizeKt.size(modifierCompanion, Dp.constructorImpl(46)), content, 6);
                         } else {
                             content.startReplaceableGroup(-446385559);
-                            headerModifier = SizeKt.size(modifierCompanion, l2.g_2.h(46));
+                            headerModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(46));
                             DialogsKt.ProgressHeader(headerModifier, content, 6);
                         }
                         content.endReplaceableGroup();
-                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, l2.g_2.h(14)), content, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(14)), content, 6);
                         d2.v_2.a_2 fontWeights;
                         // flags & 14 forwards the title's change slot as the first-parameter slot
                         // of the text call.
                         h0.h2_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                new y1.a0_2(colors.a(), s_2.d(14), (fontWeights = d2.v_2.o).a(), null, null, null, null, 0L, null,
+                                new y1.a0_2(colors.a(), TextUnitKt.getSp(14), (fontWeights = d2.v_2.o).a(), null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262136, null), content, flags & 14, 0,
                                 32766);
-                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, l2.g_2.h(8)), content, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), content, 6);
                         // A description of length zero skips the text entirely, leaving only the
                         // spacer of 8 under the title.
                         if ((descriptionText.length() > 0 ? 1 : 0) != 0) {
                             // (flags >> 3) & 14 moves the description's slot from bits 4–6 down to
                             // bits 1–3. For example, 32 >> 3 = 4.
                             h0.h2_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                    new y1.a0_2(colors.a(), s_2.d(14), fontWeights.d(), null, null, null, null, 0L, null, null, null,
+                                    new y1.a0_2(colors.a(), TextUnitKt.getSp(14), fontWeights.d(), null, null, null, null, 0L, null, null, null,
                                             0L, null, null, null, null, 0L, null, 262136, null), content, (flags >> 3) & 14, 0, 32766);
                         }
                         // The first five closing calls end the column and the last five end the

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import foundation.BackgroundKt;
 
@@ -33,8 +34,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.s_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -44,6 +43,8 @@ import runtime.Updater;
 import t.m_2;
 
 import ui.draw.ShadowKt;
+
+import unit.Dp;
 
 public final class LoadingIndicator {
     /**
@@ -89,7 +90,7 @@ public final class LoadingIndicator {
 
                 public final void invoke(final t.g_2 $this$AnimatedVisibility, final Composer $composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    final Modifier rowModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ShadowKt.shadow$default(modifierValue, l2.g_2.h(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), p0_2.a.a($composer, 8).l(), null, 2, null), l2.g_2.h(0), l2.g_2.h(4));
+                    final Modifier rowModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ShadowKt.shadow$default(modifierValue, Dp.constructorImpl(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), p0_2.a.a($composer, 8).l(), null, 2, null), Dp.constructorImpl(0), Dp.constructorImpl(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     $composer.startReplaceableGroup(693286680);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -123,8 +124,8 @@ public final class LoadingIndicator {
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     final Modifier.Companion emptyModifier = Modifier.Companion;
                     final float spinnerPadding = 8;
-                    a1_2.a(SizeKt.size(PaddingKt.padding$default(emptyModifier, l2.g_2.h(spinnerPadding), 0.0f, l2.g_2.h(spinnerPadding), 0.0f, 10, null), l2.g_2.h(16)), 0L, l2.g_2.h(2), $composer, 390, 2);
-                    h0.h2_2.b("Loading...", PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, l2.g_2.h(12), 0.0f, 11, null), c1.c0_2.m(p0_2.a.a($composer, 8).g(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), s_2.d(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
+                    a1_2.a(SizeKt.size(PaddingKt.padding$default(emptyModifier, Dp.constructorImpl(spinnerPadding), 0.0f, Dp.constructorImpl(spinnerPadding), 0.0f, 10, null), Dp.constructorImpl(16)), 0L, Dp.constructorImpl(2), $composer, 390, 2);
+                    h0.h2_2.b("Loading...", PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, Dp.constructorImpl(12), 0.0f, 11, null), c1.c0_2.m(p0_2.a.a($composer, 8).g(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
                     // These endReplaceableGroup() calls and the endNode() call close the groups opened above in reverse
                     // order. Adding or removing an opening call needs the matching change here.
                     $composer.endReplaceableGroup();

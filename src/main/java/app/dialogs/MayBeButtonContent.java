@@ -2,6 +2,7 @@ package app.dialogs;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c1.c0_2;
 
@@ -11,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l2.s_2;
 
 import y1.a0_2;
 
@@ -29,7 +28,7 @@ final class MayBeButtonContent extends Lambda implements Function3 {
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
          // Differs from RateNowButtonContent only in its label and in using c0_2.b.a() instead of
          // c0_2.b.h().
-         long fontSize = s_2.d(14);
+         long fontSize = TextUnitKt.getSp(14);
          // 32766 is 0x7FFE, clearing bits 0 and 15. The label and the a0_2 value are the two
          // positions passed explicitly.
          h2_2.b("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(c0_2.b.a(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);

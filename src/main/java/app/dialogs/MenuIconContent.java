@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l2.g_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
+
+import unit.Dp;
 
 final class MenuIconContent extends Lambda implements Function2 {
    public static final MenuIconContent INSTANCE = new MenuIconContent();
@@ -28,7 +28,7 @@ final class MenuIconContent extends Lambda implements Function2 {
    public final void a(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         Modifier modifier = SizeKt.size(PaddingKt.padding$default(Modifier.Companion, g_2.h(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), g_2.h(26));
+         Modifier modifier = SizeKt.size(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), Dp.constructorImpl(26));
          n0_2.a(v1.c_2.c(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, c1.c0_2.b.h(), $composer, 3512, 0);
       } else {
          $composer.skipToGroupEnd();

@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import foundation.BackgroundKt;
 
@@ -38,8 +39,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.s_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -47,6 +46,8 @@ import app.theme.ThemeColors;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import unit.Dp;
 
 /**
  * Column of the rating dialog: a header with an emoji card, the title, a message, a rating bar and
@@ -116,7 +117,7 @@ final class RatingBody extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The header box is 140 tall. The coloured strip and the emoji card inside it are both
             // headerHeight (80), leaving 60 of the box under them.
-            Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), l2.g_2.h(140));
+            Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(140));
             // Inlined Box layout for the header
             composer.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
@@ -148,9 +149,9 @@ final class RatingBody extends Lambda implements Function2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Shared by the strip height and the square emoji card, so changing it resizes both.
             float headerHeight = 80;
-            SpacerKt.Spacer(boxScope.align(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, l2.g_2.h(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
+            SpacerKt.Spacer(boxScope.align(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, Dp.constructorImpl(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
                     composer, 0);
-            h0.f_2.a(boxScope.align(SizeKt.size(modifierCompanion, l2.g_2.h(headerHeight)), alignments.getCenter()), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, l2.g_2.h(2),
+            h0.f_2.a(boxScope.align(SizeKt.size(modifierCompanion, Dp.constructorImpl(headerHeight)), alignments.getCenter()), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, Dp.constructorImpl(2),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
             // Closes the header box's opening calls in reverse order before the column continues.
             composer.endReplaceableGroup();
@@ -159,26 +160,26 @@ final class RatingBody extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Modifier titleModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-            long titleSize = s_2.d(18);
+            long titleSize = TextUnitKt.getSp(18);
             i2.d_2.a_2 textAligns = i2.d_2.b;
             int centerAlign = textAligns.a();
             h0.h2_2.b("Rate Our App", titleModifier, 0L, titleSize, null, d2.v_2.o.a(), null, 0L, null, i2.d_2.g(centerAlign), 0L, 0, false, 0,
                     null, null, composer, 199734, 0, 64980);
-            Common.verticalSpace(l2.g_2.h(8), composer, 6);
+            Common.verticalSpace(Dp.constructorImpl(8), composer, 6);
             Modifier messageModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // Shared side padding of the message and the rating bar, so both line up.
             float horizontalPadding = 16;
             h0.h2_2.b("If you are enjoy using our app. Would you mind rating us on the play store.",
-                    PaddingKt.padding$default(messageModifier, l2.g_2.h(horizontalPadding), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, i2.d_2.g(textAligns.a()), 0L,
+                    PaddingKt.padding$default(messageModifier, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, i2.d_2.g(textAligns.a()), 0L,
                     0, false, 0, null, null, composer, 54, 0, 65020);
             // Used both above the rating bar and between the two buttons.
             float smallGap = 14;
-            Common.verticalSpace(l2.g_2.h(smallGap), composer, 6);
-            Modifier ratingModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), l2.g_2.h(horizontalPadding), 0.0F, 2, null);
+            Common.verticalSpace(Dp.constructorImpl(smallGap), composer, 6);
+            Modifier ratingModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
             // Read here, so this body depends on the current rating and shows the new value after
             // a change.
             float rating = AppRateContent.readRating(ratingState);
-            l7.c_2 ratingConfig = new l7.c_2().j(l2.g_2.h(44));
+            l7.c_2 ratingConfig = new l7.c_2().j(Dp.constructorImpl(44));
             composer.startReplaceableGroup(1157296644);
             boolean ratingChanged = composer.changed(ratingState);
             Object onValueChange = composer.rememberedValue();
@@ -191,7 +192,7 @@ final class RatingBody extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The second listener ignores its value. Only the change handler writes the rating.
             l7.d_2.b(rating, ratingModifier, ratingConfig, (Function1) onValueChange, NoOpFloatListener.INSTANCE, composer, l7.c_2.j << 6 | 0x6030, 0);
-            Common.verticalSpace(l2.g_2.h(28), composer, 6);
+            Common.verticalSpace(Dp.constructorImpl(28), composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Arrangement.HorizontalOrVertical rowArrangement = arrangements.getCenter();
             // Inlined Row layout for the buttons
@@ -224,9 +225,9 @@ final class RatingBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 45;
-            Modifier laterModifier = SizeKt.height(modifierCompanion, l2.g_2.h(buttonHeight));
+            Modifier laterModifier = SizeKt.height(modifierCompanion, Dp.constructorImpl(buttonHeight));
             float cornerRadius = 12;
-            RoundedCornerShape laterShape = shape.RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(cornerRadius));
+            RoundedCornerShape laterShape = shape.RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
             h0.c_2 buttonDefaults = h0.c_2.a;
             h0.b_2 laterColors = buttonDefaults.a(c1.c0_2.b.d(), 0L, 0L, 0L, composer, 32774, 14);
             composer.startReplaceableGroup(1157296644);
@@ -241,9 +242,9 @@ final class RatingBody extends Lambda implements Function2 {
             Function0 laterClick = (Function0) dismissAction;
             DialogButtonContent buttonContent = DialogButtonContent.INSTANCE;
             h0.e_2.a(laterClick, laterModifier, false, null, null, laterShape, null, laterColors, null, buttonContent.getMayBeButton(), composer, 805306416, 348);
-            Common.horizontalSpace(l2.g_2.h(smallGap), composer, 6);
-            Modifier rateModifier = SizeKt.height(modifierCompanion, l2.g_2.h(buttonHeight));
-            RoundedCornerShape rateShape = shape.RoundedCornerShapeKt.RoundedCornerShape(l2.g_2.h(cornerRadius));
+            Common.horizontalSpace(Dp.constructorImpl(smallGap), composer, 6);
+            Modifier rateModifier = SizeKt.height(modifierCompanion, Dp.constructorImpl(buttonHeight));
+            RoundedCornerShape rateShape = shape.RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
             h0.b_2 rateColors = buttonDefaults.a(ThemeColors.getButtonColor(), 0L, 0L, 0L, composer, 32774, 14);
             // The submit action is not cached. A new instance captures the current callbacks,
             // context and rating state on each pass.
@@ -255,7 +256,7 @@ final class RatingBody extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Common.verticalSpace(l2.g_2.h(38), composer, 6);
+            Common.verticalSpace(Dp.constructorImpl(38), composer, 6);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -2,6 +2,7 @@ package app.ringtone.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +15,6 @@ import material.IconKt;
 import resources.PainterResources;
 
 import app.theme.AppColors;
-
-import unit.DpKt;
 
 /**
  * Stateless add icon, shared through ComposableSingletons.addIconLambda.
@@ -40,7 +39,7 @@ final class AddIconContent extends Lambda<Unit> implements Function2<Composer, I
             return;
         }
         // Fixed 28dp padding on every side of the icon.
-        Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, DpKt.dp(28));
+        Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, DpKt.getDp(28));
         IconKt.Icon(PainterResources.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.ic_add, composer, 0), "ADD", modifierPadding, AppColors.getIconTint(), composer, 3512, 0);
     }
 }

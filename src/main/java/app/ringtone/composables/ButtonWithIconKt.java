@@ -8,6 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.dialogs.Common;
 
@@ -32,9 +34,6 @@ import material.TextKt;
 import resources.PainterResources;
 
 import shape.RoundedCornerShapeKt;
-
-import unit.DpKt;
-import unit.TextUnitKt;
 
 public final class ButtonWithIconKt {
     /**
@@ -88,11 +87,11 @@ public final class ButtonWithIconKt {
             modifier2 = modifier;
         } else {
             Modifier modifierOrDefault = i5 != 0 ? Modifier.Companion : modifier;
-            Shape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(8));
+            Shape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8));
             // (i4 >> 9) & 14 moves j's slot (bits 10-12) into slot 0, since j is the first
             // argument here.
             ButtonColors buttonColorsButtonColors = ButtonDefaults.INSTANCE.buttonColors(j, 0L, 0L, 0L, composerStartRestartGroup, ((i4 >> 9) & 14) | 32768, 14);
-            BorderStroke borderStrokeBorder = BorderStrokeKt.BorderStroke(DpKt.dp(1), Color.copy$default(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8).getSecondary(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
+            BorderStroke borderStrokeBorder = BorderStrokeKt.BorderStroke(DpKt.getDp(1), Color.copy$default(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8).getSecondary(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged = composerStartRestartGroup.changed(onClicked);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -134,10 +133,10 @@ public final class ButtonWithIconKt {
                         // (i6 >> 6) & 14 moves i's slot into slot 0 for painterResource. str's
                         // slot already sits at 112, where Icon takes its description.
                         IconKt.Icon(PainterResources.painterResource(i, composer2, (i6 >> 6) & 14), str, (Modifier) null, MaterialTheme.INSTANCE.getColors(composer2, 8).getPrimary(), composer2, (i6 & 112) | 3080, 4);
-                        Common.horizontalSpace(DpKt.dp(12), composer2, 6);
+                        Common.horizontalSpace(DpKt.getDp(12), composer2, 6);
                         // (i6 >> 3) & 14 moves str's slot into slot 0, since the text is Text's
                         // first argument.
-                        TextKt.Text(str, (Modifier) null, MaterialTheme.INSTANCE.getColors(composer2, 8).getPrimary(), TextUnitKt.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, ((i6 >> 3) & 14) | 3456, 0, 65522);
+                        TextKt.Text(str, (Modifier) null, MaterialTheme.INSTANCE.getColors(composer2, 8).getPrimary(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, ((i6 >> 3) & 14) | 3456, 0, 65522);
                     }
                 }
 

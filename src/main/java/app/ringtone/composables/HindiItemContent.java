@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import unit.Dp;
+
 /**
  * Renders the Hindi item's label and, when selected equals "Hindi", a tinted check mark. Any other
  * value, including an English selection, shows no mark.
@@ -48,7 +50,7 @@ final class HindiItemContent extends Lambda implements Function3 {
                 g1.c_2 painter = j0.c_2.a(i0.a_2.a.a());
                 long tint = c0_2.b.h();
                 n0_2.b(painter, "Selected Icon",
-                        PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifier, l2.g_2.h(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), l2.g_2.h(3)), tint, $composer, 3120, 0);
+                        PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifier, Dp.constructorImpl(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(3)), tint, $composer, 3120, 0);
             }
         }
     }

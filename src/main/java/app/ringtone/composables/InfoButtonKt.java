@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.Color;
@@ -49,8 +50,6 @@ import shape.RoundedCornerShapeKt;
 import text.TextAlign;
 
 import app.theme.AppColors;
-
-import unit.DpKt;
 
 public final class InfoButtonKt {
     /**
@@ -82,8 +81,8 @@ public final class InfoButtonKt {
         // only then may the body skip.
         if ((i2 & 731) != 146 || !composerStartRestartGroup.getSkipping()) {
             Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), null, false, 3, null);
-            Shape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(8));
-            float elevation = DpKt.dp(4);
+            Shape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8));
+            float elevation = DpKt.getDp(4);
             final int i3 = i2;
             // Reads i3 so the inner Text and button text receive the title and button-text slots.
             final class SurfaceContent extends Lambda implements Function2 {
@@ -143,13 +142,13 @@ public final class InfoButtonKt {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The title takes 75% of the row width and the button 25%. The title has 14dp
                     // horizontal padding.
-                    Modifier modifierTitle = PaddingKt.padding$default(rowScope.weight(companion, 0.75f, true), DpKt.dp(14), 0.0f, 2, null);
+                    Modifier modifierTitle = PaddingKt.padding$default(rowScope.weight(companion, 0.75f, true), DpKt.getDp(14), 0.0f, 2, null);
                     int center = TextAlign.Companion.getCenter();
                     TextKt.Text(str3, modifierTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, center, false, 1, null, null, composer2, i5 & 14, 3120, 55260);
-                    Modifier modifierButton = SizeKt.height(rowScope.weight(companion, 0.25f, true), DpKt.dp(50));
+                    Modifier modifierButton = SizeKt.height(rowScope.weight(companion, 0.25f, true), DpKt.getDp(50));
                     androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     // Zero padding lets the label fill the 50dp-high button.
-                    PaddingValues paddingValues = PaddingKt.PaddingValues(DpKt.dp(0));
+                    PaddingValues paddingValues = PaddingKt.PaddingValues(DpKt.getDp(0));
                     ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.getButtonBackground(), 0L, 0L, 0L, composer2, 32774, 14);
                     // Remembered like ButtonWithIcon's click action. A new wrapper is made only
                     // when the callback changes.

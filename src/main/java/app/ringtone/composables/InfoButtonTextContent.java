@@ -2,6 +2,7 @@ package app.ringtone.composables;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import font.FontWeight;
 
@@ -14,8 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import material.MaterialTheme;
 import material.TextKt;
-
-import unit.TextUnitKt;
 
 /**
  * Button label for InfoButton. changed holds InfoButton's change flags, so it can reuse the
@@ -44,7 +43,7 @@ final class InfoButtonTextContent extends Lambda<Unit> implements Function3<RowS
             composer.skipToGroupEnd();
             return;
         }
-        long sp = TextUnitKt.sp(12);
+        long sp = TextUnitKt.getSp(12);
         long primary = MaterialTheme.INSTANCE.getColors(composer, 8).getPrimary();
         FontWeight onPrimary = null;
         // (changed >> 3) & 14 moves btnText's slot (bits 4-6) into slot 0, since the text is

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.dialogs.Common;
 import app.theme.AppDimens;
@@ -46,14 +47,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.s_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
+
+import unit.Dp;
 
 public final class LanguageDropdownKt {
     /**
@@ -127,7 +128,7 @@ public final class LanguageDropdownKt {
             }
             $composer.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(fieldModifier, false, null, null, (Function0) openAction, 7, null);
-            float borderWidth = l2.g_2.h(1);
+            float borderWidth = Dp.constructorImpl(1);
             long borderColor = c0_2.b.a();
             p0_2 theme = p0_2.a;
             Modifier rowModifier = BorderKt.border(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
@@ -162,7 +163,7 @@ public final class LanguageDropdownKt {
             $composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope;
             RowScopeInstance arrowScope = rowScope = RowScopeInstance.INSTANCE;
-            Modifier textModifier = PaddingKt.padding$default(rowScope.weight(modifier, 8.0F, true), l2.g_2.h(14), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier textModifier = PaddingKt.padding$default(rowScope.weight(modifier, 8.0F, true), Dp.constructorImpl(14), 0.0F, 0.0F, 0.0F, 14, null);
             // The label shows TextFormat.toLabel(placeholder), but the menu items compare the raw
             // placeholder with "Hindi" and "English".
             h0.h2_2.b(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -250,7 +251,7 @@ public final class LanguageDropdownKt {
                         // the check mark.
                         h0.a_2.b((Function0) hindiAction, null, false, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
-                        t_2.a(PaddingKt.padding$default(SizeKt.height(Modifier.Companion, l2.g_2.h(1)), l2.g_2.h(12), 0.0F, 2, null),
+                        t_2.a(PaddingKt.padding$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(1)), Dp.constructorImpl(12), 0.0F, 2, null),
                                 c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
                         Function1<? super String, Unit> englishCallback = onSelected;
                         MutableState<Boolean> englishExpanded = expandedState;
@@ -384,9 +385,9 @@ public final class LanguageDropdownKt {
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
-            h0.h2_2.b(title, null, 0L, s_2.d(16), null, p0_2.a.c($composer, 8).e().l(), null, 0L, null, null, 0L, 0, false, 0,
+            h0.h2_2.b(title, null, 0L, TextUnitKt.getSp(16), null, p0_2.a.c($composer, 8).e().l(), null, 0L, null, null, 0L, 0, false, 0,
                     null, null, $composer, $dirtyAll & 0xe | 0xc00, 0, 65494);
-            Common.verticalSpace(l2.g_2.h(8), $composer, 6);
+            Common.verticalSpace(Dp.constructorImpl(8), $composer, 6);
             // Shifting right by 3 moves placeholder into 0xe and onSelected into 0x70 for
             // CustomDropDown. Example: $dirtyAll = 146, shifted = 18, 18 & 0x70 | 18 & 0xe = 16 |
             // 2 = 18, which meets CustomDropDown's skip value.

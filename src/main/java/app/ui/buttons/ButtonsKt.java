@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import h0.b_2;
 import h0.c_2;
@@ -37,9 +38,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.g_2;
-import l2.s_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -51,6 +49,8 @@ import app.dialogs.Common;
 import com.brivotro.my_name_ringtone_hindi.R;
 
 import shape.RoundedCornerShapeKt;
+
+import unit.Dp;
 
 /**
  * Two composable buttons that share one look and differ only in content: label text alone, or a
@@ -116,9 +116,9 @@ public final class ButtonsKt {
             }
             // Both buttons apply the same fixed sizes 5 and 46 to the caller's modifier. Change
             // them together or the two buttons will no longer match.
-            final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
+            final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, Dp.constructorImpl(5), 0.0f, 2, null), 0.0f, 1, null), Dp.constructorImpl(46));
 
-            final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(g_2.h(4));
+            final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
 
             final c_2 buttonDefaults = c_2.a;
 
@@ -169,7 +169,7 @@ public final class ButtonsKt {
                     } else {
                         // Shifting right by 3 moves the label field (mask 112) into bits 1–3,
                         // matching the label's position as first argument.
-                        h2_2.b(label, null, c1.c0_2.b.h(), s_2.d(15), null, p0_2.a.c(contentComposer, 8).f().l(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
+                        h2_2.b(label, null, c1.c0_2.b.h(), TextUnitKt.getSp(15), null, p0_2.a.c(contentComposer, 8).f().l(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
                     }
                 }
 
@@ -276,9 +276,9 @@ public final class ButtonsKt {
             // A defaulted play becomes null even if a value was passed in.
             Boolean play_1 = (defaultsMask & 8) != 0 ? null : play;
 
-            final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, g_2.h(5), 0.0f, 2, null), 0.0f, 1, null), g_2.h(46));
+            final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, Dp.constructorImpl(5), 0.0f, 2, null), 0.0f, 1, null), Dp.constructorImpl(46));
 
-            final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(g_2.h(4));
+            final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
 
             final c_2 buttonDefaults = c_2.a;
 
@@ -383,7 +383,7 @@ public final class ButtonsKt {
                         c1.c0_2.a_2 colorCompanion = c1.c0_2.b;
                         n0_2.a(painter, null, null, colorCompanion.h(), contentComposer, 3128, 4);
 
-                        Common.horizontalSpace(g_2.h(6), contentComposer, 6);
+                        Common.horizontalSpace(Dp.constructorImpl(6), contentComposer, 6);
 
                         // This body makes six startReplaceableGroup calls and six endReplaceableGroup calls. Keep the counts equal when
                         // adding or removing a call.
@@ -391,7 +391,7 @@ public final class ButtonsKt {
 
                         // 200064 carries fixed bits for the constant arguments; the label field is
                         // shifted down as in the other button.
-                        h2_2.b(label2, null, colorCompanion.h(), s_2.d(15), null, d2.v_2.o.a(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
+                        h2_2.b(label2, null, colorCompanion.h(), TextUnitKt.getSp(15), null, d2.v_2.o.a(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
 
                         contentComposer.endReplaceableGroup();
 

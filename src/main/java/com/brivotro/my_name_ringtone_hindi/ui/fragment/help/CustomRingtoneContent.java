@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.g_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import unit.Dp;
 
 /**
  * "Custom ringtone" card body. HelpItemsContent adds it only when the type is "CreateRingtone". It
@@ -52,7 +52,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), g_2.h(16));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(16));
             HelpFragment helpFragment = this.fragment;
             composer.startReplaceableGroup(-483455358);
             // Arrangement and alignment are held once because the column and both rows below read
@@ -126,7 +126,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             helpFragment.descriptionText("Step 2. Click on add icon.", null, composer, 518, 2);
-            Common.horizontalSpace(g_2.h(10), composer, 6);
+            Common.horizontalSpace(Dp.constructorImpl(10), composer, 6);
             i0.a_2.a_3 filledIcons = i0.a_2.a_3.a;
             n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the row: two inner groups, then the node via endNode(), then the two outer groups.
@@ -168,7 +168,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             helpFragment.descriptionText("Step 5. Click on add icon.", null, composer, 518, 2);
-            Common.horizontalSpace(g_2.h(10), composer, 6);
+            Common.horizontalSpace(Dp.constructorImpl(10), composer, 6);
             n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the second row before the column continues with plain text steps.
             composer.endReplaceableGroup();

@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavArgsLazy;
@@ -47,8 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import l2.s_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
@@ -58,6 +57,8 @@ import app.theme.AppColors;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import unit.Dp;
 
 /**
  * Help screen. Inflates a layout holding one ComposeView and renders a "Help" top bar and a
@@ -146,7 +147,7 @@ public final class HelpFragment extends Fragment {
                 }
                 // Every help line goes through this one call, so changing its style restyles all
                 // steps in all cards.
-                h2_2.b(str, PaddingKt.padding$default(modifier, 0.0F, l2.g_2.h(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), s_2.d(16), null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
+                h2_2.b(str, PaddingKt.padding$default(modifier, 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
             } else {
                 composer2.skipToGroupEnd();
             }

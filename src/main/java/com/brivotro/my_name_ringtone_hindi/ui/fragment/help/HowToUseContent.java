@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l2.g_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import unit.Dp;
 
 /**
  * "How to use" card body. The steps depend on the view model type: "CreateRingtone" gives eight
@@ -48,7 +48,7 @@ final class HowToUseContent extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), g_2.h(16));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(16));
             HelpFragment helpFragment = this.fragment;
             // Opens the column groups and node. They are closed by the endReplaceableGroup/endNode
             // sequence after the if, in reverse order.
@@ -91,7 +91,7 @@ final class HowToUseContent extends Lambda implements Function2 {
                 helpFragment.descriptionText("Step 1. From home screen.", null, composer, 518, 2);
                 // An indented continuation line. With mask 0 the given modifier is kept instead of
                 // being replaced by the default.
-                helpFragment.descriptionText("Click on Create button.", PaddingKt.padding$default(companion, g_2.h(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
+                helpFragment.descriptionText("Click on Create button.", PaddingKt.padding$default(companion, Dp.constructorImpl(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
                 helpFragment.descriptionText("Step 2. Add prefix.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 3. Enter your name.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 4. Add postfix.", null, composer, 518, 2);
@@ -104,7 +104,7 @@ final class HowToUseContent extends Lambda implements Function2 {
                 helpFragment.descriptionText("Step 1. From home screen.", null, composer, 518, 2);
                 // Same indented continuation as the Create branch, with mask 0 so the modifier is
                 // used.
-                helpFragment.descriptionText("Click on Own Ringtone button.", PaddingKt.padding$default(companion, g_2.h(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
+                helpFragment.descriptionText("Click on Own Ringtone button.", PaddingKt.padding$default(companion, Dp.constructorImpl(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
                 helpFragment.descriptionText("Step 2. Enter your custom ringtone in box.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 3. Select language.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 4. Play ringtone.", null, composer, 518, 2);

@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.g_2;
-
 import layout.PaddingKt;
 import layout.SizeKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import unit.Dp;
 
 /**
  * "Where is ringtone saved" card body. Static text only.
@@ -46,7 +46,7 @@ final class SaveLocationContent extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // The modifier is built inline because no other child here needs it.
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), g_2.h(16));
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(16));
             HelpFragment helpFragment = this.fragment;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
