@@ -26,12 +26,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.dialogs.Common;
 import app.dialogs.PathIcons;
 
-import c1.c0_2;
-
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
 
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
+
+import graphics.Color;
 
 import h0.p0_2;
 
@@ -62,7 +62,7 @@ public final class DashboardGridKt {
      * min(items.size(), 8) entries or that cell throws IndexOutOfBoundsException. An empty items
      * list gives an empty grid.
      */
-    public static final void DashboardGrid(final List<DashboardModel> items, final List<c0_2> colors, final Function1<? super DashboardModel, Unit> onAction, Composer composer, final int changed) {
+    public static final void DashboardGrid(final List<DashboardModel> items, final List<androidx.compose.ui.graphics.Color> colors, final Function1<? super DashboardModel, Unit> onAction, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -86,7 +86,7 @@ public final class DashboardGridKt {
             public final void buildGrid(LazyGridScope lazyVerticalGrid) {
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 List<DashboardModel> itemList = items;
-                List<c0_2> colorList = colors;
+                List<androidx.compose.ui.graphics.Color> colorList = colors;
                 Function1<? super DashboardModel, Unit> action = onAction;
                 // The flags captured here are the ones passed to every cell, not those of later
                 // calls.
@@ -175,7 +175,7 @@ public final class DashboardGridKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         // containerColor is applied twice, with factors 0.1f and 0.5f, around the
                         // wave icon path.
-                        Modifier background = BackgroundKt.background$default(BackgroundKt.background(modifier, c0_2.m(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), c0_2.m(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+                        Modifier background = BackgroundKt.background$default(BackgroundKt.background(modifier, Color.copy$default(containerColor, 0.1f, 0.0f, 0.0f, 0.0f, 14, null), PathIcons.getWaveIcon()), Color.copy$default(containerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                         final Function1<? super DashboardModel, Unit> clickAction = onAction;
                         final DashboardModel dashboardModel = item;
                         // This startReplaceableGroup and the endReplaceableGroup after the if bracket the stored click lambda
@@ -232,7 +232,7 @@ public final class DashboardGridKt {
                         v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
                         Common.verticalSpace(Dp.constructorImpl(12), composer2, 6);
-                        h0.h2_2.b(dashboardModel2.getTitle(), null, c0_2.b.a(), 0L, null, d2.v_2.o.e(), null, 0L, null, i2.d_2.g(i2.d_2.b.a()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
+                        h0.h2_2.b(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, d2.v_2.o.e(), null, 0L, null, i2.d_2.g(i2.d_2.b.a()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();

@@ -3,9 +3,9 @@ package app.dashboard;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
-import c1.c0_2;
-
 import com.brivotro.my_name_ringtone_hindi.model.DashboardModel;
+
+import graphics.Color;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class GridItemContentLambda extends Lambda implements Function4 {
             return;
         }
         // Colors repeat every eight items.
-        long containerColor = ((c0_2) this.colors.get(index % 8)).w();
+        long containerColor = Color.unboxImpl((androidx.compose.ui.graphics.Color) this.colors.get(index % 8));
         composer.startReplaceableGroup(1157296644);
         // The adapter is rebuilt only when onAction differs or nothing is stored yet.
         boolean invalid = composer.changed(this.onAction);

@@ -23,10 +23,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c1.c0_2;
 import c1.u_2;
 
 import foundation.BackgroundKt;
+
+import graphics.Color;
 
 import h0.n0_2;
 import h0.p0_2;
@@ -58,9 +59,9 @@ public final class AppBars {
      * share it, together with appBarShape.
      */
     private static final u_2 backgroundBrush = u_2.a_2.c(u_2.a,
-            CollectionsKt.listOf(new c0_2[]{
-                            c0_2.i(AppColors.appBarColor()),
-                            c0_2.i(AppColors.appBarColor())}),
+            CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                            Color.boxImpl(AppColors.appBarColor()),
+                            Color.boxImpl(AppColors.appBarColor())}),
             0.0f, 0.0f, 0, 14, null);
     private static final e0.e_2 appBarShape = new e0.e_2(AppBarShape.INSTANCE);
 
@@ -153,7 +154,7 @@ public final class AppBars {
             }
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
-            y1.a0_2 titleStyle = new y1.a0_2(c0_2.b.h(), TextUnitKt.getSp(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
+            y1.a0_2 titleStyle = new y1.a0_2(Color.Companion.getWhite(), TextUnitKt.getSp(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
             h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
@@ -283,7 +284,7 @@ public final class AppBars {
             }
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
-            long titleColor = c0_2.b.h();
+            long titleColor = Color.Companion.getWhite();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
             // $dirty is reassigned above, and Java lambdas capture only effectively final locals,
@@ -433,7 +434,7 @@ public final class AppBars {
             }
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
-            long titleColor = c0_2.b.h();
+            long titleColor = Color.Companion.getWhite();
             y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
             d2.v_2 fontWeight = d2.v_2.o.a();
             h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), titleColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);

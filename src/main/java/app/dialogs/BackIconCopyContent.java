@@ -3,7 +3,7 @@ package app.dialogs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import c1.c0_2;
+import graphics.Color;
 
 import h0.n0_2;
 
@@ -28,7 +28,7 @@ final class BackIconCopyContent extends Lambda implements Function2 {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          Modifier modifier = SizeKt.size(Modifier.Companion, n8.b_2.a());
-         n0_2.b(k0.b_2.a(i0.a_2.b_2.a), "Back", modifier, c0_2.b.h(), $composer, 3504, 0);
+         n0_2.b(k0.b_2.a(i0.a_2.b_2.a), "Back", modifier, Color.Companion.getWhite(), $composer, 3504, 0);
       } else {
          $composer.skipToGroupEnd();
       }

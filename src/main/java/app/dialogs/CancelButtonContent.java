@@ -3,7 +3,7 @@ package app.dialogs;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c1.c0_2;
+import graphics.Color;
 
 import h0.h2_2;
 
@@ -25,7 +25,7 @@ final class CancelButtonContent extends Lambda implements Function3 {
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
          // 65530 is 0xFFFA, so bits 0 and 2 are clear. These are the two positions given values
          // here.
-         h2_2.b("Cancel", null, c0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+         h2_2.b("Cancel", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
       } else {
          $composer.skipToGroupEnd();
       }

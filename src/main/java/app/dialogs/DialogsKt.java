@@ -29,9 +29,9 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
-import c1.c0_2;
-
 import foundation.BackgroundKt;
+
+import graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -212,8 +212,8 @@ public final class DialogsKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier wrapped = SizeKt.wrapContentHeight$default(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, false, 3, null);
-                        c0_2.a_2 colors = c0_2.b;
-                        Modifier background = BackgroundKt.background(wrapped, colors.h(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10)));
+                        Color.Companion colors = Color.Companion;
+                        Modifier background = BackgroundKt.background(wrapped, colors.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10)));
                         Alignment.Companion alignments = Alignment.Companion;
                         Alignment center = alignments.getCenter();
                         String titleText = title;
@@ -303,7 +303,7 @@ public final class DialogsKt {
                         // flags & 14 forwards the title's change slot as the first-parameter slot
                         // of the text call.
                         h0.h2_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                new y1.a0_2(colors.a(), TextUnitKt.getSp(14), (fontWeights = d2.v_2.o).a(), null, null, null, null, 0L, null,
+                                new y1.a0_2(colors.getBlack(), TextUnitKt.getSp(14), (fontWeights = d2.v_2.o).a(), null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262136, null), content, flags & 14, 0,
                                 32766);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), content, 6);
@@ -313,7 +313,7 @@ public final class DialogsKt {
                             // (flags >> 3) & 14 moves the description's slot from bits 4–6 down to
                             // bits 1–3. For example, 32 >> 3 = 4.
                             h0.h2_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                    new y1.a0_2(colors.a(), TextUnitKt.getSp(14), fontWeights.d(), null, null, null, null, 0L, null, null, null,
+                                    new y1.a0_2(colors.getBlack(), TextUnitKt.getSp(14), fontWeights.d(), null, null, null, null, 0L, null, null, null,
                                             0L, null, null, null, null, 0L, null, 262136, null), content, (flags >> 3) & 14, 0, 32766);
                         }
                         // The first five closing calls end the column and the last five end the

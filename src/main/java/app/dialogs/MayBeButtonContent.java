@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c1.c0_2;
+import graphics.Color;
 
 import h0.h2_2;
 
@@ -26,12 +26,12 @@ final class MayBeButtonContent extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         // Differs from RateNowButtonContent only in its label and in using c0_2.b.a() instead of
-         // c0_2.b.h().
+         // Differs from RateNowButtonContent only in its label and in using
+         // Color.Companion.getBlack() instead of Color.Companion.getWhite().
          long fontSize = TextUnitKt.getSp(14);
          // 32766 is 0x7FFE, clearing bits 0 and 15. The label and the a0_2 value are the two
          // positions passed explicitly.
-         h2_2.b("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(c0_2.b.a(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+         h2_2.b("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(Color.Companion.getBlack(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -3,6 +3,8 @@ package app.dialogs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import graphics.Color;
+
 import h0.n0_2;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ final class MenuIconContent extends Lambda implements Function2 {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          Modifier modifier = SizeKt.size(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), Dp.constructorImpl(26));
-         n0_2.a(v1.c_2.c(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, c1.c0_2.b.h(), $composer, 3512, 0);
+         n0_2.a(v1.c_2.c(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, Color.Companion.getWhite(), $composer, 3512, 0);
       } else {
          $composer.skipToGroupEnd();
       }

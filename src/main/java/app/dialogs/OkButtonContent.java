@@ -3,7 +3,7 @@ package app.dialogs;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import c1.c0_2;
+import graphics.Color;
 
 import h0.h2_2;
 
@@ -27,7 +27,7 @@ final class OkButtonContent extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         h2_2.b("Ok", null, c0_2.b.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+         h2_2.b("Ok", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c1.c0_2;
+import graphics.Color;
 
 import h0.h2_2;
 
@@ -30,7 +30,7 @@ final class RateNowButtonContent extends Lambda implements Function3 {
          // fontSize goes in as the second a0_2 argument. 262140 there is 0x3FFFC, leaving bits 0
          // and 1 clear to match the two values given.
          long fontSize = TextUnitKt.getSp(14);
-         h2_2.b("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(c0_2.b.h(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+         h2_2.b("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(Color.Companion.getWhite(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
       } else {
          $composer.skipToGroupEnd();
       }

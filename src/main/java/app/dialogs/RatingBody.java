@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import foundation.BackgroundKt;
 
+import graphics.Color;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -229,7 +231,7 @@ final class RatingBody extends Lambda implements Function2 {
             float cornerRadius = 12;
             RoundedCornerShape laterShape = shape.RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
             h0.c_2 buttonDefaults = h0.c_2.a;
-            h0.b_2 laterColors = buttonDefaults.a(c1.c0_2.b.d(), 0L, 0L, 0L, composer, 32774, 14);
+            h0.b_2 laterColors = buttonDefaults.a(Color.Companion.getLightGray(), 0L, 0L, 0L, composer, 32774, 14);
             composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = composer.changed(onDismiss);
             Object dismissAction = composer.rememberedValue();

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.AppColors;
 
-import c1.c0_2;
-
 import foundation.BackgroundKt;
+
+import graphics.Color;
 
 import h0.h2_2;
 import h0.n0_2;
@@ -48,7 +48,7 @@ final class EnglishItemContent extends Lambda implements Function3 {
             // check mark on the currently selected language
             if (Intrinsics.areEqual(this.selected, "English")) {
                 g1.c_2 painter = j0.c_2.a(i0.a_2.a.a());
-                long tint = c0_2.b.h();
+                long tint = Color.Companion.getWhite();
                 n0_2.b(painter, "Selected Icon",
                         PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifier, Dp.constructorImpl(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(3)), tint, $composer, 3120, 0);
             }

@@ -31,10 +31,10 @@ import app.dialogs.Common;
 import app.theme.AppDimens;
 import app.util.TextFormat;
 
-import c1.c0_2;
-
 import foundation.BorderKt;
 import foundation.ClickableKt;
+
+import graphics.Color;
 
 import h0.p0_2;
 import h0.t_2;
@@ -129,7 +129,7 @@ public final class LanguageDropdownKt {
             $composer.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(fieldModifier, false, null, null, (Function0) openAction, 7, null);
             float borderWidth = Dp.constructorImpl(1);
-            long borderColor = c0_2.b.a();
+            long borderColor = Color.Companion.getBlack();
             p0_2 theme = p0_2.a;
             Modifier rowModifier = BorderKt.border(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -252,7 +252,7 @@ public final class LanguageDropdownKt {
                         h0.a_2.b((Function0) hindiAction, null, false, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
                         t_2.a(PaddingKt.padding$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(1)), Dp.constructorImpl(12), 0.0F, 2, null),
-                                c0_2.m(c0_2.b.d(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
+                                Color.copy$default(Color.Companion.getLightGray(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
                         Function1<? super String, Unit> englishCallback = onSelected;
                         MutableState<Boolean> englishExpanded = expandedState;
                         menuComposer.startReplaceableGroup(511388516);

@@ -22,6 +22,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import graphics.Color;
+
 import h0.b_2;
 import h0.c_2;
 import h0.e_2;
@@ -169,7 +171,7 @@ public final class ButtonsKt {
                     } else {
                         // Shifting right by 3 moves the label field (mask 112) into bits 1–3,
                         // matching the label's position as first argument.
-                        h2_2.b(label, null, c1.c0_2.b.h(), TextUnitKt.getSp(15), null, p0_2.a.c(contentComposer, 8).f().l(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
+                        h2_2.b(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, p0_2.a.c(contentComposer, 8).f().l(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
                     }
                 }
 
@@ -380,8 +382,8 @@ public final class ButtonsKt {
                         }
                         f1.b_2 painter = v1.c_2.c(iconRes, contentComposer, 0);
                         contentComposer.endReplaceableGroup();
-                        c1.c0_2.a_2 colorCompanion = c1.c0_2.b;
-                        n0_2.a(painter, null, null, colorCompanion.h(), contentComposer, 3128, 4);
+                        Color.Companion colorCompanion = Color.Companion;
+                        n0_2.a(painter, null, null, colorCompanion.getWhite(), contentComposer, 3128, 4);
 
                         Common.horizontalSpace(Dp.constructorImpl(6), contentComposer, 6);
 
@@ -391,7 +393,7 @@ public final class ButtonsKt {
 
                         // 200064 carries fixed bits for the constant arguments; the label field is
                         // shifted down as in the other button.
-                        h2_2.b(label2, null, colorCompanion.h(), TextUnitKt.getSp(15), null, d2.v_2.o.a(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
+                        h2_2.b(label2, null, colorCompanion.getWhite(), TextUnitKt.getSp(15), null, d2.v_2.o.a(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
 
                         contentComposer.endReplaceableGroup();
 

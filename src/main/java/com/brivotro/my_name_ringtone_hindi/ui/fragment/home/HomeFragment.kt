@@ -101,7 +101,7 @@ class HomeFragment: Fragment() {
                     drawerBackgroundColor = DrawerBackground
                 ) {
                     Column(modifier = Modifier.fillMaxSize()) {
-                        DashboardGridKt.DashboardGrid(dashboardItems, presets.map { c1.c0_2.i(it.value.toLong()) }, {
+                        DashboardGridKt.DashboardGrid(dashboardItems, presets, {
                             onDashboardItemClick(it)
                         }, currentComposer, 0)
                     }
