@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
@@ -23,9 +22,8 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    /** The brush is still the app's Brush facade (c1.u_2). */
-    public static Modifier background$default(Modifier modifier, Object brush, Shape shape, float alpha, int mask, Object marker) {
-        return (Modifier) MH.call(BRUSH_DEFAULT, modifier, Bridge.toReal(brush), shape, alpha, mask, marker);
+    public static Modifier background$default(Modifier modifier, Brush brush, Shape shape, float alpha, int mask, Object marker) {
+        return (Modifier) MH.call(BRUSH_DEFAULT, modifier, brush, shape, alpha, mask, marker);
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,8 +23,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import c1.u_2;
 
 import foundation.BackgroundKt;
 
@@ -58,7 +57,7 @@ public final class AppBars {
      * Both colour stops are the same colour, so the brush paints one flat colour. All three bars
      * share it, together with appBarShape.
      */
-    private static final u_2 backgroundBrush = u_2.a_2.c(u_2.a,
+    private static final Brush backgroundBrush = graphics.Brush.horizontalGradient$default(Brush.Companion,
             CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
                             Color.boxImpl(AppColors.appBarColor()),
                             Color.boxImpl(AppColors.appBarColor())}),
