@@ -5,6 +5,7 @@ package h0;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import compose.bridge.Facade;
 import compose.bridge.MH;
@@ -65,20 +66,20 @@ public final class p0_2 {
             return (androidx.compose.material.Typography) real;
         }
 
-        public y1.a0_2 a() {
-            return new y1.a0_2(typography().getBody1());
+        public TextStyle a() {
+            return typography().getBody1();
         }
 
-        public y1.a0_2 e() {
-            return new y1.a0_2(typography().getH5());
+        public TextStyle e() {
+            return typography().getH5();
         }
 
-        public y1.a0_2 f() {
-            return new y1.a0_2(typography().getH6());
+        public TextStyle f() {
+            return typography().getH6();
         }
 
-        public y1.a0_2 h() {
-            return new y1.a0_2(typography().getSubtitle1());
+        public TextStyle h() {
+            return typography().getSubtitle1();
         }
     }
 }

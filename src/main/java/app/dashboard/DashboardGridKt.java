@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -53,6 +54,8 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
+
+import text.TextAlign;
 
 import unit.Dp;
 
@@ -232,7 +235,7 @@ public final class DashboardGridKt {
                         v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
                         Common.verticalSpace(Dp.constructorImpl(12), composer2, 6);
-                        h0.h2_2.b(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, d2.v_2.o.e(), null, 0L, null, i2.d_2.g(i2.d_2.b.a()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
+                        h0.h2_2.b(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();

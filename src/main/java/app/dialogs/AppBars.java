@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -153,7 +155,7 @@ public final class AppBars {
             }
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
-            y1.a0_2 titleStyle = new y1.a0_2(Color.Companion.getWhite(), TextUnitKt.getSp(18), d2.v_2.o.a(), null, null, null, null, 0L, null, null,
+            TextStyle titleStyle = text.TextStyle.TextStyle$default(Color.Companion.getWhite(), TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
             h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
@@ -284,8 +286,8 @@ public final class AppBars {
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
             long titleColor = Color.Companion.getWhite();
-            y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
-            d2.v_2 fontWeight = d2.v_2.o.a();
+            TextStyle titleStyle = p0_2.a.c($composer, 8).a();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // $dirty is reassigned above, and Java lambdas capture only effectively final locals,
             // so the icon content reads this copy.
             final int dirtyFlags = $dirty;
@@ -434,8 +436,8 @@ public final class AppBars {
             $composer.endReplaceableGroup();
             h0.m0_2.a((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
             long titleColor = Color.Companion.getWhite();
-            y1.a0_2 titleStyle = p0_2.a.c($composer, 8).a();
-            d2.v_2 fontWeight = d2.v_2.o.a();
+            TextStyle titleStyle = p0_2.a.c($composer, 8).a();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), titleColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();

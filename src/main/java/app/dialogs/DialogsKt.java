@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -47,6 +48,8 @@ import runtime.SkippableUpdater;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
+
+import text.TextStyle;
 
 import unit.Dp;
 
@@ -299,11 +302,11 @@ public final class DialogsKt {
                         }
                         content.endReplaceableGroup();
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(14)), content, 6);
-                        d2.v_2.a_2 fontWeights;
+                        FontWeight.Companion fontWeights;
                         // flags & 14 forwards the title's change slot as the first-parameter slot
                         // of the text call.
                         h0.h2_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                new y1.a0_2(colors.getBlack(), TextUnitKt.getSp(14), (fontWeights = d2.v_2.o).a(), null, null, null, null, 0L, null,
+                                TextStyle.TextStyle$default(colors.getBlack(), TextUnitKt.getSp(14), (fontWeights = FontWeight.Companion).getBold(), null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262136, null), content, flags & 14, 0,
                                 32766);
                         SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), content, 6);
@@ -313,7 +316,7 @@ public final class DialogsKt {
                             // (flags >> 3) & 14 moves the description's slot from bits 4–6 down to
                             // bits 1–3. For example, 32 >> 3 = 4.
                             h0.h2_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                    new y1.a0_2(colors.getBlack(), TextUnitKt.getSp(14), fontWeights.d(), null, null, null, null, 0L, null, null, null,
+                                    TextStyle.TextStyle$default(colors.getBlack(), TextUnitKt.getSp(14), fontWeights.getNormal(), null, null, null, null, 0L, null, null, null,
                                             0L, null, null, null, null, 0L, null, 262136, null), content, (flags >> 3) & 14, 0, 32766);
                         }
                         // The first five closing calls end the column and the last five end the

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y1.a0_2;
+import text.TextStyle;
 
 final class MayBeButtonContent extends Lambda implements Function3 {
    public static final MayBeButtonContent INSTANCE = new MayBeButtonContent();
@@ -29,9 +29,9 @@ final class MayBeButtonContent extends Lambda implements Function3 {
          // Differs from RateNowButtonContent only in its label and in using
          // Color.Companion.getBlack() instead of Color.Companion.getWhite().
          long fontSize = TextUnitKt.getSp(14);
-         // 32766 is 0x7FFE, clearing bits 0 and 15. The label and the a0_2 value are the two
+         // 32766 is 0x7FFE, clearing bits 0 and 15. The label and the TextStyle value are the two
          // positions passed explicitly.
-         h2_2.b("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(Color.Companion.getBlack(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+         h2_2.b("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getBlack(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y1.a0_2;
+import text.TextStyle;
 
 final class RateNowButtonContent extends Lambda implements Function3 {
    public static final RateNowButtonContent INSTANCE = new RateNowButtonContent();
@@ -27,10 +27,10 @@ final class RateNowButtonContent extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         // fontSize goes in as the second a0_2 argument. 262140 there is 0x3FFFC, leaving bits 0
+         // fontSize goes in as the second TextStyle argument. 262140 there is 0x3FFFC, leaving bits 0
          // and 1 clear to match the two values given.
          long fontSize = TextUnitKt.getSp(14);
-         h2_2.b("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new a0_2(Color.Companion.getWhite(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+         h2_2.b("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getWhite(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -48,6 +49,8 @@ import app.theme.ThemeColors;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import text.TextAlign;
 
 import unit.Dp;
 
@@ -163,16 +166,16 @@ final class RatingBody extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier titleModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             long titleSize = TextUnitKt.getSp(18);
-            i2.d_2.a_2 textAligns = i2.d_2.b;
-            int centerAlign = textAligns.a();
-            h0.h2_2.b("Rate Our App", titleModifier, 0L, titleSize, null, d2.v_2.o.a(), null, 0L, null, i2.d_2.g(centerAlign), 0L, 0, false, 0,
+            TextAlign.Companion textAligns = TextAlign.Companion;
+            int centerAlign = textAligns.getCenter();
+            h0.h2_2.b("Rate Our App", titleModifier, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.boxImpl(centerAlign), 0L, 0, false, 0,
                     null, null, composer, 199734, 0, 64980);
             Common.verticalSpace(Dp.constructorImpl(8), composer, 6);
             Modifier messageModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // Shared side padding of the message and the rating bar, so both line up.
             float horizontalPadding = 16;
             h0.h2_2.b("If you are enjoy using our app. Would you mind rating us on the play store.",
-                    PaddingKt.padding$default(messageModifier, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, i2.d_2.g(textAligns.a()), 0L,
+                    PaddingKt.padding$default(messageModifier, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAligns.getCenter()), 0L,
                     0, false, 0, null, null, composer, 54, 0, 65020);
             // Used both above the rating bar and between the two buttons.
             float smallGap = 14;

@@ -47,7 +47,7 @@ import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
 
-import text.TextAlign;
+import text.TextOverflow;
 
 import app.theme.AppColors;
 
@@ -143,8 +143,8 @@ public final class InfoButtonKt {
                     // The title takes 75% of the row width and the button 25%. The title has 14dp
                     // horizontal padding.
                     Modifier modifierTitle = PaddingKt.padding$default(rowScope.weight(companion, 0.75f, true), DpKt.getDp(14), 0.0f, 2, null);
-                    int center = TextAlign.Companion.getCenter();
-                    TextKt.Text(str3, modifierTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, center, false, 1, null, null, composer2, i5 & 14, 3120, 55260);
+                    int overflow = TextOverflow.Companion.getVisible();
+                    TextKt.Text(str3, modifierTitle, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, composer2, i5 & 14, 3120, 55260);
                     Modifier modifierButton = SizeKt.height(rowScope.weight(companion, 0.25f, true), DpKt.getDp(50));
                     androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     // Zero padding lets the label fill the 50dp-high button.

@@ -2,9 +2,8 @@ package app.ringtone.composables;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import font.FontWeight;
 
 import graphics.Color;
 

@@ -385,7 +385,7 @@ public final class LanguageDropdownKt {
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
-            h0.h2_2.b(title, null, 0L, TextUnitKt.getSp(16), null, p0_2.a.c($composer, 8).e().l(), null, 0L, null, null, 0L, 0, false, 0,
+            h0.h2_2.b(title, null, 0L, TextUnitKt.getSp(16), null, p0_2.a.c($composer, 8).e().getFontWeight(), null, 0L, null, null, 0L, 0, false, 0,
                     null, null, $composer, $dirtyAll & 0xe | 0xc00, 0, 65494);
             Common.verticalSpace(Dp.constructorImpl(8), $composer, 6);
             // Shifting right by 3 moves placeholder into 0xe and onSelected into 0x70 for

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -30,8 +31,6 @@ import h0.e_2;
 import h0.h2_2;
 import h0.n0_2;
 import h0.p0_2;
-
-import i2.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,6 +50,8 @@ import app.dialogs.Common;
 import com.brivotro.my_name_ringtone_hindi.R;
 
 import shape.RoundedCornerShapeKt;
+
+import text.TextAlign;
 
 import unit.Dp;
 
@@ -171,7 +172,7 @@ public final class ButtonsKt {
                     } else {
                         // Shifting right by 3 moves the label field (mask 112) into bits 1–3,
                         // matching the label's position as first argument.
-                        h2_2.b(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, p0_2.a.c(contentComposer, 8).f().l(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
+                        h2_2.b(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, p0_2.a.c(contentComposer, 8).f().getFontWeight(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
                     }
                 }
 
@@ -393,7 +394,7 @@ public final class ButtonsKt {
 
                         // 200064 carries fixed bits for the constant arguments; the label field is
                         // shifted down as in the other button.
-                        h2_2.b(label2, null, colorCompanion.getWhite(), TextUnitKt.getSp(15), null, d2.v_2.o.a(), null, 0, null, d_2.g(d_2.b.a()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
+                        h2_2.b(label2, null, colorCompanion.getWhite(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
 
                         contentComposer.endReplaceableGroup();
 

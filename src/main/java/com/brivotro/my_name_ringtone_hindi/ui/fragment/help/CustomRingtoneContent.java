@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -34,6 +35,8 @@ import layout.SizeKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import text.TextOverflow;
 
 import unit.Dp;
 
@@ -88,8 +91,8 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            y1.a0_2 titleStyle = p0_2.a.c(composer, 8).f();
-            h0.h2_2.b("How to create custom ringtone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
+            TextStyle titleStyle = p0_2.a.c(composer, 8).f();
+            h0.h2_2.b("How to create custom ringtone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
             helpFragment.descriptionText("Step 1. Select Add Prefix button.", null, composer, 518, 2);
             // Steps 2 and 5 are rows: the text, a spacer of 10, then an icon, all centered
             // vertically.

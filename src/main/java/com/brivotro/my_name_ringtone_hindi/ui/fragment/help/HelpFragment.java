@@ -58,6 +58,8 @@ import app.theme.AppColors;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
+import text.TextOverflow;
+
 import unit.Dp;
 
 /**
@@ -147,7 +149,7 @@ public final class HelpFragment extends Fragment {
                 }
                 // Every help line goes through this one call, so changing its style restyles all
                 // steps in all cards.
-                h2_2.b(str, PaddingKt.padding$default(modifier, 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
+                h2_2.b(str, PaddingKt.padding$default(modifier, 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
             } else {
                 composer2.skipToGroupEnd();
             }

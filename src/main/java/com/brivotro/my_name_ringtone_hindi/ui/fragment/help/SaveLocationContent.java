@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -29,6 +30,8 @@ import layout.SizeKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
+
+import text.TextOverflow;
 
 import unit.Dp;
 
@@ -79,8 +82,8 @@ final class SaveLocationContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title uses the same theme style and the same limit arguments as the custom
             // ringtone card title.
-            y1.a0_2 titleStyle = p0_2.a.c(composer, 8).f();
-            h0.h2_2.b("Where is ringtone saved?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, i2.k_2.a.b(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
+            TextStyle titleStyle = p0_2.a.c(composer, 8).f();
+            h0.h2_2.b("Where is ringtone saved?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
             // Both version texts are always shown. Nothing here checks the device's SDK level, so
             // these strings must be kept in step with wherever saving is done.
             helpFragment.descriptionText("Above android 10+ version.", null, composer, 518, 2);
