@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -20,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -232,7 +234,7 @@ public final class DashboardGridKt {
                         composer2.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(28));
-                        v.m_2.a(v1.c_2.c(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
                         Common.verticalSpace(Dp.constructorImpl(12), composer2, 6);
                         h0.h2_2.b(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);

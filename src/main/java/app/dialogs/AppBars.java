@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -190,7 +191,7 @@ public final class AppBars {
      */
     public static final void appBarWithAction(
             String title,
-            g1.c_2 icon,
+            ImageVector icon,
             long tint,
             Function0<Unit> onNavigateUp,
             Function0<Unit> onActionClicked,
@@ -317,7 +318,7 @@ public final class AppBars {
                         $composer2.skipToGroupEnd();
                     } else {
                         Modifier iconModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(24));
-                        g1.c_2 painter = icon;
+                        ImageVector painter = icon;
                         long iconTint = tint;
                         // This moves flag slots into the icon call's layout. Icon's slot 112
                         // shifted right by 3 becomes 14, and tint's slot 896 shifted left by 3

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +30,7 @@ final class BackIconContent extends Lambda implements Function2 {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          Modifier modifier = SizeKt.size(Modifier.Companion, n8.b_2.a());
-         n0_2.b(k0.b_2.a(i0.a_2.b_2.a), "Back", modifier, Color.Companion.getWhite(), $composer, 3504, 0);
+         n0_2.b(ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE), "Back", modifier, Color.Companion.getWhite(), $composer, 3504, 0);
       } else {
          $composer.skipToGroupEnd();
       }

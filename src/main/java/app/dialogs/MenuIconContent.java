@@ -2,6 +2,7 @@ package app.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import graphics.Color;
 
@@ -31,7 +32,7 @@ final class MenuIconContent extends Lambda implements Function2 {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          Modifier modifier = SizeKt.size(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), Dp.constructorImpl(26));
-         n0_2.a(v1.c_2.c(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, Color.Companion.getWhite(), $composer, 3512, 0);
+         n0_2.a(PainterResources_androidKt.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, Color.Companion.getWhite(), $composer, 3512, 0);
       } else {
          $composer.skipToGroupEnd();
       }

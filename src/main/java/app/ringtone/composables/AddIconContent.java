@@ -2,6 +2,7 @@ package app.ringtone.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.DpKt;
 
 import kotlin.Unit;
@@ -11,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 
 import material.IconKt;
-
-import resources.PainterResources;
 
 import app.theme.AppColors;
 
@@ -40,6 +39,6 @@ final class AddIconContent extends Lambda<Unit> implements Function2<Composer, I
         }
         // Fixed 28dp padding on every side of the icon.
         Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, DpKt.getDp(28));
-        IconKt.Icon(PainterResources.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.ic_add, composer, 0), "ADD", modifierPadding, AppColors.getIconTint(), composer, 3512, 0);
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.ic_add, composer, 0), "ADD", modifierPadding, AppColors.getIconTint(), composer, 3512, 0);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -30,8 +31,6 @@ import material.ButtonKt;
 import material.IconKt;
 import material.MaterialTheme;
 import material.TextKt;
-
-import resources.PainterResources;
 
 import shape.RoundedCornerShapeKt;
 
@@ -132,7 +131,7 @@ public final class ButtonWithIconKt {
                     } else {
                         // (i6 >> 6) & 14 moves i's slot into slot 0 for painterResource. str's
                         // slot already sits at 112, where Icon takes its description.
-                        IconKt.Icon(PainterResources.painterResource(i, composer2, (i6 >> 6) & 14), str, (Modifier) null, MaterialTheme.INSTANCE.getColors(composer2, 8).getPrimary(), composer2, (i6 & 112) | 3080, 4);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(i, composer2, (i6 >> 6) & 14), str, (Modifier) null, MaterialTheme.INSTANCE.getColors(composer2, 8).getPrimary(), composer2, (i6 & 112) | 3080, 4);
                         Common.horizontalSpace(DpKt.getDp(12), composer2, 6);
                         // (i6 >> 3) & 14 moves str's slot into slot 0, since the text is Text's
                         // first argument.

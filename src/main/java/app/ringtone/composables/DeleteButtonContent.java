@@ -1,12 +1,10 @@
 package app.ringtone.composables;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 
-import filledicons.DeleteKt;
-
 import graphics.Color;
-
-import icons.Icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

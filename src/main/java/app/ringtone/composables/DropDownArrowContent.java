@@ -1,10 +1,8 @@
 package app.ringtone.composables;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.runtime.Composer;
-
-import filledicons.ArrowDropDownKt;
-
-import icons.Icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

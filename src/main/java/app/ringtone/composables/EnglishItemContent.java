@@ -2,8 +2,11 @@ package app.ringtone.composables;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.AppColors;
 
@@ -47,7 +50,7 @@ final class EnglishItemContent extends Lambda implements Function3 {
             h2_2.b("English", $this$DropdownMenuItem.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
             // check mark on the currently selected language
             if (Intrinsics.areEqual(this.selected, "English")) {
-                g1.c_2 painter = j0.c_2.a(i0.a_2.a.a());
+                ImageVector painter = CheckKt.getCheck(Icons.INSTANCE.getDefault());
                 long tint = Color.Companion.getWhite();
                 n0_2.b(painter, "Selected Icon",
                         PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifier, Dp.constructorImpl(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(3)), tint, $composer, 3120, 0);

@@ -13,11 +13,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -381,7 +383,7 @@ public final class ButtonsKt {
                             contentComposer.startReplaceableGroup(-1895591915);
                             iconRes = R.drawable.ic_play_arrow;
                         }
-                        f1.b_2 painter = v1.c_2.c(iconRes, contentComposer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(iconRes, contentComposer, 0);
                         contentComposer.endReplaceableGroup();
                         Color.Companion colorCompanion = Color.Companion;
                         n0_2.a(painter, null, null, colorCompanion.getWhite(), contentComposer, 3128, 4);

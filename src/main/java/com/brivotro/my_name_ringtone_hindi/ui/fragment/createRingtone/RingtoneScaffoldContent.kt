@@ -104,7 +104,7 @@ internal fun RingtoneScaffoldContent(
                     }
                     AppBars.appBarWithAction(
                         "Create Ringtone",
-                        g1.c_2(Icons.Default.Info),
+                        Icons.Default.Info,
                         Color.White.value.toLong(),
                         { SheetEventAction(viewModel)() },
                         { fragment.navigateToNextScreen() },

@@ -156,7 +156,7 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
 
             AppBars.appBarWithAction(
                 "Custom Ringtone Maker",
-                g1.c_2(Icons.Default.Info),
+                Icons.Default.Info,
                 Color.White.value.toLong(),
                 {
                     findNavController().navigate(R.id.action_customRingtoneFragment_to_homeFragment)

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -130,8 +132,8 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             helpFragment.descriptionText("Step 2. Click on add icon.", null, composer, 518, 2);
             Common.horizontalSpace(Dp.constructorImpl(10), composer, 6);
-            i0.a_2.a_3 filledIcons = i0.a_2.a_3.a;
-            n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
+            Icons.Filled filledIcons = Icons.Filled.INSTANCE;
+            n0_2.b(AddKt.getAdd(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the row: two inner groups, then the node via endNode(), then the two outer groups.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -172,7 +174,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-678309503);
             helpFragment.descriptionText("Step 5. Click on add icon.", null, composer, 518, 2);
             Common.horizontalSpace(Dp.constructorImpl(10), composer, 6);
-            n0_2.b(j0.a_2.a(filledIcons), null, null, 0L, composer, 48, 12);
+            n0_2.b(AddKt.getAdd(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the second row before the column continues with plain text steps.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
