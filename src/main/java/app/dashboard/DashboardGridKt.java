@@ -52,6 +52,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.TextKt;
+
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -237,7 +239,7 @@ public final class DashboardGridKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
                         Common.verticalSpace(Dp.constructorImpl(12), composer2, 6);
-                        h0.h2_2.b(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
+                        TextKt.Text(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();

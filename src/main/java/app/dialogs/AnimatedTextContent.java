@@ -3,12 +3,12 @@ package app.dialogs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import h0.h2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 import t.g_2;
 
@@ -27,7 +27,7 @@ final class AnimatedTextContent extends Lambda implements Function4 {
       Intrinsics.checkNotNullParameter(it, "it");
       // For $changed = 16: 16 >> 3 = 2, 2 & 14 = 2, then | 3072 gives 3074. 65526 is 0xFFF6,
       // clearing bits 0 and 3, the label and TextUnitKt.getSp(50).
-      h2_2.b(it, null, 0L, TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, $changed >> 3 & 14 | 3072, 0, 65526);
+      TextKt.Text(it, null, 0L, TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, $changed >> 3 & 14 | 3072, 0, 65526);
    }
 
    @Override

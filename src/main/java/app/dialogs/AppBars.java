@@ -31,7 +31,6 @@ import foundation.BackgroundKt;
 
 import graphics.Color;
 
-import h0.n0_2;
 import h0.p0_2;
 
 import kotlin.Unit;
@@ -45,6 +44,9 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.theme.AppColors;
+
+import material.IconKt;
+import material.TextKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -159,7 +161,7 @@ public final class AppBars {
             TextStyle titleStyle = text.TextStyle.TextStyle$default(Color.Companion.getWhite(), TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
-            h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
+            TextKt.Text(title, boxScope.align(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
             // These closing calls pair with the startReplaceableGroup(...) openings above, innermost first. Adding or
             // dropping one without its partner breaks the group nesting.
             $composer.endReplaceableGroup();
@@ -293,7 +295,7 @@ public final class AppBars {
             // so the icon content reads this copy.
             final int dirtyFlags = $dirty;
             // The flags for the text call combine title's slot with the constant 200064.
-            h0.h2_2.b(title, null, titleColor, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32722);
+            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32722);
             $composer.startReplaceableGroup(1157296644);
             boolean invalidated2 = $composer.changed(onActionClicked);
             Object cached2 = $composer.rememberedValue();
@@ -327,7 +329,7 @@ public final class AppBars {
                         int i2 = dirtyFlags;
                         // The content description is always "Delete", whatever painter is passed
                         // in icon.
-                        n0_2.b(painter, "Delete", iconModifier, iconTint, $composer2, tmp1 | (i2 << 3) & 7168, 0);
+                        IconKt.Icon(painter, "Delete", iconModifier, iconTint, $composer2, tmp1 | (i2 << 3) & 7168, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -439,7 +441,7 @@ public final class AppBars {
             long titleColor = Color.Companion.getWhite();
             TextStyle titleStyle = p0_2.a.c($composer, 8).a();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            h0.h2_2.b(title, boxScope.align(modifier, alignment.getCenter()), titleColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
+            TextKt.Text(title, boxScope.align(modifier, alignment.getCenter()), titleColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 
 import graphics.Color;
 
-import h0.n0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
+
+import material.IconKt;
 
 /**
  * Draws exactly what BackIconContent draws, with the same text and flags. An edit to one is not
@@ -30,7 +30,7 @@ final class BackIconCopyContent extends Lambda implements Function2 {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          Modifier modifier = SizeKt.size(Modifier.Companion, n8.b_2.a());
-         n0_2.b(ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE), "Back", modifier, Color.Companion.getWhite(), $composer, 3504, 0);
+         IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE), "Back", modifier, Color.Companion.getWhite(), $composer, 3504, 0);
       } else {
          $composer.skipToGroupEnd();
       }

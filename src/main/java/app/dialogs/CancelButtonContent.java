@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 
 import graphics.Color;
 
-import h0.h2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 final class CancelButtonContent extends Lambda implements Function3 {
    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
@@ -25,7 +25,7 @@ final class CancelButtonContent extends Lambda implements Function3 {
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
          // 65530 is 0xFFFA, so bits 0 and 2 are clear. These are the two positions given values
          // here.
-         h2_2.b("Cancel", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+         TextKt.Text("Cancel", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.TextKt;
+
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -305,7 +307,7 @@ public final class DialogsKt {
                         FontWeight.Companion fontWeights;
                         // flags & 14 forwards the title's change slot as the first-parameter slot
                         // of the text call.
-                        h0.h2_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.TextStyle$default(colors.getBlack(), TextUnitKt.getSp(14), (fontWeights = FontWeight.Companion).getBold(), null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, null, null, 0L, null, 262136, null), content, flags & 14, 0,
                                 32766);
@@ -315,7 +317,7 @@ public final class DialogsKt {
                         if ((descriptionText.length() > 0 ? 1 : 0) != 0) {
                             // (flags >> 3) & 14 moves the description's slot from bits 4–6 down to
                             // bits 1–3. For example, 32 >> 3 = 4.
-                            h0.h2_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            TextKt.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     TextStyle.TextStyle$default(colors.getBlack(), TextUnitKt.getSp(14), fontWeights.getNormal(), null, null, null, null, 0L, null, null, null,
                                             0L, null, null, null, null, 0L, null, 262136, null), content, (flags >> 3) & 14, 0, 32766);
                         }

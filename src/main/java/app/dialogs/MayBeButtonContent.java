@@ -6,12 +6,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.Color;
 
-import h0.h2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 import text.TextStyle;
 
@@ -31,7 +31,7 @@ final class MayBeButtonContent extends Lambda implements Function3 {
          long fontSize = TextUnitKt.getSp(14);
          // 32766 is 0x7FFE, clearing bits 0 and 15. The label and the TextStyle value are the two
          // positions passed explicitly.
-         h2_2.b("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getBlack(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+         TextKt.Text("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getBlack(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -6,14 +6,14 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import graphics.Color;
 
-import h0.n0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 import layout.SizeKt;
+
+import material.IconKt;
 
 import unit.Dp;
 
@@ -32,7 +32,7 @@ final class MenuIconContent extends Lambda implements Function2 {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          Modifier modifier = SizeKt.size(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), Dp.constructorImpl(26));
-         n0_2.a(PainterResources_androidKt.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, Color.Companion.getWhite(), $composer, 3512, 0);
+         IconKt.Icon(PainterResources_androidKt.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.menu, $composer, 0), "", modifier, Color.Companion.getWhite(), $composer, 3512, 0);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 
 import graphics.Color;
 
-import h0.h2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 final class OkButtonContent extends Lambda implements Function3 {
    public static final OkButtonContent INSTANCE = new OkButtonContent();
@@ -27,7 +27,7 @@ final class OkButtonContent extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         h2_2.b("Ok", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+         TextKt.Text("Ok", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
       } else {
          $composer.skipToGroupEnd();
       }

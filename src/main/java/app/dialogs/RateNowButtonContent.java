@@ -6,12 +6,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.Color;
 
-import h0.h2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 import text.TextStyle;
 
@@ -30,7 +30,7 @@ final class RateNowButtonContent extends Lambda implements Function3 {
          // fontSize goes in as the second TextStyle argument. 262140 there is 0x3FFFC, leaving bits 0
          // and 1 clear to match the two values given.
          long fontSize = TextUnitKt.getSp(14);
-         h2_2.b("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getWhite(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+         TextKt.Text("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getWhite(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
       } else {
          $composer.skipToGroupEnd();
       }

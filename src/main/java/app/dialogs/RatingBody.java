@@ -47,6 +47,8 @@ import layout.SizeKt;
 
 import app.theme.ThemeColors;
 
+import material.TextKt;
+
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -168,13 +170,13 @@ final class RatingBody extends Lambda implements Function2 {
             long titleSize = TextUnitKt.getSp(18);
             TextAlign.Companion textAligns = TextAlign.Companion;
             int centerAlign = textAligns.getCenter();
-            h0.h2_2.b("Rate Our App", titleModifier, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.boxImpl(centerAlign), 0L, 0, false, 0,
+            TextKt.Text("Rate Our App", titleModifier, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.boxImpl(centerAlign), 0L, 0, false, 0,
                     null, null, composer, 199734, 0, 64980);
             Common.verticalSpace(Dp.constructorImpl(8), composer, 6);
             Modifier messageModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // Shared side padding of the message and the rating bar, so both line up.
             float horizontalPadding = 16;
-            h0.h2_2.b("If you are enjoy using our app. Would you mind rating us on the play store.",
+            TextKt.Text("If you are enjoy using our app. Would you mind rating us on the play store.",
                     PaddingKt.padding$default(messageModifier, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null), 0L, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAligns.getCenter()), 0L,
                     0, false, 0, null, null, composer, 54, 0, 65020);
             // Used both above the rating bar and between the two buttons.

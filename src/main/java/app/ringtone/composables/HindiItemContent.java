@@ -14,9 +14,6 @@ import foundation.BackgroundKt;
 
 import graphics.Color;
 
-import h0.h2_2;
-import h0.n0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +21,9 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 import layout.SizeKt;
+
+import material.IconKt;
+import material.TextKt;
 
 import unit.Dp;
 
@@ -47,12 +47,12 @@ final class HindiItemContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            h2_2.b("हिंदी", $this$DropdownMenuItem.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
+            TextKt.Text("हिंदी", $this$DropdownMenuItem.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
             // check mark on the currently selected language
             if (Intrinsics.areEqual(this.selected, "Hindi")) {
                 ImageVector painter = CheckKt.getCheck(Icons.INSTANCE.getDefault());
                 long tint = Color.Companion.getWhite();
-                n0_2.b(painter, "Selected Icon",
+                IconKt.Icon(painter, "Selected Icon",
                         PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifier, Dp.constructorImpl(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(3)), tint, $composer, 3120, 0);
             }
         }

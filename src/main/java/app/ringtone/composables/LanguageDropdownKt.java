@@ -50,6 +50,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.TextKt;
+
 import runtime.SkippableUpdater;
 import runtime.SnapshotStateKt;
 import runtime.Updater;
@@ -166,7 +168,7 @@ public final class LanguageDropdownKt {
             Modifier textModifier = PaddingKt.padding$default(rowScope.weight(modifier, 8.0F, true), Dp.constructorImpl(14), 0.0F, 0.0F, 0.0F, 14, null);
             // The label shows TextFormat.toLabel(placeholder), but the menu items compare the raw
             // placeholder with "Hindi" and "English".
-            h0.h2_2.b(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextKt.Text(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     theme.c($composer, 8).h(), $composer, 0, 0, 32764);
             Modifier arrowModifier = arrowScope.weight(RotateKt.rotate(AlphaKt.alpha(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
             $composer.startReplaceableGroup(1157296644);
@@ -385,7 +387,7 @@ public final class LanguageDropdownKt {
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
-            h0.h2_2.b(title, null, 0L, TextUnitKt.getSp(16), null, p0_2.a.c($composer, 8).e().getFontWeight(), null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, p0_2.a.c($composer, 8).e().getFontWeight(), null, 0L, null, null, 0L, 0, false, 0,
                     null, null, $composer, $dirtyAll & 0xe | 0xc00, 0, 65494);
             Common.verticalSpace(Dp.constructorImpl(8), $composer, 6);
             // Shifting right by 3 moves placeholder into 0xe and onSelected into 0x70 for

@@ -30,8 +30,6 @@ import graphics.Color;
 import h0.b_2;
 import h0.c_2;
 import h0.e_2;
-import h0.h2_2;
-import h0.n0_2;
 import h0.p0_2;
 
 import kotlin.Unit;
@@ -43,6 +41,9 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 import layout.SizeKt;
+
+import material.IconKt;
+import material.TextKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -174,7 +175,7 @@ public final class ButtonsKt {
                     } else {
                         // Shifting right by 3 moves the label field (mask 112) into bits 1–3,
                         // matching the label's position as first argument.
-                        h2_2.b(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, p0_2.a.c(contentComposer, 8).f().getFontWeight(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
+                        TextKt.Text(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, p0_2.a.c(contentComposer, 8).f().getFontWeight(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
                     }
                 }
 
@@ -386,7 +387,7 @@ public final class ButtonsKt {
                         Painter painter = PainterResources_androidKt.painterResource(iconRes, contentComposer, 0);
                         contentComposer.endReplaceableGroup();
                         Color.Companion colorCompanion = Color.Companion;
-                        n0_2.a(painter, null, null, colorCompanion.getWhite(), contentComposer, 3128, 4);
+                        IconKt.Icon(painter, null, null, colorCompanion.getWhite(), contentComposer, 3128, 4);
 
                         Common.horizontalSpace(Dp.constructorImpl(6), contentComposer, 6);
 
@@ -396,7 +397,7 @@ public final class ButtonsKt {
 
                         // 200064 carries fixed bits for the constant arguments; the label field is
                         // shifted down as in the other button.
-                        h2_2.b(label2, null, colorCompanion.getWhite(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
+                        TextKt.Text(label2, null, colorCompanion.getWhite(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
 
                         contentComposer.endReplaceableGroup();
 

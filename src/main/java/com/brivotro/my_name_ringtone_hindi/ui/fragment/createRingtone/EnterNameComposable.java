@@ -2,11 +2,11 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone;
 
 import androidx.compose.runtime.Composer;
 
-import h0.h2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 /**
  * Draws the fixed "Enter your name" text. Its single instance is kept in INSTANCE.
@@ -24,7 +24,7 @@ final class EnterNameComposable extends Lambda implements Function2 {
         if ((i & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h2_2.b("Enter your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextKt.Text("Enter your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
     }
 

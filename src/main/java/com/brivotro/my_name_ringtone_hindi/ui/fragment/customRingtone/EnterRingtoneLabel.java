@@ -2,11 +2,11 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.customRingtone;
 
 import androidx.compose.runtime.Composer;
 
-import h0.h2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 final class EnterRingtoneLabel extends Lambda implements Function2 {
     EnterRingtoneLabel() {
@@ -18,7 +18,7 @@ final class EnterRingtoneLabel extends Lambda implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            h2_2.b("Enter your ringtone", null, 0L, 0L, null, null, null,
+            TextKt.Text("Enter your ringtone", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, $composer, 6,
                     0, 65534);
         }

@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.Common;
 
-import h0.n0_2;
 import h0.p0_2;
 
 import kotlin.Unit;
@@ -34,6 +33,9 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 import layout.SizeKt;
+
+import material.IconKt;
+import material.TextKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -94,7 +96,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextStyle titleStyle = p0_2.a.c(composer, 8).f();
-            h0.h2_2.b("How to create custom ringtone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
+            TextKt.Text("How to create custom ringtone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
             helpFragment.descriptionText("Step 1. Select Add Prefix button.", null, composer, 518, 2);
             // Steps 2 and 5 are rows: the text, a spacer of 10, then an icon, all centered
             // vertically.
@@ -133,7 +135,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             helpFragment.descriptionText("Step 2. Click on add icon.", null, composer, 518, 2);
             Common.horizontalSpace(Dp.constructorImpl(10), composer, 6);
             Icons.Filled filledIcons = Icons.Filled.INSTANCE;
-            n0_2.b(AddKt.getAdd(filledIcons), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(AddKt.getAdd(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the row: two inner groups, then the node via endNode(), then the two outer groups.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -174,7 +176,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-678309503);
             helpFragment.descriptionText("Step 5. Click on add icon.", null, composer, 518, 2);
             Common.horizontalSpace(Dp.constructorImpl(10), composer, 6);
-            n0_2.b(AddKt.getAdd(filledIcons), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(AddKt.getAdd(filledIcons), null, null, 0L, composer, 48, 12);
             // Closes the second row before the column continues with plain text steps.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

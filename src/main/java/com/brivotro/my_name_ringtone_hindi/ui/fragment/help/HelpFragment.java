@@ -38,8 +38,6 @@ import components.Scrollbars;
 
 import databinding.FragmentHelpBinding;
 
-import h0.h2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +48,8 @@ import kotlin.jvm.internal.Reflection;
 
 import layout.PaddingKt;
 import layout.SizeKt;
+
+import material.TextKt;
 
 import model.HelpViewModel;
 
@@ -149,7 +149,7 @@ public final class HelpFragment extends Fragment {
                 }
                 // Every help line goes through this one call, so changing its style restyles all
                 // steps in all cards.
-                h2_2.b(str, PaddingKt.padding$default(modifier, 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
+                TextKt.Text(str, PaddingKt.padding$default(modifier, 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.TextKt;
+
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -81,7 +83,7 @@ final class HowToUseContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            h0.h2_2.b("How to use this App:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p0_2.a.c(composer, 8).f(), composer, 6, 0, 32766);
+            TextKt.Text("How to use this App:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p0_2.a.c(composer, 8).f(), composer, 6, 0, 32766);
             // The literal must match exactly. HelpItemsContent compares the same "CreateRingtone"
             // string to decide whether the custom ringtone card appears, so change both together.
             if (Intrinsics.areEqual(HelpFragment.getViewModelOf(helpFragment).getType(), "CreateRingtone")) {

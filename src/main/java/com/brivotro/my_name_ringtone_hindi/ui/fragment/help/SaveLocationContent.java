@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.TextKt;
+
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -83,7 +85,7 @@ final class SaveLocationContent extends Lambda implements Function2 {
             // The title uses the same theme style and the same limit arguments as the custom
             // ringtone card title.
             TextStyle titleStyle = p0_2.a.c(composer, 8).f();
-            h0.h2_2.b("Where is ringtone saved?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
+            TextKt.Text("Where is ringtone saved?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
             // Both version texts are always shown. Nothing here checks the device's SDK level, so
             // these strings must be kept in step with wherever saving is done.
             helpFragment.descriptionText("Above android 10+ version.", null, composer, 518, 2);
