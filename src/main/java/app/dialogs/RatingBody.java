@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -235,8 +238,8 @@ final class RatingBody extends Lambda implements Function2 {
             Modifier laterModifier = SizeKt.height(modifierCompanion, Dp.constructorImpl(buttonHeight));
             float cornerRadius = 12;
             RoundedCornerShape laterShape = shape.RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
-            h0.c_2 buttonDefaults = h0.c_2.a;
-            h0.b_2 laterColors = buttonDefaults.a(Color.Companion.getLightGray(), 0L, 0L, 0L, composer, 32774, 14);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonColors laterColors = material.ButtonDefaults.buttonColors(buttonDefaults, Color.Companion.getLightGray(), 0L, 0L, 0L, composer, 32774, 14);
             composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = composer.changed(onDismiss);
             Object dismissAction = composer.rememberedValue();
@@ -248,14 +251,14 @@ final class RatingBody extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Function0 laterClick = (Function0) dismissAction;
             DialogButtonContent buttonContent = DialogButtonContent.INSTANCE;
-            h0.e_2.a(laterClick, laterModifier, false, null, null, laterShape, null, laterColors, null, buttonContent.getMayBeButton(), composer, 805306416, 348);
+            ButtonKt.Button(laterClick, laterModifier, false, null, null, laterShape, null, laterColors, null, buttonContent.getMayBeButton(), composer, 805306416, 348);
             Common.horizontalSpace(Dp.constructorImpl(smallGap), composer, 6);
             Modifier rateModifier = SizeKt.height(modifierCompanion, Dp.constructorImpl(buttonHeight));
             RoundedCornerShape rateShape = shape.RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(cornerRadius));
-            h0.b_2 rateColors = buttonDefaults.a(ThemeColors.getButtonColor(), 0L, 0L, 0L, composer, 32774, 14);
+            ButtonColors rateColors = material.ButtonDefaults.buttonColors(buttonDefaults, ThemeColors.getButtonColor(), 0L, 0L, 0L, composer, 32774, 14);
             // The submit action is not cached. A new instance captures the current callbacks,
             // context and rating state on each pass.
-            h0.e_2.a(new RatingSubmitAction(onPositiveClick, context, onDismiss, ratingState), rateModifier, false, null, null, rateShape, null, rateColors, null, buttonContent.getRateNowButton(), composer,
+            ButtonKt.Button(new RatingSubmitAction(onPositiveClick, context, onDismiss, ratingState), rateModifier, false, null, null, rateShape, null, rateColors, null, buttonContent.getRateNowButton(), composer,
                     805306416, 348);
             // These five close the button row. The five after the spacer close the outer column.
             composer.endReplaceableGroup();

@@ -2,6 +2,8 @@ package app.ringtone.composables;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,9 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonKt;
 import material.IconKt;
 import material.MaterialTheme;
 import material.TextKt;
@@ -89,7 +89,7 @@ public final class ButtonWithIconKt {
             Shape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8));
             // (i4 >> 9) & 14 moves j's slot (bits 10-12) into slot 0, since j is the first
             // argument here.
-            ButtonColors buttonColorsButtonColors = ButtonDefaults.INSTANCE.buttonColors(j, 0L, 0L, 0L, composerStartRestartGroup, ((i4 >> 9) & 14) | 32768, 14);
+            ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(androidx.compose.material.ButtonDefaults.INSTANCE, j, 0L, 0L, 0L, composerStartRestartGroup, ((i4 >> 9) & 14) | 32768, 14);
             BorderStroke borderStrokeBorder = BorderStrokeKt.BorderStroke(DpKt.getDp(1), Color.copy$default(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8).getSecondary(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged = composerStartRestartGroup.changed(onClicked);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,9 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonKt;
 import material.MaterialTheme;
 import material.SurfaceKt;
 import material.TextKt;
@@ -149,7 +149,7 @@ public final class InfoButtonKt {
                     androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     // Zero padding lets the label fill the 50dp-high button.
                     PaddingValues paddingValues = PaddingKt.PaddingValues(DpKt.getDp(0));
-                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(AppColors.getButtonBackground(), 0L, 0L, 0L, composer2, 32774, 14);
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(androidx.compose.material.ButtonDefaults.INSTANCE, AppColors.getButtonBackground(), 0L, 0L, 0L, composer2, 32774, 14);
                     // Remembered like ButtonWithIcon's click action. A new wrapper is made only
                     // when the callback changes.
                     composer2.startReplaceableGroup(1157296644);

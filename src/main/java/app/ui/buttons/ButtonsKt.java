@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,9 +30,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.Color;
 
-import h0.b_2;
-import h0.c_2;
-import h0.e_2;
 import h0.p0_2;
 
 import kotlin.Unit;
@@ -126,12 +126,12 @@ public final class ButtonsKt {
 
             final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
 
-            final c_2 buttonDefaults = c_2.a;
+            final ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
             final int changedFinal = changed1;
             // Shifting right by 6 moves the color field (mask 896) into bits 1–3, the slot of the
             // first argument of the called function.
-            final b_2 buttonColors = buttonDefaults.a(color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
+            final ButtonColors buttonColors = material.ButtonDefaults.buttonColors(buttonDefaults, color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
             groupComposer.startReplaceableGroup(1157296644);
 
             // Reuse the remembered click handler unless performAction changed
@@ -186,7 +186,7 @@ public final class ButtonsKt {
                 }
             }
 
-            e_2.c((Function0) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
+            ButtonKt.OutlinedButton((Function0) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         // A restart is registered only when endRestartGroup() returns a scope. With no scope, nothing is re-run
@@ -286,12 +286,12 @@ public final class ButtonsKt {
 
             final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
 
-            final c_2 buttonDefaults = c_2.a;
+            final ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
             Boolean play_2 = play_1;
 
             final int changedFinal = changed1;
-            final b_2 buttonColors = buttonDefaults.a(color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
+            final ButtonColors buttonColors = material.ButtonDefaults.buttonColors(buttonDefaults, color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
             groupComposer.startReplaceableGroup(1157296644);
 
             // Reuse the remembered click handler unless performAction changed
@@ -414,7 +414,7 @@ public final class ButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            e_2.c(onClick, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
+            ButtonKt.OutlinedButton(onClick, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
 
             // The resolved value, null when defaulted, is stored back so the restart lambda
             // captures what was actually rendered.
