@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material.SurfaceKt as the readable dialect names it: Surface is
-// Surface-F-jzlyU, with the content adapted for real Compose.
+// Stand-in for the member of androidx.compose.material.SurfaceKt that Java cannot name:
+// Surface-F-jzlyU (the colours are Colors, longs; the elevation a Dp, a float), handed on to the
+// real one.
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -7,11 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import compose.bridge.Bridge;
 import compose.bridge.MH;
 
 import java.lang.invoke.MethodHandle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
@@ -21,9 +22,8 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation, Object content,
-                               Composer composer, int changed, int mask) {
-        MH.call(SURFACE, modifier, shape, color, contentColor, border, elevation,
-                Bridge.toReal(content), composer, changed, mask);
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int mask) {
+        MH.call(SURFACE, modifier, shape, color, contentColor, border, elevation, content, composer, changed, mask);
     }
 }

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.CardKt;
 import material.TextKt;
 
 import runtime.SkippableUpdater;
@@ -256,7 +257,7 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            h0.f_2.a(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(120)), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(18)), 0L, 0L, null, Dp.constructorImpl(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+            CardKt.Card(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(120)), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(18)), 0L, 0L, null, Dp.constructorImpl(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -157,7 +158,7 @@ public final class AppBars {
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
-            h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
+            IconButtonKt.IconButton((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
             TextStyle titleStyle = text.TextStyle.TextStyle$default(Color.Companion.getWhite(), TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
@@ -287,7 +288,7 @@ public final class AppBars {
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
-            h0.m0_2.a((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
+            IconButtonKt.IconButton((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
             long titleColor = Color.Companion.getWhite();
             TextStyle titleStyle = p0_2.a.c($composer, 8).a();
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -311,7 +312,7 @@ public final class AppBars {
                 $composer.updateRememberedValue(onAction);
             }
             $composer.endReplaceableGroup();
-            h0.m0_2.a((Function0) cached2, null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2011110290, true, new Function2<Composer, Integer, Unit>() {
+            IconButtonKt.IconButton((Function0) cached2, null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2011110290, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer $composer2, Integer it) {
                     // Same skip scheme as the outer functions: the body is skipped when the bits
@@ -437,7 +438,7 @@ public final class AppBars {
                 $composer.updateRememberedValue(onClick);
             }
             $composer.endReplaceableGroup();
-            h0.m0_2.a((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
+            IconButtonKt.IconButton((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
             long titleColor = Color.Companion.getWhite();
             TextStyle titleStyle = p0_2.a.c($composer, 8).a();
             FontWeight fontWeight = FontWeight.Companion.getBold();

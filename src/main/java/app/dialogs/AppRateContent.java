@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
 
+import material.CardKt;
+
 import shape.RoundedCornerShapeKt;
 
 import unit.Dp;
@@ -94,7 +96,7 @@ final class AppRateContent extends Lambda implements Function2 {
             RatingBody body;
             // A new RatingBody is built on every pass, always wrapping the same remembered rating
             // state and emoji label.
-            h0.f_2.a(SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16)), 0L,
+            CardKt.Card(SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16)), 0L,
                     0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
                     1572870, 60);

@@ -26,7 +26,6 @@ import foundation.BackgroundKt;
 
 import graphics.Color;
 
-import h0.a1_2;
 import h0.p0_2;
 
 import kotlin.Unit;
@@ -39,6 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.ProgressIndicatorKt;
 import material.TextKt;
 
 import runtime.SkippableUpdater;
@@ -128,7 +128,7 @@ public final class LoadingIndicator {
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     final Modifier.Companion emptyModifier = Modifier.Companion;
                     final float spinnerPadding = 8;
-                    a1_2.a(SizeKt.size(PaddingKt.padding$default(emptyModifier, Dp.constructorImpl(spinnerPadding), 0.0f, Dp.constructorImpl(spinnerPadding), 0.0f, 10, null), Dp.constructorImpl(16)), 0L, Dp.constructorImpl(2), $composer, 390, 2);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(PaddingKt.padding$default(emptyModifier, Dp.constructorImpl(spinnerPadding), 0.0f, Dp.constructorImpl(spinnerPadding), 0.0f, 10, null), Dp.constructorImpl(16)), 0L, Dp.constructorImpl(2), $composer, 390, 2);
                     TextKt.Text("Loading...", PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, Dp.constructorImpl(12), 0.0f, 11, null), Color.copy$default(p0_2.a.a($composer, 8).g(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
                     // These endReplaceableGroup() calls and the endNode() call close the groups opened above in reverse
                     // order. Adding or removing an opening call needs the matching change here.

@@ -50,6 +50,7 @@ import layout.SizeKt;
 
 import app.theme.ThemeColors;
 
+import material.CardKt;
 import material.TextKt;
 
 import runtime.SkippableUpdater;
@@ -161,7 +162,7 @@ final class RatingBody extends Lambda implements Function2 {
             float headerHeight = 80;
             SpacerKt.Spacer(boxScope.align(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(modifierCompanion, Dp.constructorImpl(headerHeight)), 0.0F, 1, null), ThemeColors.getHeaderColor(), null, 2, null), alignments.getTopStart()),
                     composer, 0);
-            h0.f_2.a(boxScope.align(SizeKt.size(modifierCompanion, Dp.constructorImpl(headerHeight)), alignments.getCenter()), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, Dp.constructorImpl(2),
+            CardKt.Card(boxScope.align(SizeKt.size(modifierCompanion, Dp.constructorImpl(headerHeight)), alignments.getCenter()), RoundedCornerShapeKt.getCircleShape(), 0L, 0L, null, Dp.constructorImpl(2),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -864958079, true, new RatingEmojiText(emojiLabel)), composer, 1769472, 28);
             // Closes the header box's opening calls in reverse order before the column continues.
             composer.endReplaceableGroup();

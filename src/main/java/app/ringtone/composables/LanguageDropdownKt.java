@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +40,6 @@ import foundation.ClickableKt;
 import graphics.Color;
 
 import h0.p0_2;
-import h0.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.DividerKt;
 import material.TextKt;
 
 import runtime.SkippableUpdater;
@@ -170,7 +173,7 @@ public final class LanguageDropdownKt {
             // placeholder with "Hindi" and "English".
             TextKt.Text(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     theme.c($composer, 8).h(), $composer, 0, 0, 32764);
-            Modifier arrowModifier = arrowScope.weight(RotateKt.rotate(AlphaKt.alpha(modifier, h0.k_2.a.d($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
+            Modifier arrowModifier = arrowScope.weight(RotateKt.rotate(AlphaKt.alpha(modifier, ContentAlpha.INSTANCE.getMedium($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
             $composer.startReplaceableGroup(1157296644);
             MutableState expandedState = expanded;
             boolean iconChanged = $composer.changed(expandedState);
@@ -197,7 +200,7 @@ public final class LanguageDropdownKt {
                 $composer.updateRememberedValue(iconAction);
             }
             $composer.endReplaceableGroup();
-            h0.m0_2.a((Function0) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
+            IconButtonKt.IconButton((Function0) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
             Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.92F);
             boolean menuExpanded = isExpanded(expandedState);
             $composer.startReplaceableGroup(1157296644);
@@ -251,9 +254,9 @@ public final class LanguageDropdownKt {
                         menuComposer.endReplaceableGroup();
                         // The item content receives placeholder so it can decide whether to draw
                         // the check mark.
-                        h0.a_2.b((Function0) hindiAction, null, false, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem((Function0) hindiAction, null, false, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1629698790, true, new HindiItemContent(placeholder)), menuComposer, 196608, 30);
-                        t_2.a(PaddingKt.padding$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(1)), Dp.constructorImpl(12), 0.0F, 2, null),
+                        DividerKt.Divider(PaddingKt.padding$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(1)), Dp.constructorImpl(12), 0.0F, 2, null),
                                 Color.copy$default(Color.Companion.getLightGray(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.0F, menuComposer, 54, 12);
                         Function1<? super String, Unit> englishCallback = onSelected;
                         MutableState<Boolean> englishExpanded = expandedState;
@@ -265,7 +268,7 @@ public final class LanguageDropdownKt {
                             menuComposer.updateRememberedValue(englishAction);
                         }
                         menuComposer.endReplaceableGroup();
-                        h0.a_2.b((Function0) englishAction, null, false, null, null,
+                        AndroidMenu_androidKt.DropdownMenuItem((Function0) englishAction, null, false, null, null,
                                 (Function3) ComposableLambdaKt.composableLambda(menuComposer, -1684841263, true, new EnglishItemContent(placeholder)), menuComposer, 196608, 30);
                     }
                 }
@@ -278,7 +281,7 @@ public final class LanguageDropdownKt {
             }
             // Menu visibility comes from menuExpanded, read from expandedState on this pass.
             // dismissAction sets the flag to false.
-            h0.a_2.a(menuExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1532981539, true, new MenuContent()), $composer, 196992,
+            material.AndroidMenu_androidKt.DropdownMenu(menuExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1532981539, true, new MenuContent()), $composer, 196992,
                     24);
             // These closing calls mirror, in reverse, the opening calls from startReplaceableGroup(693286680)
             // through startReplaceableGroup(-678309503). Removing or reordering one leaves the groups unbalanced.

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.CardKt;
+
 import shape.RoundedCornerShapeKt;
 
 import unit.Dp;
@@ -38,7 +40,7 @@ final class HelpItemsContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), Dp.constructorImpl(16));
             float elevation = Dp.constructorImpl(3);
-            h0.f_2.a(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composer, -1149627524, true, new HowToUseContent(this.fragment)), composer, 1769478, 28);
+            CardKt.Card(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), 0L, 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composer, -1149627524, true, new HowToUseContent(this.fragment)), composer, 1769478, 28);
             // A group surrounds the conditional card. The endReplaceableGroup() after the if closes it whether or
             // not the card was added.
             composer.startReplaceableGroup(-1919183430);
@@ -46,13 +48,13 @@ final class HelpItemsContent extends Lambda implements Function3 {
                 Common.verticalSpace(Dp.constructorImpl(8), composer, 6);
                 Modifier cardModifier2 = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), Dp.constructorImpl(16));
                 float elevation2 = Dp.constructorImpl(3);
-                h0.f_2.a(cardModifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), 0L, 0L, null, elevation2, (Function2) ComposableLambdaKt.composableLambda(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
+                CardKt.Card(cardModifier2, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), 0L, 0L, null, elevation2, (Function2) ComposableLambdaKt.composableLambda(composer, -1944705087, true, new CustomRingtoneContent(this.fragment)), composer, 1769478, 28);
             }
             composer.endReplaceableGroup();
             Common.verticalSpace(Dp.constructorImpl(8), composer, 6);
             Modifier cardModifier3 = PaddingKt.padding(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), null, false, 3, null), Dp.constructorImpl(16));
             float elevation3 = Dp.constructorImpl(3);
-            h0.f_2.a(cardModifier3, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), 0L, 0L, null, elevation3, (Function2) ComposableLambdaKt.composableLambda(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
+            CardKt.Card(cardModifier3, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12)), 0L, 0L, null, elevation3, (Function2) ComposableLambdaKt.composableLambda(composer, 506947173, true, new SaveLocationContent(this.fragment)), composer, 1769478, 28);
             // Returning here keeps composer.skipToGroupEnd() for the skipped case only.
             return;
         }
