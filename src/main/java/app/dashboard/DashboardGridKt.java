@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,8 +36,6 @@ import foundation.BackgroundKt;
 import foundation.ClickableKt;
 
 import graphics.Color;
-
-import h0.p0_2;
 
 import java.util.List;
 
@@ -240,7 +239,7 @@ public final class DashboardGridKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
                         // 12 dp gap between the icon and the title.
                         Common.verticalSpace(Dp.constructorImpl(12), composer2, 6);
-                        TextKt.Text(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, p0_2.a.c(composer2, 8).a(), composer2, 196992, 0, 32218);
+                        TextKt.Text(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 8).getBody1(), composer2, 196992, 0, 32218);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();

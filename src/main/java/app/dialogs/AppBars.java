@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,8 +32,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import foundation.BackgroundKt;
 
 import graphics.Color;
-
-import h0.p0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -290,7 +289,7 @@ public final class AppBars {
             $composer.endReplaceableGroup();
             IconButtonKt.IconButton((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
             long titleColor = Color.Companion.getWhite();
-            TextStyle titleStyle = p0_2.a.c($composer, 8).a();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 8).getBody1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // $dirty is reassigned above, and Java lambdas capture only effectively final locals,
             // so the icon content reads this copy.
@@ -440,7 +439,7 @@ public final class AppBars {
             $composer.endReplaceableGroup();
             IconButtonKt.IconButton((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
             long titleColor = Color.Companion.getWhite();
-            TextStyle titleStyle = p0_2.a.c($composer, 8).a();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 8).getBody1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(title, boxScope.align(modifier, alignment.getCenter()), titleColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
             $composer.endReplaceableGroup();

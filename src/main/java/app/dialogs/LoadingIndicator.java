@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,8 +27,6 @@ import foundation.BackgroundKt;
 
 import graphics.Color;
 
-import h0.p0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
+import material.Colors;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 
@@ -94,7 +94,7 @@ public final class LoadingIndicator {
 
                 public final void invoke(final t.g_2 $this$AnimatedVisibility, final Composer $composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    final Modifier rowModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ShadowKt.shadow$default(modifierValue, Dp.constructorImpl(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), p0_2.a.a($composer, 8).l(), null, 2, null), Dp.constructorImpl(0), Dp.constructorImpl(4));
+                    final Modifier rowModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ShadowKt.shadow$default(modifierValue, Dp.constructorImpl(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), Colors.getSurface(MaterialTheme.INSTANCE.getColors($composer, 8)), null, 2, null), Dp.constructorImpl(0), Dp.constructorImpl(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     $composer.startReplaceableGroup(693286680);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -129,7 +129,7 @@ public final class LoadingIndicator {
                     final Modifier.Companion emptyModifier = Modifier.Companion;
                     final float spinnerPadding = 8;
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(PaddingKt.padding$default(emptyModifier, Dp.constructorImpl(spinnerPadding), 0.0f, Dp.constructorImpl(spinnerPadding), 0.0f, 10, null), Dp.constructorImpl(16)), 0L, Dp.constructorImpl(2), $composer, 390, 2);
-                    TextKt.Text("Loading...", PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, Dp.constructorImpl(12), 0.0f, 11, null), Color.copy$default(p0_2.a.a($composer, 8).g(), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
+                    TextKt.Text("Loading...", PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, Dp.constructorImpl(12), 0.0f, 11, null), Color.copy$default(Colors.getOnSurface(MaterialTheme.INSTANCE.getColors($composer, 8)), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
                     // These endReplaceableGroup() calls and the endNode() call close the groups opened above in reverse
                     // order. Adding or removing an opening call needs the matching change here.
                     $composer.endReplaceableGroup();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,8 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.ButtonDefaults;
+import material.Colors;
 import material.IconKt;
-import material.MaterialTheme;
 import material.TextKt;
 
 import shape.RoundedCornerShapeKt;
@@ -90,7 +91,7 @@ public final class ButtonWithIconKt {
             // (i4 >> 9) & 14 moves j's slot (bits 10-12) into slot 0, since j is the first
             // argument here.
             ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(androidx.compose.material.ButtonDefaults.INSTANCE, j, 0L, 0L, 0L, composerStartRestartGroup, ((i4 >> 9) & 14) | 32768, 14);
-            BorderStroke borderStrokeBorder = BorderStrokeKt.BorderStroke(DpKt.getDp(1), Color.copy$default(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8).getSecondary(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
+            BorderStroke borderStrokeBorder = BorderStrokeKt.BorderStroke(DpKt.getDp(1), Color.copy$default(Colors.getSecondary(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean zChanged = composerStartRestartGroup.changed(onClicked);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -131,11 +132,11 @@ public final class ButtonWithIconKt {
                     } else {
                         // (i6 >> 6) & 14 moves i's slot into slot 0 for painterResource. str's
                         // slot already sits at 112, where Icon takes its description.
-                        IconKt.Icon(PainterResources_androidKt.painterResource(i, composer2, (i6 >> 6) & 14), str, (Modifier) null, MaterialTheme.INSTANCE.getColors(composer2, 8).getPrimary(), composer2, (i6 & 112) | 3080, 4);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(i, composer2, (i6 >> 6) & 14), str, (Modifier) null, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8)), composer2, (i6 & 112) | 3080, 4);
                         Common.horizontalSpace(DpKt.getDp(12), composer2, 6);
                         // (i6 >> 3) & 14 moves str's slot into slot 0, since the text is Text's
                         // first argument.
-                        TextKt.Text(str, (Modifier) null, MaterialTheme.INSTANCE.getColors(composer2, 8).getPrimary(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, ((i6 >> 3) & 14) | 3456, 0, 65522);
+                        TextKt.Text(str, (Modifier) null, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8)), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, ((i6 >> 3) & 14) | 3456, 0, 65522);
                     }
                 }
 

@@ -1,5 +1,6 @@
 package app.ringtone.composables;
 
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
@@ -10,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import material.Colors;
 import material.IconKt;
-import material.MaterialTheme;
 
 /**
  * Delete icon, shared through ComposableSingletons.deleteButtonLambda.
@@ -36,6 +37,6 @@ final class DeleteButtonContent extends Lambda<Unit> implements Function2<Compos
         }
         // onSurface at 60% alpha. Only the alpha argument is given (mask 14), so the other
         // channels keep their values.
-        IconKt.Icon(DeleteKt.getDelete(Icons.INSTANCE.getDefault()), "Delete", null, Color.copy$default(MaterialTheme.INSTANCE.getColors(composer, 8).getOnSurface(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer, 3120, 4);
+        IconKt.Icon(DeleteKt.getDelete(Icons.INSTANCE.getDefault()), "Delete", null, Color.copy$default(Colors.getOnSurface(MaterialTheme.INSTANCE.getColors(composer, 8)), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer, 3120, 4);
     }
 }

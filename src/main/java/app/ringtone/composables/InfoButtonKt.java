@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import material.ButtonDefaults;
-import material.MaterialTheme;
+import material.Colors;
 import material.SurfaceKt;
 import material.TextKt;
 
@@ -179,7 +180,7 @@ public final class InfoButtonKt {
             }
             // Surface with 8dp rounded corners and 4dp elevation, using the primary palette colour
             // as background.
-            SurfaceKt.Surface(modifierWrapContentSize$default, shapeRoundedCornerShape, MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8).getPrimary(), 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1473445909, true, new SurfaceContent()), composerStartRestartGroup, 1769862, 24);
+            SurfaceKt.Surface(modifierWrapContentSize$default, shapeRoundedCornerShape, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8)), 0L, null, elevation, (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1473445909, true, new SurfaceContent()), composerStartRestartGroup, 1769862, 24);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

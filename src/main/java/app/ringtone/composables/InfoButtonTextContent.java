@@ -1,6 +1,7 @@
 package app.ringtone.composables;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.MaterialTheme;
+import material.Colors;
 import material.TextKt;
 
 /**
@@ -43,7 +44,7 @@ final class InfoButtonTextContent extends Lambda<Unit> implements Function3<RowS
             return;
         }
         long sp = TextUnitKt.getSp(12);
-        long primary = MaterialTheme.INSTANCE.getColors(composer, 8).getPrimary();
+        long primary = Colors.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8));
         FontWeight onPrimary = null;
         // (changed >> 3) & 14 moves btnText's slot (bits 4-6) into slot 0, since the text is
         // Text's first argument.

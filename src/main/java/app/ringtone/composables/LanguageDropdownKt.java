@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.material.ContentAlpha;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,8 +39,6 @@ import foundation.BorderKt;
 import foundation.ClickableKt;
 
 import graphics.Color;
-
-import h0.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -135,8 +134,8 @@ public final class LanguageDropdownKt {
             Modifier clickableModifier = ClickableKt.clickable$default(fieldModifier, false, null, null, (Function0) openAction, 7, null);
             float borderWidth = Dp.constructorImpl(1);
             long borderColor = Color.Companion.getBlack();
-            p0_2 theme = p0_2.a;
-            Modifier rowModifier = BorderKt.border(clickableModifier, borderWidth, borderColor, theme.b($composer, 8).c());
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            Modifier rowModifier = BorderKt.border(clickableModifier, borderWidth, borderColor, theme.getShapes($composer, 8).getSmall());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -172,7 +171,7 @@ public final class LanguageDropdownKt {
             // The label shows TextFormat.toLabel(placeholder), but the menu items compare the raw
             // placeholder with "Hindi" and "English".
             TextKt.Text(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    theme.c($composer, 8).h(), $composer, 0, 0, 32764);
+                    theme.getTypography($composer, 8).getSubtitle1(), $composer, 0, 0, 32764);
             Modifier arrowModifier = arrowScope.weight(RotateKt.rotate(AlphaKt.alpha(modifier, ContentAlpha.INSTANCE.getMedium($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
             $composer.startReplaceableGroup(1157296644);
             MutableState expandedState = expanded;
@@ -390,7 +389,7 @@ public final class LanguageDropdownKt {
             $composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
-            TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, p0_2.a.c($composer, 8).e().getFontWeight(), null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, MaterialTheme.INSTANCE.getTypography($composer, 8).getH5().getFontWeight(), null, 0L, null, null, 0L, 0, false, 0,
                     null, null, $composer, $dirtyAll & 0xe | 0xc00, 0, 65494);
             Common.verticalSpace(Dp.constructorImpl(8), $composer, 6);
             // Shifting right by 3 moves placeholder into 0xe and onSelected into 0x70 for

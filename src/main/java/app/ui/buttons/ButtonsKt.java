@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -29,8 +30,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.Color;
-
-import h0.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +174,7 @@ public final class ButtonsKt {
                     } else {
                         // Shifting right by 3 moves the label field (mask 112) into bits 1–3,
                         // matching the label's position as first argument.
-                        TextKt.Text(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, p0_2.a.c(contentComposer, 8).f().getFontWeight(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
+                        TextKt.Text(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, MaterialTheme.INSTANCE.getTypography(contentComposer, 8).getH6().getFontWeight(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
                     }
                 }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.Applier;
@@ -22,8 +23,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialogs.Common;
-
-import h0.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +94,7 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextStyle titleStyle = p0_2.a.c(composer, 8).f();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 8).getH6();
             TextKt.Text("How to create custom ringtone?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
             helpFragment.descriptionText("Step 1. Select Add Prefix button.", null, composer, 518, 2);
             // Steps 2 and 5 are rows: the text, a spacer of 10, then an icon, all centered

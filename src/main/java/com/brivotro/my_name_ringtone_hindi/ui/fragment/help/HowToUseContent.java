@@ -3,6 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,8 +16,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import h0.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +82,7 @@ final class HowToUseContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            TextKt.Text("How to use this App:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, p0_2.a.c(composer, 8).f(), composer, 6, 0, 32766);
+            TextKt.Text("How to use this App:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 8).getH6(), composer, 6, 0, 32766);
             // The literal must match exactly. HelpItemsContent compares the same "CreateRingtone"
             // string to decide whether the custom ringtone card appears, so change both together.
             if (Intrinsics.areEqual(HelpFragment.getViewModelOf(helpFragment).getType(), "CreateRingtone")) {

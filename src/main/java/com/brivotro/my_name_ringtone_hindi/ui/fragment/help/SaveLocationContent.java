@@ -3,6 +3,7 @@ package com.brivotro.my_name_ringtone_hindi.ui.fragment.help;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,8 +17,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
-import h0.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +83,7 @@ final class SaveLocationContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The title uses the same theme style and the same limit arguments as the custom
             // ringtone card title.
-            TextStyle titleStyle = p0_2.a.c(composer, 8).f();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 8).getH6();
             TextKt.Text("Where is ringtone saved?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, titleStyle, composer, 6, 3120, 22526);
             // Both version texts are always shown. Nothing here checks the device's SDK level, so
             // these strings must be kept in step with wherever saving is done.
