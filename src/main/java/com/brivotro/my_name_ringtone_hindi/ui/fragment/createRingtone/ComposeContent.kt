@@ -1,13 +1,13 @@
 package com.brivotro.my_name_ringtone_hindi.ui.fragment.createRingtone
 
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
-import h0.c1_2
-import h0.u0_2
-import h0.w0_2
+import material.ModalBottomSheetKt
+import material.ScaffoldKt
 import runtime.CompositionScopedCoroutineScopeCanceller
 import runtime.EffectsKt
 import runtime.SnapshotStateKt
@@ -37,7 +37,7 @@ class ComposeContent(
         // The body is replaced by composer.skipToGroupEnd() only when (changed and 11) == 2 and
         // composer.skipping is true. For example, changed = 2 may skip, while changed = 3 gives 3 and always runs.
         if ((changed and 11) != 2 || !composer.skipping) {
-            val scaffoldState = c1_2.f(null, null, composer, 0, 3)
+            val scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3)
             val localFocusManager: FocusManager = composer.consume(LocalFocusManager)
             // Keyed on the constant true, unlike the sheet job below, which is keyed on
             // bottomSheetState.
@@ -68,10 +68,13 @@ class ComposeContent(
             val topAppbarScrollBehaviour = LazyListStateKt.rememberLazyListState(
                 0, 0, composer, 0x00000000, 0x00000003
             )
-            val bottomSheetState = u0_2.h(
-                w0_2.Hidden,
+            // The sheet skips its half-expanded state (skipHalfExpanded is true); SheetStateJob
+            // steers any move towards it on to Expanded or Hidden as well.
+            val bottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(
+                ModalBottomSheetValue.Hidden,
                 null,
                 SheetStateChangeHandler(fragment, bottomSheetActionScope, topAppbarScrollBehaviour),
+                true,
                 composer, 0x00000006, 2
             )
             // Effect restarted whenever the sheet state instance changes
