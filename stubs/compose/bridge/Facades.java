@@ -1,5 +1,5 @@
 // Part of the hand-on layer in stubs/: the real types that reach app lambdas as arguments
-// (scopes, shape-builder arguments), each with the facade the app casts it to. More specific
+// (shape-builder arguments), each with the facade the app casts it to. More specific
 // types come first.
 package compose.bridge;
 
@@ -19,7 +19,6 @@ final class Facades {
     }
 
     static final List<Kind> KINDS = Arrays.asList(
-            new Kind(androidx.compose.animation.AnimatedVisibilityScope.class, t.g_2::new),
             new Kind(androidx.compose.ui.graphics.Path.class, v -> new c1.t0_2((androidx.compose.ui.graphics.Path) v)),
             new Kind(androidx.compose.ui.unit.LayoutDirection.class, l2.q_2::new)
     );

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -9,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
-
-import t.g_2;
 
 final class AnimatedTextContent extends Lambda implements Function4 {
    public static final AnimatedTextContent INSTANCE = new AnimatedTextContent();
@@ -22,7 +21,7 @@ final class AnimatedTextContent extends Lambda implements Function4 {
    /**
     * There is no skip branch, so this draws whatever $changed holds.
     */
-   public final void a(g_2 $this$AnimatedContent, String it, Composer $composer, int $changed) {
+   public final void a(AnimatedVisibilityScope $this$AnimatedContent, String it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
       Intrinsics.checkNotNullParameter(it, "it");
       // For $changed = 16: 16 >> 3 = 2, 2 & 14 = 2, then | 3072 gives 3074. 65526 is 0xFFF6,
@@ -32,7 +31,7 @@ final class AnimatedTextContent extends Lambda implements Function4 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.a((g_2)p1, (String)p2, (Composer)p3, ((Number)p4).intValue());
+      this.a((AnimatedVisibilityScope)p1, (String)p2, (Composer)p3, ((Number)p4).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -7,8 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-
-import t.g_2;
 
 public final class DialogButtonContent {
 
@@ -24,11 +23,11 @@ public final class DialogButtonContent {
      * Takes four arguments, one more than the button fields, because it also receives the String
      * to show.
      */
-    public static Function4<g_2, String, Composer, Integer, Unit> animatedText = (Function4) ComposableLambdaKt.composableLambdaInstance(536803092, false, AnimatedTextContent.INSTANCE);
+    public static Function4<AnimatedVisibilityScope, String, Composer, Integer, Unit> animatedText = (Function4) ComposableLambdaKt.composableLambdaInstance(536803092, false, AnimatedTextContent.INSTANCE);
     public static Function3<RowScope, Composer, Integer, Unit> mayBeButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-756535434, false, MayBeButtonContent.INSTANCE);
     public static Function3<RowScope, Composer, Integer, Unit> rateNowButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-2099417441, false, RateNowButtonContent.INSTANCE);
 
-    public final Function4<g_2, String, Composer, Integer, Unit> getAnimatedText() {
+    public final Function4<AnimatedVisibilityScope, String, Composer, Integer, Unit> getAnimatedText() {
         return animatedText;
     }
 

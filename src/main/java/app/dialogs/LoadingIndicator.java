@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -23,6 +25,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import animation.EnterExitTransitionKt;
+
 import foundation.BackgroundKt;
 
 import graphics.Color;
@@ -43,8 +47,6 @@ import material.TextKt;
 
 import runtime.SkippableUpdater;
 import runtime.Updater;
-
-import t.m_2;
 
 import ui.draw.ShadowKt;
 
@@ -92,7 +94,7 @@ public final class LoadingIndicator {
                     super(3);
                 }
 
-                public final void invoke(final t.g_2 $this$AnimatedVisibility, final Composer $composer, final int $changed) {
+                public final void invoke(final AnimatedVisibilityScope $this$AnimatedVisibility, final Composer $composer, final int $changed) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     final Modifier rowModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ShadowKt.shadow$default(modifierValue, Dp.constructorImpl(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), Colors.getSurface(MaterialTheme.INSTANCE.getColors($composer, 8)), null, 2, null), Dp.constructorImpl(0), Dp.constructorImpl(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -141,13 +143,13 @@ public final class LoadingIndicator {
 
                 @Override
                 public Object invoke(final Object p1, final Object p2, final Object p3) {
-                    this.invoke((t.g_2)p1, (Composer)p2, ((Number)p3).intValue());
+                    this.invoke((AnimatedVisibilityScope)p1, (Composer)p2, ((Number)p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // $dirty >> 3 & 0xE moves visible's bits into the lowest slot. For example, 0x30 >> 3
             // = 0x6 and 0x20 >> 3 = 0x4.
-            t.f_2.d(visible, null, m_2.t(null, 0.0f, 3, null), m_2.v(null, 0.0f, 3, null), null, (Function3)ComposableLambdaKt.composableLambda($composer$iv, -1581005460, true, new IndicatorContent()), $composer$iv, 0x30D80 | ($dirty >> 3 & 0xE), 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, (Function3)ComposableLambdaKt.composableLambda($composer$iv, -1581005460, true, new IndicatorContent()), $composer$iv, 0x30D80 | ($dirty >> 3 & 0xE), 18);
         }
         final ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -77,8 +78,10 @@ final class RatingEmojiText extends Lambda implements Function2 {
             composer.startReplaceableGroup(-2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The label is read inside this lambda, so it is this card, not RatingBody, that reads
-            // label changes.
-            t.b_2.a(AppRateContent.readEmojiLabel(emojiLabel), null, null, null, DialogButtonContent.INSTANCE.getAnimatedText(), composer, 24576, 14);
+            // label changes. The 1.3-era five-argument AnimatedContent is gone: the current one also
+            // takes a label and a content key, both left to their defaults (mask bits 4 and 5 join
+            // 14), and gets no change flags (0).
+            AnimatedContentKt.AnimatedContent(AppRateContent.readEmojiLabel(emojiLabel), null, null, null, null, null, DialogButtonContent.INSTANCE.getAnimatedText(), composer, 0, 62);
             // Closing calls mirror the box's opening calls in reverse order.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import animation.core.AnimateAsStateKt;
+
 import app.dialogs.Common;
 import app.theme.AppDimens;
 import app.util.TextFormat;
@@ -103,7 +105,7 @@ public final class LanguageDropdownKt {
             MutableState expanded = (MutableState) cachedState;
             // The target is 180 while the menu is open and 0 while it is closed, so the arrow's
             // rotation follows the menu state.
-            State<Float> arrowRotation = u.c_2.d(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
+            State<Float> arrowRotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
             $composer.startReplaceableGroup(1157296644);
