@@ -30,6 +30,13 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+
 import foundation.BackgroundKt;
 
 import graphics.Color;
@@ -43,6 +50,8 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingKt;
 import layout.SizeKt;
+
+import lottie.LottieCompositionSpec;
 
 import material.TextKt;
 
@@ -390,13 +399,13 @@ public final class DialogsKt {
         } else {
             // The composition state is read through the helper twice: once for the progress driver
             // and once for drawing.
-            m4.i_2 composition = m4.o_2.r(m4.k_2.d_2.a(m4.k_2.d_2.b(com.brivotro.my_name_ringtone_hindi.R.raw.loader_progress)),
+            LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.boxImpl(LottieCompositionSpec.RawRes.constructorImpl(com.brivotro.my_name_ringtone_hindi.R.raw.loader_progress)),
                     null, null, null, null, null, composer, 0, 62);
             // Loops the loader animation indefinitely
-            m4.f_2 progress = m4.a_2.c(resolveProgressComposition(composition), true, false, null, 0.0F, Integer.MAX_VALUE, null, composer, 196664, 92);
+            LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(resolveProgressComposition(composition), true, false, null, 0.0F, Integer.MAX_VALUE, null, composer, 196664, 92);
             // (dirty << 6) & 896 moves the modifier slot from bits 1–3 to bits 7–9, the slot of
             // the third argument. With dirty 4 this gives 256, and 8 is then or-ed in.
-            m4.e_2.a(resolveProgressComposition(composition), resolveProgressValue(progress), modifier, false, false, false, null, null, null, composer, (dirty << 6) & 896 | 8, 504);
+            LottieAnimationKt.LottieAnimation(resolveProgressComposition(composition), resolveProgressValue(progress), modifier, false, false, false, null, null, null, composer, (dirty << 6) & 896 | 8, 504);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -422,11 +431,11 @@ public final class DialogsKt {
         }
     }
 
-    private static final i4.h_2 resolveProgressComposition(m4.i_2 composition) {
+    private static final LottieComposition resolveProgressComposition(LottieCompositionResult composition) {
         return composition.getValue();
     }
 
-    private static final float resolveProgressValue(m4.f_2 progress) {
+    private static final float resolveProgressValue(LottieAnimationState progress) {
         return ((Number) progress.getValue()).floatValue();
     }
 
@@ -447,10 +456,10 @@ public final class DialogsKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m4.i_2 composition = m4.o_2.r(m4.k_2.d_2.a(m4.k_2.d_2.b(com.brivotro.my_name_ringtone_hindi.R.raw.success_tick)),
+            LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.boxImpl(LottieCompositionSpec.RawRes.constructorImpl(com.brivotro.my_name_ringtone_hindi.R.raw.success_tick)),
                     null, null, null, null, null, composer, 0, 62);
-            m4.f_2 progress = m4.a_2.c(resolveSuccessComposition(composition), false, false, null, 0.0F, 0, null, composer, 8, 126);
-            m4.e_2.a(resolveSuccessComposition(composition), resolveSuccessValue(progress), modifier, false, false, false, null, null, null, composer, (dirty << 6) & 896 | 8, 504);
+            LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(resolveSuccessComposition(composition), false, false, null, 0.0F, 0, null, composer, 8, 126);
+            LottieAnimationKt.LottieAnimation(resolveSuccessComposition(composition), resolveSuccessValue(progress), modifier, false, false, false, null, null, null, composer, (dirty << 6) & 896 | 8, 504);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -476,11 +485,11 @@ public final class DialogsKt {
         }
     }
 
-    private static final i4.h_2 resolveSuccessComposition(m4.i_2 composition) {
+    private static final LottieComposition resolveSuccessComposition(LottieCompositionResult composition) {
         return composition.getValue();
     }
 
-    private static final float resolveSuccessValue(m4.f_2 progress) {
+    private static final float resolveSuccessValue(LottieAnimationState progress) {
         return ((Number) progress.getValue()).floatValue();
     }
 }
