@@ -19,8 +19,6 @@ final class Facades {
     }
 
     static final List<Kind> KINDS = Arrays.asList(
-            new Kind(androidx.compose.ui.graphics.Path.class, v -> new c1.t0_2((androidx.compose.ui.graphics.Path) v)),
-            new Kind(androidx.compose.ui.unit.LayoutDirection.class, l2.q_2::new)
     );
 
     private Facades() {

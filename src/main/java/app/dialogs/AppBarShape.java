@@ -1,8 +1,8 @@
 package app.dialogs;
 
 import androidx.compose.ui.geometry.Rect;
-
-import c1.t0_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,22 +26,22 @@ final class AppBarShape extends Lambda implements Function3 {
      * the full width from g/4 to g, and closes at (0, 0). With g = 100, the oval spans y = 25 to
      * 100.
      */
-    public final void drawShape(t0_2 path, long size, l2.q_2 layoutDirection) {
+    public final void drawShape(Path path, long size, LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(path, "$this$$receiver");
         Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
-        path.q(Size.getWidthImpl(size), 0.0f);
-        path.q(Size.getWidthImpl(size), Size.getHeightImpl(size) / 4.0f);
+        path.lineTo(Size.getWidthImpl(size), 0.0f);
+        path.lineTo(Size.getWidthImpl(size), Size.getHeightImpl(size) / 4.0f);
         float width = Size.getWidthImpl(size);
-        path.c(new Rect(0.0f, Size.getHeightImpl(size) / 4.0f, width, Size.getHeightImpl(size)), 0.0f, 180.0f, false);
-        path.q(0.0f, 0.0f);
+        path.arcTo(new Rect(0.0f, Size.getHeightImpl(size) / 4.0f, width, Size.getHeightImpl(size)), 0.0f, 180.0f, false);
+        path.lineTo(0.0f, 0.0f);
         path.close();
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        // The arguments must be t0_2, Size and l2.q_2, in that order; any other type throws
-        // ClassCastException.
-        drawShape((t0_2) p0, Size.unboxImpl((androidx.compose.ui.geometry.Size) p1), (l2.q_2) p2);
+        // The arguments must be Path, Size and LayoutDirection, in that order; any other type
+        // throws ClassCastException.
+        drawShape((Path) p0, Size.unboxImpl((androidx.compose.ui.geometry.Size) p1), (LayoutDirection) p2);
         return Unit.INSTANCE;
     }
 }

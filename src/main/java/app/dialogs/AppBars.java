@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.GenericShape;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
@@ -67,7 +68,7 @@ public final class AppBars {
                             Color.boxImpl(AppColors.appBarColor()),
                             Color.boxImpl(AppColors.appBarColor())}),
             0.0f, 0.0f, 0, 14, null);
-    private static final e0.e_2 appBarShape = new e0.e_2(AppBarShape.INSTANCE);
+    private static final GenericShape appBarShape = new GenericShape(AppBarShape.INSTANCE);
 
     /**
      * Top bar with an action button and a title, drawn with the custom app bar shape.

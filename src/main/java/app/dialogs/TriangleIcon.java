@@ -1,6 +1,7 @@
 package app.dialogs;
 
-import c1.t0_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,17 +17,17 @@ final class TriangleIcon extends Lambda implements Function3 {
      * Three points: the apex is centred on the top edge, followed by the two bottom corners. With
      * a factor of 100, the apex sits at x = 50.
      */
-    public final void draw(final t0_2 $this$null, final long size, final l2.q_2 $noName_1) {
+    public final void draw(final Path $this$null, final long size, final LayoutDirection $noName_1) {
         Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
         Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
-        $this$null.m(Size.getWidthImpl(size) / 2.0f, 0.0f);
-        $this$null.q(Size.getWidthImpl(size), Size.getHeightImpl(size));
-        $this$null.q(0.0f, Size.getHeightImpl(size));
+        $this$null.moveTo(Size.getWidthImpl(size) / 2.0f, 0.0f);
+        $this$null.lineTo(Size.getWidthImpl(size), Size.getHeightImpl(size));
+        $this$null.lineTo(0.0f, Size.getHeightImpl(size));
     }
 
     @Override
     public Object invoke(final Object p1, final Object p2, final Object p3) {
-        this.draw((t0_2)p1, Size.unboxImpl((androidx.compose.ui.geometry.Size)p2), (l2.q_2)p3);
+        this.draw((Path)p1, Size.unboxImpl((androidx.compose.ui.geometry.Size)p2), (LayoutDirection)p3);
         return Unit.INSTANCE;
     }
 
