@@ -5,6 +5,8 @@ import androidx.compose.material.icons.outlined.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.theme.AppDimens;
+
 import graphics.Color;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ final class BackIconContent extends Lambda implements Function2 {
    public final void a(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
-         Modifier modifier = SizeKt.size(Modifier.Companion, n8.b_2.a());
+         Modifier modifier = SizeKt.size(Modifier.Companion, AppDimens.getBackIconSize());
          IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE), "Back", modifier, Color.Companion.getWhite(), $composer, 3504, 0);
       } else {
          $composer.skipToGroupEnd();

@@ -47,6 +47,10 @@ object ThemeColors {
 object AppDimens {
     @JvmStatic
     val dropdownHeight: Float = 56.dp.value
+
+    /** The back icons' size: the standard icon size. */
+    @JvmStatic
+    val backIconSize: Float = 24.dp.value
 }
 
 @Composable
