@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -46,7 +47,6 @@ import permissions.StoragePermissionHelper
 import utils.ActivityHelper
 import utils.FileNameHelper
 import utils.ToastHelper
-import x4.b
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -105,7 +105,7 @@ class CreateRingtoneFragment : BaseCreateRingtoneFragment(),
         Spacer(
             Modifier
                 .background(color)
-                .b()
+                .statusBarsPadding()
                 .fillMaxWidth()
         )
     }
