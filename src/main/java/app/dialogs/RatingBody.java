@@ -53,6 +53,9 @@ import app.theme.ThemeColors;
 import material.CardKt;
 import material.TextKt;
 
+import ratingbar.RatingBarConfig;
+import ratingbar.RatingBarKt;
+
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
@@ -190,7 +193,7 @@ final class RatingBody extends Lambda implements Function2 {
             // Read here, so this body depends on the current rating and shows the new value after
             // a change.
             float rating = AppRateContent.readRating(ratingState);
-            l7.c_2 ratingConfig = new l7.c_2().j(Dp.constructorImpl(44));
+            RatingBarConfig ratingConfig = new RatingBarConfig().size(Dp.constructorImpl(44));
             composer.startReplaceableGroup(1157296644);
             boolean ratingChanged = composer.changed(ratingState);
             Object onValueChange = composer.rememberedValue();
@@ -202,7 +205,7 @@ final class RatingBody extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             // The second listener ignores its value. Only the change handler writes the rating.
-            l7.d_2.b(rating, ratingModifier, ratingConfig, (Function1) onValueChange, NoOpFloatListener.INSTANCE, composer, l7.c_2.j << 6 | 0x6030, 0);
+            RatingBarKt.RatingBar(rating, ratingModifier, ratingConfig, (Function1) onValueChange, NoOpFloatListener.INSTANCE, composer, RatingBarConfig.$stable << 6 | 0x6030, 0);
             Common.verticalSpace(Dp.constructorImpl(28), composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Arrangement.HorizontalOrVertical rowArrangement = arrangements.getCenter();

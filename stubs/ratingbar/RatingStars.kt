@@ -1,6 +1,6 @@
-// Part of the rating bar stand-in (l7.d_2): five stars in a row, filled up to the rating; tapping
-// the n-th star reports n to both listeners.
-package l7
+// Part of the rating bar stand-in (ratingbar.RatingBarKt): five stars in a row, filled up to the
+// rating; tapping the n-th star reports n to both listeners.
+package ratingbar
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -16,8 +16,8 @@ fun RatingStars(
     rating: Float,
     modifier: Modifier,
     size: Float,
-    onValueChange: Function1<Any?, Any?>,
-    onRatingChanged: Function1<Any?, Any?>
+    onValueChange: (Float) -> Unit,
+    onRatingChanged: (Float) -> Unit
 ) {
     val fontSize = with(LocalDensity.current) { size.dp.toSp() }
     Row(modifier) {
