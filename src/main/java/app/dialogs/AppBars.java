@@ -141,8 +141,8 @@ public final class AppBars {
             $composer.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1157296644);
-            // The click lambda is rebuilt only when O flags onActionPerformed or the slot still
-            // holds the empty marker. Otherwise the stored lambda is reused, and it calls the
+            // The click lambda is rebuilt only when changed flags onActionPerformed or the slot
+            // still holds the empty marker. Otherwise the stored lambda is reused, and it calls the
             // callback it captured.
             boolean invalidated = $composer.changed(onActionPerformed);
             Object cached = $composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class AppBars {
         Composer $composer = parent.startRestartGroup(253324699);
         // There are five parameters, each with a three-bit slot: title 14, icon 112, tint 896,
         // onNavigateUp 7168 and onActionClicked 57344. Tint is a primitive long, so it is compared
-        // with k instead of O.
+        // with changed(long) instead of changed(Object).
         int $dirty = $changed;
         if (($changed & 14) == 0) {
             $dirty |= $composer.changed(title) ? 4 : 2;
@@ -273,7 +273,7 @@ public final class AppBars {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(1157296644);
             // onNavigateUp and onActionClicked each get their own cached lambda. Each is rebuilt
-            // only when O flags that callback or the slot is empty.
+            // only when changed flags that callback or the slot is empty.
             boolean invalidated = $composer.changed(onNavigateUp);
             Object cached = $composer.rememberedValue();
             if (invalidated || cached == Composer.Companion.getEmpty()) {

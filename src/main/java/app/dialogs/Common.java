@@ -154,7 +154,7 @@ public final class Common {
             BackCallback backCallback = (BackCallback) cached;
             $composer.startReplaceableGroup(511388516);
             // The setEnabled lambda is rebuilt when either the callback or enabled is flagged by
-            // O, so the current value is applied.
+            // changed, so the current value is applied.
             boolean invalidated = $composer.changed(backCallback) | $composer.changed(Boolean.valueOf(enabled));
             Object enableEffect = $composer.rememberedValue();
             if (invalidated || enableEffect == composerCompanion.getEmpty()) {

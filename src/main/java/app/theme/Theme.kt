@@ -75,6 +75,8 @@ private val composableAppTheme = MH.find(
 /**
  * AppTheme for a caller in the compiled form that holds the composer itself (the create screen's
  * ComposeContent). The app has one light theme, so darkTheme and dynamicColor change nothing.
+ * Kotlin cannot call the composable AppTheme with the composer passed by hand, so the call goes
+ * through a method handle on its compiled form.
  */
 @Suppress("UNUSED_PARAMETER")
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any, composer: Composer, changed: Int, default: Int) {
