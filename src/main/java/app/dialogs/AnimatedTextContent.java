@@ -21,7 +21,7 @@ final class AnimatedTextContent extends Lambda implements Function4 {
    /**
     * There is no skip branch, so this draws whatever $changed holds.
     */
-   public final void a(AnimatedVisibilityScope $this$AnimatedContent, String it, Composer $composer, int $changed) {
+   public final void invoke(AnimatedVisibilityScope $this$AnimatedContent, String it, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
       Intrinsics.checkNotNullParameter(it, "it");
       // For $changed = 16: 16 >> 3 = 2, 2 & 14 = 2, then | 3072 gives 3074. 65526 is 0xFFF6,
@@ -30,8 +30,8 @@ final class AnimatedTextContent extends Lambda implements Function4 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.a((AnimatedVisibilityScope)p1, (String)p2, (Composer)p3, ((Number)p4).intValue());
+   public Object invoke(Object scope, Object text, Object composer, Object changed) {
+      this.invoke((AnimatedVisibilityScope)scope, (String)text, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -38,10 +38,10 @@ final class AppBarShape extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
+    public Object invoke(Object path, Object size, Object layoutDirection) {
         // The arguments must be Path, Size and LayoutDirection, in that order; any other type
         // throws ClassCastException.
-        drawShape((Path) p0, Size.unboxImpl((androidx.compose.ui.geometry.Size) p1), (LayoutDirection) p2);
+        drawShape((Path) path, Size.unboxImpl((androidx.compose.ui.geometry.Size) size), (LayoutDirection) layoutDirection);
         return Unit.INSTANCE;
     }
 }

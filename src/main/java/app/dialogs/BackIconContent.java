@@ -28,7 +28,7 @@ final class BackIconContent extends Lambda implements Function2 {
    /**
     * 11 keeps bits 0, 1 and 3. Only a masked value of exactly 2 reaches the composer check.
     */
-   public final void a(Composer $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          Modifier modifier = SizeKt.size(Modifier.Companion, AppDimens.getBackIconSize());
@@ -40,8 +40,8 @@ final class BackIconContent extends Lambda implements Function2 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      this.a((Composer)p1, ((Number)p2).intValue());
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

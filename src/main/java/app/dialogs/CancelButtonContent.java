@@ -19,7 +19,7 @@ final class CancelButtonContent extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void a(RowScope $this$Button, Composer $composer, int $changed) {
+   public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 81) != 16 || !$composer.getSkipping())) {
@@ -33,8 +33,8 @@ final class CancelButtonContent extends Lambda implements Function3 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3) {
-      this.a((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
+   public Object invoke(Object scope, Object composer, Object changed) {
+      this.invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

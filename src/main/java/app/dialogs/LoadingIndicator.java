@@ -142,8 +142,8 @@ public final class LoadingIndicator {
                 }
 
                 @Override
-                public Object invoke(final Object p1, final Object p2, final Object p3) {
-                    this.invoke((AnimatedVisibilityScope)p1, (Composer)p2, ((Number)p3).intValue());
+                public Object invoke(final Object scope, final Object composer, final Object changed) {
+                    this.invoke((AnimatedVisibilityScope)scope, (Composer)composer, ((Number)changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -166,8 +166,8 @@ public final class LoadingIndicator {
                 }
 
                 @Override
-                public Object invoke(final Object p1, final Object p2) {
-                    this.invoke((Composer)p1, ((Number)p2).intValue());
+                public Object invoke(final Object composer, final Object changed) {
+                    this.invoke((Composer)composer, ((Number)changed).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -28,7 +28,7 @@ final class MenuIconContent extends Lambda implements Function2 {
     * With $changed = 2, 2 & 11 is 2, so skipping is left to the composer. With 0 it always draws
     * the icon.
     */
-   public final void a(Composer $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
       if ((($changed & 11) != 2 || !$composer.getSkipping())) {
          Modifier modifier = SizeKt.size(PaddingKt.padding$default(Modifier.Companion, Dp.constructorImpl(6), 0.0F, 0.0F, 0.0F, 14, (Object)null), Dp.constructorImpl(26));
@@ -40,9 +40,9 @@ final class MenuIconContent extends Lambda implements Function2 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
+   public Object invoke(Object composer, Object changed) {
       // Throws if the second argument is null or is not a Number.
-      this.a((Composer)p1, ((Number)p2).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

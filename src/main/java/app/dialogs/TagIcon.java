@@ -17,35 +17,35 @@ import ui.geometry.Size;
 final class TagIcon extends Lambda implements Function3 {
     public static final TagIcon INSTANCE;
 
-    public final void draw(final Path $this$null, final long size, final LayoutDirection $noName_1) {
-        Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
-        Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
-        $this$null.moveTo(Size.getWidthImpl(size) * -0.0076f, Size.getHeightImpl(size) * 0.1354545f);
+    public final void draw(final Path path, final long size, final LayoutDirection layoutDirection) {
+        Intrinsics.checkNotNullParameter(path, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
+        path.moveTo(Size.getWidthImpl(size) * -0.0076f, Size.getHeightImpl(size) * 0.1354545f);
         // With a factor of 100, x runs from -0.76 to 100.385 and the bottom sits at 105.19.
-        $this$null.lineTo(Size.getWidthImpl(size) * -0.0076f, Size.getHeightImpl(size) * 1.0519091f);
-        $this$null.lineTo(Size.getWidthImpl(size) * 1.00385f, Size.getHeightImpl(size) * 1.0519091f);
-        $this$null.quadraticBezierTo(Size.getWidthImpl(size) * 1.00385f, Size.getHeightImpl(size) * 0.363f, Size.getWidthImpl(size) * 1.00385f, Size.getHeightImpl(size) * 0.1328182f);
-        $this$null.cubicTo(Size.getWidthImpl(size) * 0.990425f, Size.getHeightImpl(size) * 0.0804545f, Size.getWidthImpl(size) * 0.984125f, Size.getHeightImpl(size) * 0.0726364f, Size.getWidthImpl(size) * 0.97445f, Size.getHeightImpl(size) * 0.0551818f);
-        $this$null.cubicTo(Size.getWidthImpl(size) * 0.965725f, Size.getHeightImpl(size) * 0.0392727f, Size.getWidthImpl(size) * 0.955625f, Size.getHeightImpl(size) * 0.0141364f, Size.getWidthImpl(size) * 0.93015f, Size.getHeightImpl(size) * -0.0011364f);
-        $this$null.quadraticBezierTo(Size.getWidthImpl(size) * 0.8578f, Size.getHeightImpl(size) * -0.0011364f, Size.getWidthImpl(size) * 0.6412f, Size.getHeightImpl(size) * -0.0011364f);
-        $this$null.quadraticBezierTo(Size.getWidthImpl(size) * 0.61515f, Size.getHeightImpl(size) * -0.0011364f, Size.getWidthImpl(size) * 0.606725f, Size.getHeightImpl(size) * -0.0011364f);
+        path.lineTo(Size.getWidthImpl(size) * -0.0076f, Size.getHeightImpl(size) * 1.0519091f);
+        path.lineTo(Size.getWidthImpl(size) * 1.00385f, Size.getHeightImpl(size) * 1.0519091f);
+        path.quadraticBezierTo(Size.getWidthImpl(size) * 1.00385f, Size.getHeightImpl(size) * 0.363f, Size.getWidthImpl(size) * 1.00385f, Size.getHeightImpl(size) * 0.1328182f);
+        path.cubicTo(Size.getWidthImpl(size) * 0.990425f, Size.getHeightImpl(size) * 0.0804545f, Size.getWidthImpl(size) * 0.984125f, Size.getHeightImpl(size) * 0.0726364f, Size.getWidthImpl(size) * 0.97445f, Size.getHeightImpl(size) * 0.0551818f);
+        path.cubicTo(Size.getWidthImpl(size) * 0.965725f, Size.getHeightImpl(size) * 0.0392727f, Size.getWidthImpl(size) * 0.955625f, Size.getHeightImpl(size) * 0.0141364f, Size.getWidthImpl(size) * 0.93015f, Size.getHeightImpl(size) * -0.0011364f);
+        path.quadraticBezierTo(Size.getWidthImpl(size) * 0.8578f, Size.getHeightImpl(size) * -0.0011364f, Size.getWidthImpl(size) * 0.6412f, Size.getHeightImpl(size) * -0.0011364f);
+        path.quadraticBezierTo(Size.getWidthImpl(size) * 0.61515f, Size.getHeightImpl(size) * -0.0011364f, Size.getWidthImpl(size) * 0.606725f, Size.getHeightImpl(size) * -0.0011364f);
         // From here to x = 0.3895, the top edge dips down to about 0.1444545, forming a notch
         // centred near x = 0.5.
-        $this$null.cubicTo(Size.getWidthImpl(size) * 0.5899f, Size.getHeightImpl(size) * -0.0003636f, Size.getWidthImpl(size) * 0.5665f, Size.getHeightImpl(size) * 0.0333182f, Size.getWidthImpl(size) * 0.554875f, Size.getHeightImpl(size) * 0.0539091f);
-        $this$null.cubicTo(Size.getWidthImpl(size) * 0.54695f, Size.getHeightImpl(size) * 0.0725909f, Size.getWidthImpl(size) * 0.53035f, Size.getHeightImpl(size) * 0.1107273f, Size.getWidthImpl(size) * 0.523175f, Size.getHeightImpl(size) * 0.1301364f);
-        $this$null.cubicTo(Size.getWidthImpl(size) * 0.5106f, Size.getHeightImpl(size) * 0.1444545f, Size.getWidthImpl(size) * 0.490175f, Size.getHeightImpl(size) * 0.1474091f, Size.getWidthImpl(size) * 0.476825f, Size.getHeightImpl(size) * 0.1272273f);
-        $this$null.cubicTo(Size.getWidthImpl(size) * 0.4684f, Size.getHeightImpl(size) * 0.1099545f, Size.getWidthImpl(size) * 0.456775f, Size.getHeightImpl(size) * 0.0784091f, Size.getWidthImpl(size) * 0.4439f, Size.getHeightImpl(size) * 0.0589545f);
-        $this$null.cubicTo(Size.getWidthImpl(size) * 0.432f, Size.getHeightImpl(size) * 0.0375455f, Size.getWidthImpl(size) * 0.414225f, Size.getHeightImpl(size) * 0.0045909f, Size.getWidthImpl(size) * 0.3895f, Size.getHeightImpl(size) * -0.0011364f);
-        $this$null.cubicTo(Size.getWidthImpl(size) * 0.3083f, Size.getHeightImpl(size) * -0.0004545f, Size.getWidthImpl(size) * 0.144725f, Size.getHeightImpl(size) * 0.0009091f, Size.getWidthImpl(size) * 0.0633f, Size.getHeightImpl(size) * 0.0015455f);
-        $this$null.quadraticBezierTo(Size.getWidthImpl(size) * 0.038525f, Size.getHeightImpl(size) * 0.0191818f, Size.getWidthImpl(size) * 0.023f, Size.getHeightImpl(size) * 0.0563636f);
+        path.cubicTo(Size.getWidthImpl(size) * 0.5899f, Size.getHeightImpl(size) * -0.0003636f, Size.getWidthImpl(size) * 0.5665f, Size.getHeightImpl(size) * 0.0333182f, Size.getWidthImpl(size) * 0.554875f, Size.getHeightImpl(size) * 0.0539091f);
+        path.cubicTo(Size.getWidthImpl(size) * 0.54695f, Size.getHeightImpl(size) * 0.0725909f, Size.getWidthImpl(size) * 0.53035f, Size.getHeightImpl(size) * 0.1107273f, Size.getWidthImpl(size) * 0.523175f, Size.getHeightImpl(size) * 0.1301364f);
+        path.cubicTo(Size.getWidthImpl(size) * 0.5106f, Size.getHeightImpl(size) * 0.1444545f, Size.getWidthImpl(size) * 0.490175f, Size.getHeightImpl(size) * 0.1474091f, Size.getWidthImpl(size) * 0.476825f, Size.getHeightImpl(size) * 0.1272273f);
+        path.cubicTo(Size.getWidthImpl(size) * 0.4684f, Size.getHeightImpl(size) * 0.1099545f, Size.getWidthImpl(size) * 0.456775f, Size.getHeightImpl(size) * 0.0784091f, Size.getWidthImpl(size) * 0.4439f, Size.getHeightImpl(size) * 0.0589545f);
+        path.cubicTo(Size.getWidthImpl(size) * 0.432f, Size.getHeightImpl(size) * 0.0375455f, Size.getWidthImpl(size) * 0.414225f, Size.getHeightImpl(size) * 0.0045909f, Size.getWidthImpl(size) * 0.3895f, Size.getHeightImpl(size) * -0.0011364f);
+        path.cubicTo(Size.getWidthImpl(size) * 0.3083f, Size.getHeightImpl(size) * -0.0004545f, Size.getWidthImpl(size) * 0.144725f, Size.getHeightImpl(size) * 0.0009091f, Size.getWidthImpl(size) * 0.0633f, Size.getHeightImpl(size) * 0.0015455f);
+        path.quadraticBezierTo(Size.getWidthImpl(size) * 0.038525f, Size.getHeightImpl(size) * 0.0191818f, Size.getWidthImpl(size) * 0.023f, Size.getHeightImpl(size) * 0.0563636f);
         // The path ends at its starting point, so close() adds no extra edge.
-        $this$null.lineTo(Size.getWidthImpl(size) * -0.0076f, Size.getHeightImpl(size) * 0.1354545f);
-        $this$null.close();
+        path.lineTo(Size.getWidthImpl(size) * -0.0076f, Size.getHeightImpl(size) * 0.1354545f);
+        path.close();
     }
 
     @Override
-    public Object invoke(final Object p1, final Object p2, final Object p3) {
-        this.draw((Path)p1, Size.unboxImpl((androidx.compose.ui.geometry.Size)p2), (LayoutDirection)p3);
+    public Object invoke(final Object path, final Object size, final Object layoutDirection) {
+        this.draw((Path)path, Size.unboxImpl((androidx.compose.ui.geometry.Size)size), (LayoutDirection)layoutDirection);
         return Unit.INSTANCE;
     }
 

@@ -17,17 +17,17 @@ final class TriangleIcon extends Lambda implements Function3 {
      * Three points: the apex is centred on the top edge, followed by the two bottom corners. With
      * a factor of 100, the apex sits at x = 50.
      */
-    public final void draw(final Path $this$null, final long size, final LayoutDirection $noName_1) {
-        Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
-        Intrinsics.checkNotNullParameter($noName_1, "$noName_1");
-        $this$null.moveTo(Size.getWidthImpl(size) / 2.0f, 0.0f);
-        $this$null.lineTo(Size.getWidthImpl(size), Size.getHeightImpl(size));
-        $this$null.lineTo(0.0f, Size.getHeightImpl(size));
+    public final void draw(final Path path, final long size, final LayoutDirection layoutDirection) {
+        Intrinsics.checkNotNullParameter(path, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(layoutDirection, "$noName_1");
+        path.moveTo(Size.getWidthImpl(size) / 2.0f, 0.0f);
+        path.lineTo(Size.getWidthImpl(size), Size.getHeightImpl(size));
+        path.lineTo(0.0f, Size.getHeightImpl(size));
     }
 
     @Override
-    public Object invoke(final Object p1, final Object p2, final Object p3) {
-        this.draw((Path)p1, Size.unboxImpl((androidx.compose.ui.geometry.Size)p2), (LayoutDirection)p3);
+    public Object invoke(final Object path, final Object size, final Object layoutDirection) {
+        this.draw((Path)path, Size.unboxImpl((androidx.compose.ui.geometry.Size)size), (LayoutDirection)layoutDirection);
         return Unit.INSTANCE;
     }
 

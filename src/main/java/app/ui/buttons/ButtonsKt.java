@@ -123,7 +123,7 @@ public final class ButtonsKt {
             // them together or the two buttons will no longer match.
             final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, Dp.constructorImpl(5), 0.0f, 2, null), 0.0f, 1, null), Dp.constructorImpl(46));
 
-            final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
 
             final ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
@@ -185,7 +185,7 @@ public final class ButtonsKt {
                 }
             }
 
-            ButtonKt.OutlinedButton((Function0) it, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
+            ButtonKt.OutlinedButton((Function0) it, modifier2, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         // A restart is registered only when endRestartGroup() returns a scope. With no scope, nothing is re-run
@@ -283,7 +283,7 @@ public final class ButtonsKt {
 
             final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, Dp.constructorImpl(5), 0.0f, 2, null), 0.0f, 1, null), Dp.constructorImpl(46));
 
-            final RoundedCornerShape draggedElevation = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
+            final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
 
             final ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
@@ -413,7 +413,7 @@ public final class ButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            ButtonKt.OutlinedButton(onClick, modifier2, false, null, null, draggedElevation, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
+            ButtonKt.OutlinedButton(onClick, modifier2, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
 
             // The resolved value, null when defaulted, is stored back so the restart lambda
             // captures what was actually rendered.

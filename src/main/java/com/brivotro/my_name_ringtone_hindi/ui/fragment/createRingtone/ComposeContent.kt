@@ -65,7 +65,7 @@ class ComposeContent(
             composer.endReplaceableGroup()
             val bottomSheetActionScope = (bottomSheetActionScopeDelegate as CompositionScopedCoroutineScopeCanceller).coroutineScope
             composer.endReplaceableGroup()
-            val topAppbarScrollBehaviour = LazyListStateKt.rememberLazyListState(
+            val listState = LazyListStateKt.rememberLazyListState(
                 0, 0, composer, 0x00000000, 0x00000003
             )
             // The sheet skips its half-expanded state (skipHalfExpanded is true); SheetStateJob
@@ -73,7 +73,7 @@ class ComposeContent(
             val bottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(
                 ModalBottomSheetValue.Hidden,
                 null,
-                SheetStateChangeHandler(fragment, bottomSheetActionScope, topAppbarScrollBehaviour),
+                SheetStateChangeHandler(fragment, bottomSheetActionScope, listState),
                 true,
                 composer, 0x00000006, 2
             )
@@ -124,7 +124,7 @@ class ComposeContent(
                     composer, 593018392, true, RingtoneScaffoldContent(
                         scaffoldState,
                         bottomSheetState,
-                        topAppbarScrollBehaviour,
+                        listState,
                         viewModel,
                         affixState,
                         playingState,
