@@ -17,7 +17,7 @@ val PlayButtonColor = Color(0xFF2E7D32)
 val SaveButtonColor = Color(0xFFE65100)
 val DrawerBackground = Color(0xFFFFFFFF)
 
-/** Colours the decompiled composables read as packed longs. */
+/** Colours the Java composables read as packed longs. */
 object AppColors {
     @JvmStatic
     fun appBarColor(): Long = PrimaryColor.value.toLong()
