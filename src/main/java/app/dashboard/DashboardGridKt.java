@@ -69,7 +69,7 @@ public final class DashboardGridKt {
      * min(items.size(), 8) entries or that cell throws IndexOutOfBoundsException. An empty items
      * list gives an empty grid.
      */
-    public static final void DashboardGrid(final List<DashboardModel> items, final List<androidx.compose.ui.graphics.Color> colors, final Function1<? super DashboardModel, Unit> onAction, Composer composer, final int changed) {
+    public static final void DashboardGrid(final List<DashboardModel> items, final List<androidx.compose.ui.graphics.Color> colors, final Function1<? super DashboardModel, Unit> onAction, Composer parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -78,7 +78,7 @@ public final class DashboardGridKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1841574402, -1, -1, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardGrid (DashboardGrid.kt:29)");
         }
-        Composer startRestartGroup = composer.startRestartGroup(-1841574402);
+        Composer composer = parentComposer.startRestartGroup(-1841574402);
         Modifier.Companion modifier = Modifier.Companion;
         GridCells.Fixed columns = new GridCells.Fixed(2);
         PaddingValues contentPadding = PaddingKt.PaddingValues(Dp.constructorImpl(16));
@@ -110,11 +110,11 @@ public final class DashboardGridKt {
                 return Unit.INSTANCE;
             }
         }
-        LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding, false, layout.Arrangement.spacedBy(arrangement, Dp.constructorImpl(spacing)), layout.Arrangement.spacedBy(arrangement, Dp.constructorImpl(spacing)), null, false, new GridContent(), startRestartGroup, 1772592, 404);
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, null, contentPadding, false, layout.Arrangement.spacedBy(arrangement, Dp.constructorImpl(spacing)), layout.Arrangement.spacedBy(arrangement, Dp.constructorImpl(spacing)), null, false, new GridContent(), composer, 1772592, 404);
 
         // Only when a restart scope exists is a re-entry lambda registered.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final class GridRestart extends Lambda implements Function2 {
                 GridRestart() {
                     super(2);
@@ -132,7 +132,7 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new GridRestart());
+            scope.updateScope(new GridRestart());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -143,42 +143,42 @@ public final class DashboardGridKt {
      * Card with the item's icon and title; a click calls onAction with item. Flags use three bits
      * per parameter above bit 0: item in mask 14, containerColor in 112, onAction in 896.
      */
-    public static final void DashboardItem(final DashboardModel item, final long containerColor, final Function1<? super DashboardModel, Unit> onAction, Composer composer, final int changed) {
+    public static final void DashboardItem(final DashboardModel item, final long containerColor, final Function1<? super DashboardModel, Unit> onAction, Composer parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-75348781, -1, -1, "com.brivotro.my_name_ringtone_hindi.ui.fragment.home.composables.DashboardItem (DashboardGrid.kt:51)");
         }
-        Composer startRestartGroup = composer.startRestartGroup(-75348781);
+        Composer composer = parentComposer.startRestartGroup(-75348781);
         // Slot left open by the caller: 4 if the check on item returns true, else 2.
         if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.changed(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
             // Same pattern one slot up: 32 or 16.
-            dirty |= startRestartGroup.changed(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             // And one more slot up: 256 or 128.
-            dirty |= startRestartGroup.changed(onAction) ? 256 : 128;
+            dirty |= composer.changed(onAction) ? 256 : 128;
         }
         int flags = dirty;
 
         // 731 masks bit 0 plus two bits of each slot; 146 = 2 + 16 + 128 is the all-false pattern
         // with bit 0 clear. Any other value always runs the body.
-        if ((flags & 731) != 146 || !startRestartGroup.getSkipping()) {
+        if ((flags & 731) != 146 || !composer.getSkipping()) {
             final class CardContent extends Lambda implements Function2 {
                 CardContent() {
                     super(2);
                 }
 
-                public final void cardContent(Composer composer2, int changed2) {
+                public final void cardContent(Composer contentComposer, int contentChanged) {
                     // Same test for the content lambda: 11 masks bit 0 and the first slot, and 2
                     // is its all-false value.
-                    if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
+                    if ((contentChanged & 11) != 2 || !contentComposer.getSkipping()) {
                         Modifier.Companion modifier = Modifier.Companion;
                         // containerColor is applied twice, with factors 0.1f and 0.5f, around the
                         // wave icon path.
@@ -187,67 +187,66 @@ public final class DashboardGridKt {
                         final DashboardModel dashboardModel = item;
                         // This startReplaceableGroup and the endReplaceableGroup after the if bracket the stored click lambda
                         // and must stay paired.
-                        composer2.startReplaceableGroup(511388516);
-                        boolean invalid = composer2.changed(clickAction) | composer2.changed(dashboardModel);
-                        Object remembered = composer2.rememberedValue();
+                        contentComposer.startReplaceableGroup(511388516);
+                        boolean invalid = contentComposer.changed(clickAction) | contentComposer.changed(dashboardModel);
+                        Object remembered = contentComposer.rememberedValue();
                         // The click lambda is rebuilt when onAction or item differ or nothing is
                         // stored yet; otherwise the stored one is reused, keeping the captured
                         // item current.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DashboardItemClickLambda(clickAction, dashboardModel);
-                            composer2.updateRememberedValue(remembered);
+                            contentComposer.updateRememberedValue(remembered);
                         }
-                        composer2.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Modifier clickable = ClickableKt.clickable$default(background, false, null, null, (Function0) remembered, 7, null);
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-                        DashboardModel dashboardModel2 = item;
                         // These openings unwind in reverse below: two endReplaceableGroup calls after the
                         // title, then endNode for startReusableNode, then two more endReplaceableGroup calls.
-                        composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 54);
-                        composer2.startReplaceableGroup(-1323940314);
-                        Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, contentComposer, 54);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> layoutContent = LayoutKt.materializerOf(clickable);
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        composer2.startReusableNode();
-                        // A node is created from nodeFactory only when m returns true; otherwise
-                        // the existing node is reused.
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory);
+                        contentComposer.startReusableNode();
+                        // A node is created from nodeFactory only while inserting; otherwise the existing
+                        // node is reused.
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            contentComposer.useNode();
                         }
-                        composer2.disableReusing();
-                        Composer updater = Updater.constructorImpl(composer2);
+                        contentComposer.disableReusing();
+                        Composer updater = Updater.constructorImpl(contentComposer);
                         Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
                         Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                         Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
-                        composer2.enableReusing();
-                        layoutContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
-                        composer2.startReplaceableGroup(2058660585);
-                        composer2.startReplaceableGroup(-1163856341);
+                        contentComposer.enableReusing();
+                        layoutContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier iconModifier = SizeKt.size(modifier, Dp.constructorImpl(28));
-                        ImageKt.Image(PainterResources_androidKt.painterResource(dashboardModel2.getIcon(), composer2, 0), "", iconModifier, null, null, 0.0f, null, composer2, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(item.getIcon(), contentComposer, 0), "", iconModifier, null, null, 0.0f, null, contentComposer, 440, 120);
                         // 12 dp gap between the icon and the title.
-                        Common.verticalSpace(Dp.constructorImpl(12), composer2, 6);
-                        TextKt.Text(dashboardModel2.getTitle(), null, Color.Companion.getBlack(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 8).getBody1(), composer2, 196992, 0, 32218);
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        Common.verticalSpace(Dp.constructorImpl(12), contentComposer, 6);
+                        TextKt.Text(item.getTitle(), null, Color.Companion.getBlack(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, null, MaterialTheme.INSTANCE.getTypography(contentComposer, 8).getBody1(), contentComposer, 196992, 0, 32218);
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         return;
                     }
-                    composer2.skipToGroupEnd();
+                    contentComposer.skipToGroupEnd();
                 }
 
                 @Override
@@ -256,13 +255,13 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            CardKt.Card(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(120)), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(18)), 0L, 0L, null, Dp.constructorImpl(6), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 5634678, true, new CardContent()), startRestartGroup, 1769478, 28);
+            CardKt.Card(SizeKt.fillMaxSize$default(SizeKt.height(Modifier.Companion, Dp.constructorImpl(120)), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(18)), 0L, 0L, null, Dp.constructorImpl(6), (Function2) ComposableLambdaKt.composableLambda(composer, 5634678, true, new CardContent()), composer, 1769478, 28);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final class ItemRestart extends Lambda implements Function2 {
                 ItemRestart() {
                     super(2);
@@ -279,7 +278,7 @@ public final class DashboardGridKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new ItemRestart());
+            scope.updateScope(new ItemRestart());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
