@@ -64,10 +64,10 @@ import unit.Dp;
 public final class ButtonsKt {
 
     /**
-     * label and performAction are checked non-null on entry. When defaultsMask bit 1 is set, the
+     * label and performAction are checked non-null on entry. When defaults bit 1 is set, the
      * modifier argument is ignored and replaced by Modifier.Companion before use.
      */
-    public static final void detailSolidButton(Modifier modifier, String label, long color, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
+    public static final void detailSolidButton(Modifier modifier, String label, long color, Function0<Unit> performAction, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
         if (ComposerKt.isTraceInProgress()) {
@@ -75,70 +75,70 @@ public final class ButtonsKt {
                     "com.example.app.ui.fragment.detailRingtone.composables.DetailSolidButton (Button.kt:55)");
         }
 
-        Composer groupComposer = composer.startRestartGroup(1569379986);
+        Composer composer = parentComposer.startRestartGroup(1569379986);
 
         // Track which parameters changed so the group can be skipped
-        int changed1;
-        Modifier f_1;
-        // Each parameter owns a three-bit field in changed1 (masks 14, 112, 896, 7168). A
+        int dirty;
+        Modifier resolvedModifier;
+        // Each parameter owns a three-bit field in dirty (masks 14, 112, 896, 7168). A
         // defaulted parameter writes 6 into its field; an unsupplied one writes 4 if the changed check
         // holds, else 2.
-        if ((defaultsMask & 1) != 0) {
-            changed1 = changed | 6;
-            f_1 = modifier;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            f_1 = modifier;
-            changed1 = (groupComposer.changed(f_1) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            dirty = (composer.changed(resolvedModifier) ? 4 : 2) | changed;
         } else {
-            f_1 = modifier;
-            changed1 = changed;
+            resolvedModifier = modifier;
+            dirty = changed;
         }
 
-        if ((defaultsMask & 2) != 0) {
-            changed1 |= 48;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
         } else if ((changed & 112) == 0) {
-            changed1 |= groupComposer.changed(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
 
-        if ((defaultsMask & 4) != 0) {
-            changed1 |= 384;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
         } else if ((changed & 896) == 0) {
-            changed1 |= groupComposer.changed(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
 
-        if ((defaultsMask & 8) != 0) {
-            changed1 |= 3072;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed1 |= groupComposer.changed(performAction) ? 2048 : 1024;
+            dirty |= composer.changed(performAction) ? 2048 : 1024;
         }
         // The masked value equals 1170 only when every field reads 2 (2 + 16 + 128 + 1024) and bit
         // 0 is clear. Only then, and only if getSkipping() also holds, is the body skipped.
-        if ((changed1 & 5851) == 1170 && groupComposer.getSkipping()) {
-            groupComposer.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if ((defaultsMask & 1) != 0) {
-                f_1 = Modifier.Companion;
+            if ((defaults & 1) != 0) {
+                resolvedModifier = Modifier.Companion;
             }
             // Both buttons apply the same fixed sizes 5 and 46 to the caller's modifier. Change
             // them together or the two buttons will no longer match.
-            final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, Dp.constructorImpl(5), 0.0f, 2, null), 0.0f, 1, null), Dp.constructorImpl(46));
+            final Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(resolvedModifier, Dp.constructorImpl(5), 0.0f, 2, null), 0.0f, 1, null), Dp.constructorImpl(46));
 
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
 
             final ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
-            final int changedFinal = changed1;
+            final int dirtyFlags = dirty;
             // Shifting right by 6 moves the color field (mask 896) into bits 1–3, the slot of the
             // first argument of the called function.
-            final ButtonColors buttonColors = material.ButtonDefaults.buttonColors(buttonDefaults, color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
-            groupComposer.startReplaceableGroup(1157296644);
+            final ButtonColors buttonColors = material.ButtonDefaults.buttonColors(buttonDefaults, color, 0, 0, 0, composer, ((dirty >> 6) & 14) | 32768, 14);
+            composer.startReplaceableGroup(1157296644);
 
             // Reuse the remembered click handler unless performAction changed
-            boolean invalidate = groupComposer.changed(performAction);
-            Object it = groupComposer.rememberedValue();
+            boolean invalidate = composer.changed(performAction);
+            Object remembered = composer.rememberedValue();
             // A handler is also built when the stored value equals the Composer.Companion.getEmpty()
             // marker, not only when performAction changed.
-            if (invalidate || it == Composer.Companion.getEmpty()) {
+            if (invalidate || remembered == Composer.Companion.getEmpty()) {
                 final class DetailClick extends Lambda implements Function0 {
                     DetailClick() {
                         super(0);
@@ -154,10 +154,10 @@ public final class ButtonsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                it = new DetailClick();
-                groupComposer.updateRememberedValue(it);
+                remembered = new DetailClick();
+                composer.updateRememberedValue(remembered);
             }
-            groupComposer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             final class DetailContent extends Lambda implements Function3 {
 
@@ -165,47 +165,47 @@ public final class ButtonsKt {
                     super(3);
                 }
 
-                public final void render(RowScope $this$OutlinedButton, Composer contentComposer, int i) {
-                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                public final void render(RowScope buttonScope, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // 81 covers bits 0, 4 and 6. The body is skipped only when bit 4 alone is set
                     // and getSkipping() holds.
-                    if ((i & 81) == 16 && contentComposer.getSkipping()) {
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         // Shifting right by 3 moves the label field (mask 112) into bits 1–3,
                         // matching the label's position as first argument.
-                        TextKt.Text(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, MaterialTheme.INSTANCE.getTypography(contentComposer, 8).getH6().getFontWeight(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 3456, 0, 64978);
+                        TextKt.Text(label, null, Color.Companion.getWhite(), TextUnitKt.getSp(15), null, MaterialTheme.INSTANCE.getTypography(contentComposer, 8).getH6().getFontWeight(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((dirtyFlags >> 3) & 14) | 3456, 0, 64978);
                     }
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
+                    render((RowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
 
-            ButtonKt.OutlinedButton((Function0) it, modifier2, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 563726724, true, new DetailContent()), groupComposer, 805306368, 348);
+            ButtonKt.OutlinedButton((Function0) remembered, buttonModifier, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 563726724, true, new DetailContent()), composer, 805306368, 348);
         }
-        ScopeUpdateScope scope = groupComposer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart is registered only when endRestartGroup() returns a scope. With no scope, nothing is re-run
         // later.
         if (scope != null) {
-            final Modifier restartModifier = f_1;
+            final Modifier restartModifier = resolvedModifier;
             final class DetailRestart extends Lambda implements Function2 {
                 DetailRestart() {
                     super(2);
                 }
 
-                public final void restart(Composer composer2, final int i) {
+                public final void restart(Composer restartComposer, final int ignored) {
                     // Passing changed | 1 sets bit 0, so the 5851 mask can never yield 1170 and
                     // the restarted call always runs the body.
-                    detailSolidButton(restartModifier, label, color, performAction, composer2, changed | 1, defaultsMask);
+                    detailSolidButton(restartModifier, label, color, performAction, restartComposer, changed | 1, defaults);
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    restart((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object restartComposer, Object ignored) {
+                    restart((Composer) restartComposer, ((Number) ignored).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -219,9 +219,9 @@ public final class ButtonsKt {
 
     /**
      * Same layout and change tracking as detailSolidButton, with one extra field for play.
-     * defaultsMask bit 8 means play was not supplied and is treated as null.
+     * defaults bit 8 means play was not supplied and is treated as null.
      */
-    public static final void playPauseSolidButton(Modifier modifier, String label, long color, Boolean play, Function0<Unit> performAction, Composer composer, int changed, int defaultsMask) {
+    public static final void playPauseSolidButton(Modifier modifier, String label, long color, Boolean play, Function0<Unit> performAction, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(performAction, "performAction");
         if (ComposerKt.isTraceInProgress()) {
@@ -229,74 +229,74 @@ public final class ButtonsKt {
                     "com.example.app.ui.fragment.detailRingtone.composables.PlayPauseSolidButton (Button.kt:83)");
         }
 
-        Composer groupComposer = composer.startRestartGroup(1702238169);
+        Composer composer = parentComposer.startRestartGroup(1702238169);
 
         // Track which parameters changed so the group can be skipped
-        int changed1;
-        Modifier f_1;
-        if ((defaultsMask & 1) != 0) {
-            changed1 = changed | 6;
-            f_1 = modifier;
+        int dirty;
+        Modifier resolvedModifier;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
-            f_1 = modifier;
-            changed1 = (groupComposer.changed(f_1) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            dirty = (composer.changed(resolvedModifier) ? 4 : 2) | changed;
         } else {
-            f_1 = modifier;
-            changed1 = changed;
+            resolvedModifier = modifier;
+            dirty = changed;
         }
 
-        if ((defaultsMask & 2) != 0) {
-            changed1 |= 48;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
         } else if ((changed & 112) == 0) {
-            changed1 |= groupComposer.changed(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
 
-        if ((defaultsMask & 4) != 0) {
-            changed1 |= 384;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
         } else if ((changed & 896) == 0) {
-            changed1 |= groupComposer.changed(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
 
-        if ((defaultsMask & 8) != 0) {
-            changed1 |= 3072;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed1 |= groupComposer.changed(play) ? 2048 : 1024;
+            dirty |= composer.changed(play) ? 2048 : 1024;
         }
 
         // performAction takes the fifth field (mask 57344, that is 14 << 12). The bit for a
         // defaulted value is 16 here, not 8.
-        if ((defaultsMask & 16) != 0) {
-            changed1 |= 24576;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            changed1 |= groupComposer.changed(performAction) ? 16384 : 8192;
+            dirty |= composer.changed(performAction) ? 16384 : 8192;
         }
         // 9362 is 1170 plus 8192, so all five fields must read 2 and bit 0 must be clear before
         // the body can be skipped.
-        if ((46811 & changed1) == 9362 && groupComposer.getSkipping()) {
-            groupComposer.skipToGroupEnd();
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if ((defaultsMask & 1) != 0) {
-                f_1 = Modifier.Companion;
+            if ((defaults & 1) != 0) {
+                resolvedModifier = Modifier.Companion;
             }
             // A defaulted play becomes null even if a value was passed in.
-            Boolean play_1 = (defaultsMask & 8) != 0 ? null : play;
+            Boolean resolvedPlay = (defaults & 8) != 0 ? null : play;
 
-            final Modifier modifier2 = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(f_1, Dp.constructorImpl(5), 0.0f, 2, null), 0.0f, 1, null), Dp.constructorImpl(46));
+            final Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth$default(PaddingKt.padding$default(resolvedModifier, Dp.constructorImpl(5), 0.0f, 2, null), 0.0f, 1, null), Dp.constructorImpl(46));
 
             final RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(4));
 
             final ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
 
-            Boolean play_2 = play_1;
+            Boolean playState = resolvedPlay;
 
-            final int changedFinal = changed1;
-            final ButtonColors buttonColors = material.ButtonDefaults.buttonColors(buttonDefaults, color, 0, 0, 0, groupComposer, ((changed1 >> 6) & 14) | 32768, 14);
-            groupComposer.startReplaceableGroup(1157296644);
+            final int dirtyFlags = dirty;
+            final ButtonColors buttonColors = material.ButtonDefaults.buttonColors(buttonDefaults, color, 0, 0, 0, composer, ((dirty >> 6) & 14) | 32768, 14);
+            composer.startReplaceableGroup(1157296644);
 
             // Reuse the remembered click handler unless performAction changed
-            boolean invalidate = groupComposer.changed(performAction);
-            Object it = groupComposer.rememberedValue();
-            if (invalidate || it == Composer.Companion.getEmpty()) {
+            boolean invalidate = composer.changed(performAction);
+            Object remembered = composer.rememberedValue();
+            if (invalidate || remembered == Composer.Companion.getEmpty()) {
                 final class PlayPauseClick extends Lambda implements Function0 {
                     PlayPauseClick() {
                         super(0);
@@ -312,11 +312,11 @@ public final class ButtonsKt {
                         return Unit.INSTANCE;
                     }
                 }
-                it = new PlayPauseClick();
-                groupComposer.updateRememberedValue(it);
+                remembered = new PlayPauseClick();
+                composer.updateRememberedValue(remembered);
             }
-            groupComposer.endReplaceableGroup();
-            Function0 onClick = (Function0) it;
+            composer.endReplaceableGroup();
+            Function0 onClick = (Function0) remembered;
 
             final class PlayPauseContent extends Lambda implements Function3 {
 
@@ -324,13 +324,13 @@ public final class ButtonsKt {
                     super(3);
                 }
 
-                public final void render(RowScope $this$OutlinedButton, Composer contentComposer, int i) {
-                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                    if ((i & 81) == 16 && contentComposer.getSkipping()) {
+                public final void render(RowScope buttonScope, Composer contentComposer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        String label2 = label;
+                        String labelText = label;
                         contentComposer.startReplaceableGroup(693286680);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -374,8 +374,8 @@ public final class ButtonsKt {
 
                         // Only a match against Boolean.TRUE picks the pause drawable; null and
                         // FALSE fall through to the play arrow. Each branch passes its own numeric
-                        // key to f.
-                        if (Intrinsics.areEqual(play_2, Boolean.TRUE)) {
+                        // key to startReplaceableGroup.
+                        if (Intrinsics.areEqual(playState, Boolean.TRUE)) {
                             contentComposer.startReplaceableGroup(-1895591978);
                             iconRes = R.drawable.ic_pause;
 
@@ -396,7 +396,7 @@ public final class ButtonsKt {
 
                         // 200064 carries fixed bits for the constant arguments; the label field is
                         // shifted down as in the other button.
-                        TextKt.Text(label2, null, colorCompanion.getWhite(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((changedFinal >> 3) & 14) | 200064, 0, 64978);
+                        TextKt.Text(labelText, null, colorCompanion.getWhite(), TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0, null, TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0, 0, false, 0, null, null, contentComposer, ((dirtyFlags >> 3) & 14) | 200064, 0, 64978);
 
                         contentComposer.endReplaceableGroup();
 
@@ -408,21 +408,21 @@ public final class ButtonsKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    render((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
+                    render((RowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            ButtonKt.OutlinedButton(onClick, modifier2, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 1625962919, true, new PlayPauseContent()), groupComposer, 805306368, 348);
+            ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, shape, null, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1625962919, true, new PlayPauseContent()), composer, 805306368, 348);
 
             // The resolved value, null when defaulted, is stored back so the restart lambda
             // captures what was actually rendered.
-            play = play_1;
+            play = resolvedPlay;
         }
-        ScopeUpdateScope scope = groupComposer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final Modifier restartModifier = f_1;
-            // The restart call passes the same defaultsMask, so a defaulted play is resolved again
+            final Modifier restartModifier = resolvedModifier;
+            // The restart call passes the same defaults, so a defaulted play is resolved again
             // on every restart.
             final Boolean restartPlay = play;
             final class PlayPauseRestart extends Lambda implements Function2 {
@@ -430,13 +430,13 @@ public final class ButtonsKt {
                     super(2);
                 }
 
-                public final void restart(Composer composer2, final int i) {
-                    playPauseSolidButton(restartModifier, label, color, restartPlay, performAction, composer2, changed | 1, defaultsMask);
+                public final void restart(Composer restartComposer, final int ignored) {
+                    playPauseSolidButton(restartModifier, label, color, restartPlay, performAction, restartComposer, changed | 1, defaults);
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    restart((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object restartComposer, Object ignored) {
+                    restart((Composer) restartComposer, ((Number) ignored).intValue());
                     return Unit.INSTANCE;
                 }
             }
