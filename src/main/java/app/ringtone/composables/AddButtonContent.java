@@ -21,15 +21,15 @@ final class AddButtonContent extends Lambda<Unit> implements Function3<RowScope,
     }
 
     @Override
-    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        invoke(rowScope, composer, num.intValue());
+    public Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
+        invoke(rowScope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope rowScope, Composer composer, int i) {
+    public final void invoke(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 = 1+16+64. Skips only when not forced and the flags report no change.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

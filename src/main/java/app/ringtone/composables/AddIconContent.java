@@ -26,19 +26,19 @@ final class AddIconContent extends Lambda<Unit> implements Function2<Composer, I
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
-        invoke(composer, num.intValue());
+    public Unit invoke(Composer composer, Integer changed) {
+        invoke(composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // 11 = 1+2+8. Skips only when not forced and the flags report no change.
-        if ((i & 11) == 2 && composer.getSkipping()) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Fixed 28dp padding on every side of the icon.
-        Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, DpKt.getDp(28));
-        IconKt.Icon(PainterResources_androidKt.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.ic_add, composer, 0), "ADD", modifierPadding, AppColors.getIconTint(), composer, 3512, 0);
+        Modifier iconModifier = PaddingKt.padding(Modifier.Companion, DpKt.getDp(28));
+        IconKt.Icon(PainterResources_androidKt.painterResource(com.brivotro.my_name_ringtone_hindi.R.drawable.ic_add, composer, 0), "ADD", iconModifier, AppColors.getIconTint(), composer, 3512, 0);
     }
 }

@@ -37,67 +37,68 @@ import shape.RoundedCornerShapeKt;
 
 public final class ButtonWithIconKt {
     /**
-     * Outlined button with an icon and a label. Bit k of i3 marks parameter k as defaulted. Only
-     * the modifier then gets a substitute value.
+     * Outlined button with an icon and a label. Bit k of defaults marks parameter k as defaulted.
+     * Only the modifier then gets a substitute value.
      */
-    public static final void ButtonWithIcon(Modifier modifier, final String str, final int i, final long j, final Function0<Unit> onClicked, Composer composer, final int i2, final int i3) {
-        int i4;
-        Modifier modifier2;
-        Intrinsics.checkNotNullParameter(str, "text");
+    public static final void ButtonWithIcon(Modifier modifier, final String text, final int icon, final long backgroundColor, final Function0<Unit> onClicked, Composer parentComposer, final int changed, final int defaults) {
+        int dirty;
+        Modifier resolvedModifier;
+        Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-709660180, -1, -1, "com.samplesoft.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.ButtonWithIcon (ButtonWithIcon.kt:18)");
         }
-        Composer composerStartRestartGroup = composer.startRestartGroup(-709660180);
-        // i4 collects, per parameter, whether it is a default or has changed since the last composition.
-        int i5 = i3 & 1;
-        if (i5 != 0) {
+        Composer composer = parentComposer.startRestartGroup(-709660180);
+        // dirty collects, per parameter, whether it is a default or has changed since the last
+        // composition.
+        int modifierDefaulted = defaults & 1;
+        if (modifierDefaulted != 0) {
             // A defaulted parameter gets both bits (6<<3k). The skip test below reads that as
             // unchanged.
-            i4 = i2 | 6;
-        } else if ((i2 & 14) == 0) {
-            i4 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i2;
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i4 = i2;
+            dirty = changed;
         }
-        if ((i3 & 2) != 0) {
-            i4 |= 48;
-        } else if ((i2 & 112) == 0) {
-            i4 |= composerStartRestartGroup.changed(str) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
         }
-        if ((i3 & 4) != 0) {
-            i4 |= 384;
-        } else if ((i2 & 896) == 0) {
-            i4 |= composerStartRestartGroup.changed(i) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
-        if ((i3 & 8) != 0) {
-            i4 |= 3072;
-        } else if ((i2 & 7168) == 0) {
-            i4 |= composerStartRestartGroup.changed(j) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 2048 : 1024;
         }
-        if ((i3 & 16) != 0) {
-            i4 |= 24576;
-        } else if ((57344 & i2) == 0) {
-            i4 |= composerStartRestartGroup.changed(onClicked) ? 16384 : 8192;
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composer.changed(onClicked) ? 16384 : 8192;
         }
         // 9362 = 2+16+128+1024+8192, the "unchanged" bit of all five slots. The mask also needs
         // bit 0 clear, so a forced recomposition never skips.
-        if ((46811 & i4) == 9362 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+        if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
         } else {
-            Modifier modifierOrDefault = i5 != 0 ? Modifier.Companion : modifier;
-            Shape shapeRoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8));
-            // (i4 >> 9) & 14 moves j's slot (bits 10-12) into slot 0, since j is the first
-            // argument here.
-            ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(androidx.compose.material.ButtonDefaults.INSTANCE, j, 0L, 0L, 0L, composerStartRestartGroup, ((i4 >> 9) & 14) | 32768, 14);
-            BorderStroke borderStrokeBorder = BorderStrokeKt.BorderStroke(DpKt.getDp(1), Color.copy$default(Colors.getSecondary(MaterialTheme.INSTANCE.getColors(composerStartRestartGroup, 8)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
-            composerStartRestartGroup.startReplaceableGroup(1157296644);
-            boolean zChanged = composerStartRestartGroup.changed(onClicked);
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            Modifier modifierOrDefault = modifierDefaulted != 0 ? Modifier.Companion : modifier;
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(8));
+            // (dirty >> 9) & 14 moves backgroundColor's slot (bits 10-12) into slot 0, since
+            // backgroundColor is the first argument here.
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(androidx.compose.material.ButtonDefaults.INSTANCE, backgroundColor, 0L, 0L, 0L, composer, ((dirty >> 9) & 14) | 32768, 14);
+            BorderStroke border = BorderStrokeKt.BorderStroke(DpKt.getDp(1), Color.copy$default(Colors.getSecondary(MaterialTheme.INSTANCE.getColors(composer, 8)), 0.4f, 0.0f, 0.0f, 0.0f, 14, null));
+            composer.startReplaceableGroup(1157296644);
+            boolean onClickedChanged = composer.changed(onClicked);
+            Object remembered = composer.rememberedValue();
             // Reuses the remembered click wrapper until onClicked changes, so the button's onClick
             // stays the same object between compositions.
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (onClickedChanged || remembered == Composer.Companion.getEmpty()) {
                 final class ClickAction extends Lambda implements Function0 {
                     ClickAction() {
                         super(0);
@@ -113,64 +114,64 @@ public final class ButtonWithIconKt {
                         return Unit.INSTANCE;
                     }
                 }
-                objRememberedValue = new ClickAction();
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                remembered = new ClickAction();
+                composer.updateRememberedValue(remembered);
             }
-            composerStartRestartGroup.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Final copy so the content lambda can read the caller's change flags.
-            final int i6 = i4;
-            modifier2 = modifierOrDefault;
+            final int dirtyFlags = dirty;
+            resolvedModifier = modifierOrDefault;
             final class ButtonContent extends Lambda implements Function3 {
                 ButtonContent() {
                     super(3);
                 }
 
-                public final void invoke(RowScope rowScope, Composer composer2, int i7) {
+                public final void invoke(RowScope rowScope, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((i7 & 81) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((contentChanged & 81) == 16 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        // (i6 >> 6) & 14 moves i's slot into slot 0 for painterResource. str's
-                        // slot already sits at 112, where Icon takes its description.
-                        IconKt.Icon(PainterResources_androidKt.painterResource(i, composer2, (i6 >> 6) & 14), str, (Modifier) null, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8)), composer2, (i6 & 112) | 3080, 4);
-                        Common.horizontalSpace(DpKt.getDp(12), composer2, 6);
-                        // (i6 >> 3) & 14 moves str's slot into slot 0, since the text is Text's
+                        // (dirtyFlags >> 6) & 14 moves icon's slot into slot 0 for painterResource.
+                        // text's slot already sits at 112, where Icon takes its description.
+                        IconKt.Icon(PainterResources_androidKt.painterResource(icon, contentComposer, (dirtyFlags >> 6) & 14), text, (Modifier) null, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(contentComposer, 8)), contentComposer, (dirtyFlags & 112) | 3080, 4);
+                        Common.horizontalSpace(DpKt.getDp(12), contentComposer, 6);
+                        // (dirtyFlags >> 3) & 14 moves text's slot into slot 0, since the text is Text's
                         // first argument.
-                        TextKt.Text(str, (Modifier) null, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(composer2, 8)), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, ((i6 >> 3) & 14) | 3456, 0, 65522);
+                        TextKt.Text(text, (Modifier) null, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(contentComposer, 8)), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, ((dirtyFlags >> 3) & 14) | 3456, 0, 65522);
                     }
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
+                    invoke((RowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            // (i4 << 3) & 112 moves the modifier's slot to slot 1, its position in OutlinedButton.
-            ButtonKt.OutlinedButton((Function0) objRememberedValue, modifierOrDefault, false, null, null, shapeRoundedCornerShape, borderStrokeBorder, buttonColorsButtonColors, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 465678138, true, new ButtonContent()), composerStartRestartGroup, ((i4 << 3) & 112) | 806879232, 284);
+            // (dirty << 3) & 112 moves the modifier's slot to slot 1, its position in OutlinedButton.
+            ButtonKt.OutlinedButton((Function0) remembered, modifierOrDefault, false, null, null, shape, border, buttonColors, null, (Function3) ComposableLambdaKt.composableLambda(composer, 465678138, true, new ButtonContent()), composer, ((dirty << 3) & 112) | 806879232, 284);
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // With a null scope there is nothing to re-run later.
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            final Modifier finalModifier = modifier2;
+        if (scope != null) {
+            final Modifier finalModifier = resolvedModifier;
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int i7) {
-                    // i2 | 1 forces the body to run on recomposition. i3 is passed unchanged, so a
-                    // defaulted modifier is substituted again.
-                    ButtonWithIconKt.ButtonWithIcon(finalModifier, str, i, j, onClicked, composer2, i2 | 1, i3);
+                public final void invoke(Composer restartComposer, int ignored) {
+                    // changed | 1 forces the body to run on recomposition. defaults is passed
+                    // unchanged, so a defaulted modifier is substituted again.
+                    ButtonWithIconKt.ButtonWithIcon(finalModifier, text, icon, backgroundColor, onClicked, restartComposer, changed | 1, defaults);
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object restartComposer, Object ignored) {
+                    invoke((Composer) restartComposer, ((Number) ignored).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.updateScope(new Recompose());
+            scope.updateScope(new Recompose());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

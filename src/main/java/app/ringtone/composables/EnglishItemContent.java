@@ -39,21 +39,21 @@ final class EnglishItemContent extends Lambda implements Function3 {
         this.selected = selected;
     }
 
-    public final void renderEnglishItem(RowScope $this$DropdownMenuItem, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
+    public final void renderEnglishItem(RowScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$DropdownMenuItem");
         // The scope's bits are computed only when the caller left 0xe at zero. The item is skipped
         // when the masked value is 18 and getSkipping() is true.
-        if ((((($changed & 0xe) == 0 ? $changed | ($composer.changed($this$DropdownMenuItem) ? 4 : 2) : $changed)) & 0x5b) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((((changed & 0xe) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed)) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            TextKt.Text("English", $this$DropdownMenuItem.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65532);
+            TextKt.Text("English", itemScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65532);
             // check mark on the currently selected language
             if (Intrinsics.areEqual(this.selected, "English")) {
-                ImageVector painter = CheckKt.getCheck(Icons.INSTANCE.getDefault());
+                ImageVector checkIcon = CheckKt.getCheck(Icons.INSTANCE.getDefault());
                 long tint = Color.Companion.getWhite();
-                IconKt.Icon(painter, "Selected Icon",
-                        PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifier, Dp.constructorImpl(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(3)), tint, $composer, 3120, 0);
+                IconKt.Icon(checkIcon, "Selected Icon",
+                        PaddingKt.padding(BackgroundKt.background(SizeKt.size(modifier, Dp.constructorImpl(20)), AppColors.getSelectedBackground(), RoundedCornerShapeKt.getCircleShape()), Dp.constructorImpl(3)), tint, composer, 3120, 0);
             }
         }
     }

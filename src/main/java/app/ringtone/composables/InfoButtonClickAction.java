@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 final class InfoButtonClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> onClick;
 
-    InfoButtonClickAction(Function0<Unit> function0) {
+    InfoButtonClickAction(Function0<Unit> onClick) {
         super(0);
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override

@@ -24,30 +24,30 @@ final class InfoButtonTextContent extends Lambda<Unit> implements Function3<RowS
     final String text;
     final int changed;
 
-    InfoButtonTextContent(String str, int i) {
+    InfoButtonTextContent(String text, int changed) {
         super(3);
-        this.text = str;
-        this.changed = i;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
-    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        invoke(rowScope, composer, num.intValue());
+    public Unit invoke(RowScope rowScope, Composer composer, Integer contentChanged) {
+        invoke(rowScope, composer, contentChanged.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowScope rowScope, Composer composer, int i) {
+    public final void invoke(RowScope rowScope, Composer composer, int contentChanged) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 = 1+16+64. Skips only when not forced and the flags report no change.
-        if ((i & 81) == 16 && composer.getSkipping()) {
+        if ((contentChanged & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        long sp = TextUnitKt.getSp(12);
-        long primary = Colors.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8));
-        FontWeight onPrimary = null;
+        long fontSize = TextUnitKt.getSp(12);
+        long color = Colors.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 8));
+        FontWeight fontWeight = null;
         // (changed >> 3) & 14 moves btnText's slot (bits 4-6) into slot 0, since the text is
         // Text's first argument.
-        TextKt.Text(this.text, null, primary, sp, null, onPrimary, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.changed >> 3) & 14) | 3456, 0, 65490);
+        TextKt.Text(this.text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, ((this.changed >> 3) & 14) | 3456, 0, 65490);
     }
 }

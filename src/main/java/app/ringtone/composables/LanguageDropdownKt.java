@@ -65,52 +65,52 @@ import unit.Dp;
 public final class LanguageDropdownKt {
     /**
      * Bordered row that shows the placeholder as a label with an arrow, and a menu offering Hindi
-     * and English. $changed holds three bits per parameter: placeholder in 0xe, onSelected in
+     * and English. changed holds three bits per parameter: placeholder in 0xe, onSelected in
      * 0x70, with bit 0 kept separate.
      */
-    public static final void CustomDropDown(String placeholder, Function1<? super String, Unit> onSelected, Composer composer, int $changed) {
-        int $dirty = $changed;
+    public static final void CustomDropDown(String placeholder, Function1<? super String, Unit> onSelected, Composer parentComposer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(421101831, -1, -1,
                     "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.CustomDropDown (LanguageDropdown.kt:53)");
         }
-        Composer $composer = composer.startRestartGroup(421101831);
+        Composer composer = parentComposer.startRestartGroup(421101831);
         // These bits are filled in only when the caller left 0xe at zero: 4 if changed(placeholder) is
         // true, 2 otherwise.
-        if (($changed & 0xe) == 0) {
-            $dirty = ($composer.changed(placeholder) ? 4 : 2) | $changed;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(placeholder) ? 4 : 2) | changed;
         }
-        if (($changed & 0x70) == 0) {
-            $dirty |= $composer.changed(onSelected) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(onSelected) ? 32 : 16;
         }
         // 0x5b keeps bit 0 and the low two bits of each parameter group. 18 is 2 | 16, the values
         // chosen above when both changed calls return false, with bit 0 clear. Only in that case,
         // and when getSkipping() is true, does skipToGroupEnd() replace the body.
-        if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // remembered open/closed state of the menu
-            $composer.startReplaceableGroup(-492369756);
-            Object cachedState = $composer.rememberedValue();
+            composer.startReplaceableGroup(-492369756);
+            Object cachedState = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The open flag is created once, starting at false. Later passes reuse the object
             // returned by rememberedValue().
             if (cachedState == composerCompanion.getEmpty()) {
                 cachedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                $composer.updateRememberedValue(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MutableState expanded = (MutableState) cachedState;
             // The target is 180 while the menu is open and 0 while it is closed, so the arrow's
             // rotation follows the menu state.
-            State<Float> arrowRotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, $composer, 0, 14);
+            State<Float> arrowRotation = AnimateAsStateKt.animateFloatAsState(isExpanded(expanded) ? 180.0F : 0.0F, null, 0.0F, null, composer, 0, 14);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fieldModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), AppDimens.getDropdownHeight());
-            $composer.startReplaceableGroup(1157296644);
-            boolean fieldChanged = $composer.changed(expanded);
-            Object openAction = $composer.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean fieldChanged = composer.changed(expanded);
+            Object openAction = composer.rememberedValue();
             // A new open action is built only when changed(expanded) is true or the slot still holds
             // Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
             if (fieldChanged || openAction == composerCompanion.getEmpty()) {
@@ -130,55 +130,55 @@ public final class LanguageDropdownKt {
                     }
                 }
                 openAction = new OpenMenu();
-                $composer.updateRememberedValue(openAction);
+                composer.updateRememberedValue(openAction);
             }
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(fieldModifier, false, null, null, (Function0) openAction, 7, null);
             float borderWidth = Dp.constructorImpl(1);
             long borderColor = Color.Companion.getBlack();
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            Modifier rowModifier = BorderKt.border(clickableModifier, borderWidth, borderColor, theme.getShapes($composer, 8).getSmall());
+            Modifier rowModifier = BorderKt.border(clickableModifier, borderWidth, borderColor, theme.getShapes(composer, 8).getSmall());
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            $composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-            $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(rowModifier);
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            $composer.disableReusing();
-            Composer updater = Updater.constructorImpl($composer);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
             Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.setImpl(updater, density, node.getSetDensity());
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
-            $composer.enableReusing();
-            skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
-            $composer.startReplaceableGroup(-678309503);
+            composer.enableReusing();
+            skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope;
             RowScopeInstance arrowScope = rowScope = RowScopeInstance.INSTANCE;
             Modifier textModifier = PaddingKt.padding$default(rowScope.weight(modifier, 8.0F, true), Dp.constructorImpl(14), 0.0F, 0.0F, 0.0F, 14, null);
             // The label shows TextFormat.toLabel(placeholder), but the menu items compare the raw
             // placeholder with "Hindi" and "English".
             TextKt.Text(TextFormat.toLabel(placeholder), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    theme.getTypography($composer, 8).getSubtitle1(), $composer, 0, 0, 32764);
-            Modifier arrowModifier = arrowScope.weight(RotateKt.rotate(AlphaKt.alpha(modifier, ContentAlpha.INSTANCE.getMedium($composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
-            $composer.startReplaceableGroup(1157296644);
+                    theme.getTypography(composer, 8).getSubtitle1(), composer, 0, 0, 32764);
+            Modifier arrowModifier = arrowScope.weight(RotateKt.rotate(AlphaKt.alpha(modifier, ContentAlpha.INSTANCE.getMedium(composer, 8)), getArrowRotation(arrowRotation)), 1.5F, true);
+            composer.startReplaceableGroup(1157296644);
             MutableState expandedState = expanded;
-            boolean iconChanged = $composer.changed(expandedState);
-            Object iconAction = $composer.rememberedValue();
+            boolean iconChanged = composer.changed(expandedState);
+            Object iconAction = composer.rememberedValue();
             // The arrow has its own open action, so tapping it opens the menu just as tapping the
             // row does.
             if (iconChanged || iconAction == composerCompanion.getEmpty()) {
@@ -198,15 +198,15 @@ public final class LanguageDropdownKt {
                     }
                 }
                 iconAction = new OpenMenuFromIcon();
-                $composer.updateRememberedValue(iconAction);
+                composer.updateRememberedValue(iconAction);
             }
-            $composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), $composer, 24576, 12);
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) iconAction, arrowModifier, false, null, DropDownArrowSingletons.INSTANCE.getDropDownArrowLambda(), composer, 24576, 12);
             Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.92F);
             boolean menuExpanded = isExpanded(expandedState);
-            $composer.startReplaceableGroup(1157296644);
-            boolean dismissChanged = $composer.changed(expandedState);
-            Object dismissAction = $composer.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composer.changed(expandedState);
+            Object dismissAction = composer.rememberedValue();
             // Dismissing only sets the flag back to false. It never calls onSelected.
             if (dismissChanged || dismissAction == composerCompanion.getEmpty()) {
                 final class DismissMenu extends Lambda implements Function0 {
@@ -225,20 +225,20 @@ public final class LanguageDropdownKt {
                     }
                 }
                 dismissAction = new DismissMenu();
-                $composer.updateRememberedValue(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
-            $composer.endReplaceableGroup();
-            int menuDirty = $dirty;
+            composer.endReplaceableGroup();
+            int menuDirty = dirty;
             final class MenuContent extends Lambda implements Function3 {
                 MenuContent() {
                     super(3);
                 }
 
-                public final void content(ColumnScope $this$DropdownMenu, Composer menuComposer, int changed) {
-                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                public final void content(ColumnScope menuScope, Composer menuComposer, int menuChanged) {
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // 0x51 keeps bit 0 and two mask bits. The menu body is skipped only when the
                     // result is 16 and getSkipping() is true.
-                    if ((changed & 0x51) == 16 && menuComposer.getSkipping()) {
+                    if ((menuChanged & 0x51) == 16 && menuComposer.getSkipping()) {
                         menuComposer.skipToGroupEnd();
                     } else {
                         Function1<? super String, Unit> hindiCallback = onSelected;
@@ -282,19 +282,19 @@ public final class LanguageDropdownKt {
             }
             // Menu visibility comes from menuExpanded, read from expandedState on this pass.
             // dismissAction sets the flag to false.
-            material.AndroidMenu_androidKt.DropdownMenu(menuExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer, -1532981539, true, new MenuContent()), $composer, 196992,
+            material.AndroidMenu_androidKt.DropdownMenu(menuExpanded, (Function0) dismissAction, menuModifier, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1532981539, true, new MenuContent()), composer, 196992,
                     24);
             // These closing calls mirror, in reverse, the opening calls from startReplaceableGroup(693286680)
             // through startReplaceableGroup(-678309503). Removing or reordering one leaves the groups unbalanced.
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // When no restart scope is returned, nothing is registered for rerunning this function.
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // recomposes this dropdown when its scope is invalidated
             final class RestartCustomDropDown extends Lambda implements Function2 {
                 RestartCustomDropDown() {
@@ -302,9 +302,9 @@ public final class LanguageDropdownKt {
                 }
 
                 public final void restart(Composer restartComposer, int force) {
-                    // $changed | 1 sets bit 0, which the 0x5b == 18 test requires to be clear. As
+                    // changed | 1 sets bit 0, which the 0x5b == 18 test requires to be clear. As
                     // a result, a restart always runs the body instead of skipping it.
-                    LanguageDropdownKt.CustomDropDown(placeholder, onSelected, restartComposer, $changed | 1);
+                    LanguageDropdownKt.CustomDropDown(placeholder, onSelected, restartComposer, changed | 1);
                 }
 
                 @Override
@@ -313,7 +313,7 @@ public final class LanguageDropdownKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope(new RestartCustomDropDown());
+            scope.updateScope(new RestartCustomDropDown());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -324,8 +324,8 @@ public final class LanguageDropdownKt {
         return expanded.getValue().booleanValue();
     }
 
-    private static final void updateExpanded(MutableState<Boolean> expanded, boolean z) {
-        expanded.setValue(z);
+    private static final void updateExpanded(MutableState<Boolean> expanded, boolean value) {
+        expanded.setValue(value);
     }
 
     private static final float getArrowRotation(State<Float> arrowRotation) {
@@ -333,11 +333,11 @@ public final class LanguageDropdownKt {
     }
 
     /**
-     * Column with the title, an 8-unit spacer and the CustomDropDown. $changed groups: title in
+     * Column with the title, an 8-unit spacer and the CustomDropDown. changed groups: title in
      * 0xe, placeholder in 0x70, onSelected in 0x380.
      */
-    public static final void LanguageDropDown(String title, String placeholder, Function1<? super String, Unit> onSelected, Composer composer, int $changed) {
-        int $dirty = $changed;
+    public static final void LanguageDropDown(String title, String placeholder, Function1<? super String, Unit> onSelected, Composer parentComposer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
@@ -345,68 +345,68 @@ public final class LanguageDropdownKt {
             ComposerKt.traceEventStart(1883381785, -1, -1,
                     "com.sampleapps.my_name_ringtone_hindi.ui.fragment.createRingtone.composables.LanguageDropDown (LanguageDropdown.kt:25)");
         }
-        Composer $composer = composer.startRestartGroup(1883381785);
-        if (($changed & 0xe) == 0) {
-            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+        Composer composer = parentComposer.startRestartGroup(1883381785);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
-        if (($changed & 0x70) == 0) {
-            $dirty |= $composer.changed(placeholder) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(placeholder) ? 32 : 16;
         }
         // onSelected's bits are filled in only when the caller left 0x380 at zero: 256 if
         // changed(onSelected) is true, 128 otherwise.
-        int $dirtyAll = ($changed & 0x380) == 0 ? $dirty | ($composer.changed(onSelected) ? 256 : 128) : $dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changed(onSelected) ? 256 : 128) : dirty;
         // 0x2db masks bit 0 plus the low two bits of each of the three groups. 146 = 2 + 16 + 128,
         // which means all three changed calls returned false and bit 0 is clear.
-        if (($dirtyAll & 0x2db) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
-            $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt.materializerOf(columnModifier);
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            $composer.disableReusing();
-            Composer updater = Updater.constructorImpl($composer);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
             Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.setImpl(updater, density, node.getSetDensity());
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
-            $composer.enableReusing();
-            skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
-            $composer.startReplaceableGroup(-1163856341);
+            composer.enableReusing();
+            skippableContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            // $dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
-            TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, MaterialTheme.INSTANCE.getTypography($composer, 8).getH5().getFontWeight(), null, 0L, null, null, 0L, 0, false, 0,
-                    null, null, $composer, $dirtyAll & 0xe | 0xc00, 0, 65494);
-            Common.verticalSpace(Dp.constructorImpl(8), $composer, 6);
+            // dirtyAll & 0xe forwards title's bits into the text call's first parameter group.
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, MaterialTheme.INSTANCE.getTypography(composer, 8).getH5().getFontWeight(), null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, dirtyAll & 0xe | 0xc00, 0, 65494);
+            Common.verticalSpace(Dp.constructorImpl(8), composer, 6);
             // Shifting right by 3 moves placeholder into 0xe and onSelected into 0x70 for
-            // CustomDropDown. Example: $dirtyAll = 146, shifted = 18, 18 & 0x70 | 18 & 0xe = 16 |
+            // CustomDropDown. Example: dirtyAll = 146, shifted = 18, 18 & 0x70 | 18 & 0xe = 16 |
             // 2 = 18, which meets CustomDropDown's skip value.
-            int shifted = $dirtyAll >> 3;
-            CustomDropDown(placeholder, onSelected, $composer, shifted & 0x70 | shifted & 0xe);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            int shifted = dirtyAll >> 3;
+            CustomDropDown(placeholder, onSelected, composer, shifted & 0x70 | shifted & 0xe);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // recomposes this dropdown when its scope is invalidated
             final class RestartLanguageDropDown extends Lambda implements Function2 {
                 RestartLanguageDropDown() {
@@ -416,7 +416,7 @@ public final class LanguageDropdownKt {
                 public final void restart(Composer restartComposer, int force) {
                     // Bit 0 is set the same way as in CustomDropDown, so the 0x2db == 146 test
                     // fails and the body runs.
-                    LanguageDropdownKt.LanguageDropDown(title, placeholder, onSelected, restartComposer, $changed | 1);
+                    LanguageDropdownKt.LanguageDropDown(title, placeholder, onSelected, restartComposer, changed | 1);
                 }
 
                 @Override
@@ -425,7 +425,7 @@ public final class LanguageDropdownKt {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope(new RestartLanguageDropDown());
+            scope.updateScope(new RestartLanguageDropDown());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -436,7 +436,7 @@ public final class LanguageDropdownKt {
      * This is public so that HindiSelectAction and EnglishSelectAction, which live in other
      * classes, can reach the private updateExpanded.
      */
-    public static final void setExpanded(MutableState expanded, boolean z) {
-        updateExpanded(expanded, z);
+    public static final void setExpanded(MutableState expanded, boolean value) {
+        updateExpanded(expanded, value);
     }
 }
