@@ -19,14 +19,14 @@ final class AnimatedTextContent extends Lambda implements Function4 {
    }
 
    /**
-    * There is no skip branch, so this draws whatever $changed holds.
+    * There is no skip branch, so this draws whatever changed holds.
     */
-   public final void invoke(AnimatedVisibilityScope $this$AnimatedContent, String it, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-      Intrinsics.checkNotNullParameter(it, "it");
-      // For $changed = 16: 16 >> 3 = 2, 2 & 14 = 2, then | 3072 gives 3074. 65526 is 0xFFF6,
+   public final void invoke(AnimatedVisibilityScope contentScope, String text, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(text, "it");
+      // For changed = 16: 16 >> 3 = 2, 2 & 14 = 2, then | 3072 gives 3074. 65526 is 0xFFF6,
       // clearing bits 0 and 3, the label and TextUnitKt.getSp(50).
-      TextKt.Text(it, null, 0L, TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, $changed >> 3 & 14 | 3072, 0, 65526);
+      TextKt.Text(text, null, 0L, TextUnitKt.getSp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, changed >> 3 & 14 | 3072, 0, 65526);
    }
 
    @Override

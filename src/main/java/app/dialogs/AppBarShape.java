@@ -22,9 +22,9 @@ final class AppBarShape extends Lambda implements Function3 {
     }
 
     /**
-     * The path runs from (i, 0) down to (i, g/4), then arcs from 0 to 180 across an oval spanning
-     * the full width from g/4 to g, and closes at (0, 0). With g = 100, the oval spans y = 25 to
-     * 100.
+     * The path runs from (width, 0) down to (width, height/4), then arcs from 0 to 180 across an
+     * oval spanning the full width from height/4 to height, and closes at (0, 0). With height =
+     * 100, the oval spans y = 25 to 100.
      */
     public final void drawShape(Path path, long size, LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(path, "$this$$receiver");

@@ -76,32 +76,32 @@ public final class AppBars {
     public static final void homeTopAppBar(
             String title,
             Function0<Unit> onActionPerformed,
-            Composer parent,
-            int id) {
-        // $changed holds three flag bits per parameter. Title uses mask 14 and the callback uses
+            Composer parentComposer,
+            int changedFlags) {
+        // changed holds three flag bits per parameter. Title uses mask 14 and the callback uses
         // mask 112. Bit 0 is set only by the restart call at the end.
-        int $changed = id;
+        int changed = changedFlags;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onActionPerformed, "onActionPerformed");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(715838408, -1, -1, "com.example.my_name_ringtone_hindi.composables.HomeTopAppBar (AppBars.kt:47)");
         }
 
-        Composer $composer = parent.startRestartGroup(715838408);
-        int $dirty = $changed;
+        Composer composer = parentComposer.startRestartGroup(715838408);
+        int dirty = changed;
         // A zero slot carries no information from the caller, so the value is checked here. The
         // slot gets 4 when changed reports the value as changed, and 2 otherwise.
-        if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(title) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
         }
-        if (($changed & 112) == 0) {
-            $dirty |= $composer.changed(onActionPerformed) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(onActionPerformed) ? 32 : 16;
         }
         // The body is skipped only when both slots hold the low flag (2 | 16 = 18) and getSkipping() allows
         // it. Mask 91 also keeps bit 0, so a restart with bit 0 set never skips: (18 | 1) & 91 =
         // 19.
-        if ((($dirty & 91) == 18) && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 91) == 18) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
@@ -109,43 +109,43 @@ public final class AppBars {
             float topPadding = Dp.constructorImpl(25);
             float bottomPadding = Dp.constructorImpl(20);
             Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
-            $composer.startReplaceableGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
             // The node is built only under an Applier; with any other value, ComposablesKt.invalidApplier() runs first.
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            $composer.disableReusing();
-            Composer updater = Updater.constructorImpl($composer);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
             Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.setImpl(updater, density, node.getSetDensity());
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
-            $composer.enableReusing();
-            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
-            $composer.startReplaceableGroup(-2137368960);
+            composer.enableReusing();
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            $composer.startReplaceableGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The click lambda is rebuilt only when changed flags onActionPerformed or the slot
             // still holds the empty marker. Otherwise the stored lambda is reused, and it calls the
             // callback it captured.
-            boolean invalidated = $composer.changed(onActionPerformed);
-            Object cached = $composer.rememberedValue();
+            boolean invalidated = composer.changed(onActionPerformed);
+            Object cached = composer.rememberedValue();
             if (invalidated || cached == Composer.Companion.getEmpty()) {
                 Object onClick = new Function0<Unit>() {
                     @Override
@@ -155,30 +155,30 @@ public final class AppBars {
                     }
                 };
                 cached = onClick;
-                $composer.updateRememberedValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            $composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), $composer, 24576, 14);
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) cached, null, false, null, AppBarContent.INSTANCE.getMenuIcon(), composer, 24576, 14);
             TextStyle titleStyle = text.TextStyle.TextStyle$default(Color.Companion.getWhite(), TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262136, null);
             // Only title's flag slot (bits masked by 14) is forwarded to the text call.
-            TextKt.Text(title, boxScope.align(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14, 0, 32764);
+            TextKt.Text(title, boxScope.align(modifier, alignment.getCenter()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, dirty & 14, 0, 32764);
             // These closing calls pair with the startReplaceableGroup(...) openings above, innermost first. Adding or
             // dropping one without its partner breaks the group nesting.
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // When endRestartGroup() returns a scope, it receives a lambda that re-runs this function with the same
-        // arguments. Bit 0 is set in $changed, so that re-run always reaches the body.
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        // arguments. Bit 0 is set in changed, so that re-run always reaches the body.
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer $composer2, Integer it) {
-                    AppBars.homeTopAppBar(title, onActionPerformed, $composer2, $changed | 1);
+                public Unit invoke(Composer restartComposer, Integer ignored) {
+                    AppBars.homeTopAppBar(title, onActionPerformed, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             };
@@ -198,9 +198,9 @@ public final class AppBars {
             long tint,
             Function0<Unit> onNavigateUp,
             Function0<Unit> onActionClicked,
-            Composer parent,
-            int id) {
-        int $changed = id;
+            Composer parentComposer,
+            int changedFlags) {
+        int changed = changedFlags;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
@@ -209,30 +209,30 @@ public final class AppBars {
             ComposerKt.traceEventStart(253324699, -1, -1, "com.example.my_name_ringtone_hindi.composables.AppBarWithAction (AppBars.kt:146)");
         }
 
-        Composer $composer = parent.startRestartGroup(253324699);
+        Composer composer = parentComposer.startRestartGroup(253324699);
         // There are five parameters, each with a three-bit slot: title 14, icon 112, tint 896,
         // onNavigateUp 7168 and onActionClicked 57344. Tint is a primitive long, so it is compared
         // with changed(long) instead of changed(Object).
-        int $dirty = $changed;
-        if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(title) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
         }
-        if (($changed & 112) == 0) {
-            $dirty |= $composer.changed(icon) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
-        if (($changed & 896) == 0) {
-            $dirty |= $composer.changed(tint) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
-        if (($changed & 7168) == 0) {
-            $dirty |= $composer.changed(onNavigateUp) ? 2048 : 1024;
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changed(onNavigateUp) ? 2048 : 1024;
         }
-        if (($changed & 57344) == 0) {
-            $dirty |= $composer.changed(onActionClicked) ? 16384 : 8192;
+        if ((changed & 57344) == 0) {
+            dirty |= composer.changed(onActionClicked) ? 16384 : 8192;
         }
         // 9362 is 2 | 16 | 128 | 1024 | 8192, the low flag in every slot. Any parameter flagged as
         // changed, or bit 0 from a restart, makes the body run.
-        if ((($dirty & 46811) == 9362) && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 46811) == 9362) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
@@ -240,42 +240,42 @@ public final class AppBars {
             float topPadding = Dp.constructorImpl(25);
             float bottomPadding = Dp.constructorImpl(20);
             Modifier rowModifier = PaddingKt.padding$default(background, 0.0f, topPadding, Dp.constructorImpl(6), bottomPadding, 1, null);
-            $composer.startReplaceableGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
-            $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            $composer.disableReusing();
-            Composer updater = Updater.constructorImpl($composer);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
             Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.setImpl(updater, density, node.getSetDensity());
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
-            $composer.enableReusing();
-            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
-            $composer.startReplaceableGroup(-678309503);
+            composer.enableReusing();
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            $composer.startReplaceableGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // onNavigateUp and onActionClicked each get their own cached lambda. Each is rebuilt
             // only when changed flags that callback or the slot is empty.
-            boolean invalidated = $composer.changed(onNavigateUp);
-            Object cached = $composer.rememberedValue();
+            boolean invalidated = composer.changed(onNavigateUp);
+            Object cached = composer.rememberedValue();
             if (invalidated || cached == Composer.Companion.getEmpty()) {
                 Object onClick = new Function0<Unit>() {
                     @Override
@@ -285,22 +285,22 @@ public final class AppBars {
                     }
                 };
                 cached = onClick;
-                $composer.updateRememberedValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            $composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), $composer, 24576, 14);
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) cached, null, false, null, AppBarContent.INSTANCE.getBackIconCopy(), composer, 24576, 14);
             long titleColor = Color.Companion.getWhite();
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 8).getBody1();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 8).getBody1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            // $dirty is reassigned above, and Java lambdas capture only effectively final locals,
+            // dirty is reassigned above, and Java lambdas capture only effectively final locals,
             // so the icon content reads this copy.
-            final int dirtyFlags = $dirty;
+            final int dirtyFlags = dirty;
             // The flags for the text call combine title's slot with the constant 200064.
-            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32722);
-            $composer.startReplaceableGroup(1157296644);
-            boolean invalidated2 = $composer.changed(onActionClicked);
-            Object cached2 = $composer.rememberedValue();
-            if (invalidated2 || cached2 == Composer.Companion.getEmpty()) {
+            TextKt.Text(title, null, titleColor, TextUnitKt.getSp(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, dirty & 14 | 200064, 0, 32722);
+            composer.startReplaceableGroup(1157296644);
+            boolean actionChanged = composer.changed(onActionClicked);
+            Object cachedAction = composer.rememberedValue();
+            if (actionChanged || cachedAction == Composer.Companion.getEmpty()) {
                 Object onAction = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -308,45 +308,44 @@ public final class AppBars {
                         return Unit.INSTANCE;
                     }
                 };
-                cached2 = onAction;
-                $composer.updateRememberedValue(onAction);
+                cachedAction = onAction;
+                composer.updateRememberedValue(onAction);
             }
-            $composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) cached2, null, false, null, (Function2) ComposableLambdaKt.composableLambda($composer, 2011110290, true, new Function2<Composer, Integer, Unit>() {
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) cachedAction, null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 2011110290, true, new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer $composer2, Integer it) {
+                public Unit invoke(Composer contentComposer, Integer contentChanged) {
                     // Same skip scheme as the outer functions: the body is skipped when the bits
                     // masked by 11 equal 2 and getSkipping() allows it.
-                    if (((it & 11) == 2 && $composer2.getSkipping())) {
-                        $composer2.skipToGroupEnd();
+                    if (((contentChanged & 11) == 2 && contentComposer.getSkipping())) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier iconModifier = SizeKt.size(Modifier.Companion, Dp.constructorImpl(24));
-                        ImageVector painter = icon;
+                        ImageVector iconImage = icon;
                         long iconTint = tint;
                         // This moves flag slots into the icon call's layout. Icon's slot 112
                         // shifted right by 3 becomes 14, and tint's slot 896 shifted left by 3
                         // becomes 7168. The value 432 is ORed in as fixed flags.
-                        int tmp1 = (dirtyFlags >> 3) & 14 | 432;
-                        int i2 = dirtyFlags;
-                        // The content description is always "Delete", whatever painter is passed
+                        int iconFlags = (dirtyFlags >> 3) & 14 | 432;
+                        // The content description is always "Delete", whatever image is passed
                         // in icon.
-                        IconKt.Icon(painter, "Delete", iconModifier, iconTint, $composer2, tmp1 | (i2 << 3) & 7168, 0);
+                        IconKt.Icon(iconImage, "Delete", iconModifier, iconTint, contentComposer, iconFlags | (dirtyFlags << 3) & 7168, 0);
                     }
                     return Unit.INSTANCE;
                 }
-            }), $composer, 24576, 14);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            }), composer, 24576, 14);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer $composer2, Integer it) {
-                    AppBars.appBarWithAction(title, icon, tint, onNavigateUp, onActionClicked, $composer2, $changed | 1);
+                public Unit invoke(Composer restartComposer, Integer ignored) {
+                    AppBars.appBarWithAction(title, icon, tint, onNavigateUp, onActionClicked, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             };
@@ -363,26 +362,26 @@ public final class AppBars {
     public static final void simpleTopAppBar(
             String title,
             Function0<Unit> onNavigateUp,
-            Composer parent,
-            int id) {
-        int $changed = id;
+            Composer parentComposer,
+            int changedFlags) {
+        int changed = changedFlags;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onNavigateUp, "onNavigateUp");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-194498853, -1, -1, "com.example.my_name_ringtone_hindi.composables.SimpleTopAppBar (AppBars.kt:110)");
         }
 
-        Composer $composer = parent.startRestartGroup(-194498853);
-        int $dirty = $changed;
-        if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(title) ? 4 : 2;
+        Composer composer = parentComposer.startRestartGroup(-194498853);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
         }
-        if (($changed & 112) == 0) {
-            $dirty |= $composer.changed(onNavigateUp) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(onNavigateUp) ? 32 : 16;
         }
         // Same two-slot check as homeTopAppBar, where 18 = 2 | 16.
-        if ((($dirty & 91) == 18) && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 91) == 18) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             Modifier.Companion modifier = Modifier.Companion;
@@ -390,42 +389,42 @@ public final class AppBars {
             float topPadding = Dp.constructorImpl(25);
             float bottomPadding = Dp.constructorImpl(20);
             Modifier boxModifier = PaddingKt.padding$default(background, 0.0f, topPadding, 0.0f, bottomPadding, 5, null);
-            $composer.startReplaceableGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, $composer, 0);
-            $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = node.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(boxModifier);
-            if (!($composer.getApplier() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            $composer.disableReusing();
-            Composer updater = Updater.constructorImpl($composer);
+            composer.disableReusing();
+            Composer updater = Updater.constructorImpl(composer);
             Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.setImpl(updater, density, node.getSetDensity());
             Updater.setImpl(updater, layoutDirection, node.getSetLayoutDirection());
             Updater.setImpl(updater, viewConfiguration, node.getSetViewConfiguration());
-            $composer.enableReusing();
-            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
-            $composer.startReplaceableGroup(2058660585);
-            $composer.startReplaceableGroup(-2137368960);
+            composer.enableReusing();
+            skippableUpdate.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The navigation button and the title sit in the same box, and each is positioned only
             // by its own alignment modifier.
             Modifier navigationModifier = boxScope.align(modifier, alignment.getCenterStart());
-            $composer.startReplaceableGroup(1157296644);
-            boolean invalidated = $composer.changed(onNavigateUp);
-            Object cached = $composer.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalidated = composer.changed(onNavigateUp);
+            Object cached = composer.rememberedValue();
             if (invalidated || cached == Composer.Companion.getEmpty()) {
                 Object onClick = new Function0<Unit>() {
                     @Override
@@ -435,26 +434,26 @@ public final class AppBars {
                     }
                 };
                 cached = onClick;
-                $composer.updateRememberedValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            $composer.endReplaceableGroup();
-            IconButtonKt.IconButton((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), $composer, 24576, 12);
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) cached, navigationModifier, false, null, AppBarContent.INSTANCE.getBackIcon(), composer, 24576, 12);
             long titleColor = Color.Companion.getWhite();
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 8).getBody1();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 8).getBody1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.Text(title, boxScope.align(modifier, alignment.getCenter()), titleColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, $dirty & 14 | 200064, 0, 32720);
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
-            $composer.endNode();
-            $composer.endReplaceableGroup();
-            $composer.endReplaceableGroup();
+            TextKt.Text(title, boxScope.align(modifier, alignment.getCenter()), titleColor, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, dirty & 14 | 200064, 0, 32720);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer $composer2, Integer it) {
-                    AppBars.simpleTopAppBar(title, onNavigateUp, $composer2, $changed | 1);
+                public Unit invoke(Composer restartComposer, Integer ignored) {
+                    AppBars.simpleTopAppBar(title, onNavigateUp, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             };

@@ -27,17 +27,17 @@ import unit.Dp;
  * context, and hands them to RatingBody.
  */
 final class AppRateContent extends Lambda implements Function2 {
-    final Function0<Unit> $onDismiss;
-    final int $flags;
-    final Function0<Unit> $onPositiveClick;
-    final Context $context;
+    final Function0<Unit> onDismiss;
+    final int flags;
+    final Function0<Unit> onPositiveClick;
+    final Context context;
 
     AppRateContent(Function0<Unit> onDismiss, int flags, Function0<Unit> onPositiveClick, Context context) {
         super(2);
-        this.$onDismiss = onDismiss;
-        this.$flags = flags;
-        this.$onPositiveClick = onPositiveClick;
-        this.$context = context;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.onPositiveClick = onPositiveClick;
+        this.context = context;
     }
 
     /**
@@ -98,7 +98,7 @@ final class AppRateContent extends Lambda implements Function2 {
             // state and emoji label.
             CardKt.Card(SizeKt.wrapContentHeight$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), null, false, 3, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16)), 0L,
                     0L, null, 0.0F,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, $onDismiss, $flags, $onPositiveClick, $context)), composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 701156992, true, body = new RatingBody(ratingState, emojiLabel, onDismiss, flags, onPositiveClick, context)), composer,
                     1572870, 60);
         }
     }

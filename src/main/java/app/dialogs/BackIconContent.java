@@ -28,13 +28,13 @@ final class BackIconContent extends Lambda implements Function2 {
    /**
     * 11 keeps bits 0, 1 and 3. Only a masked value of exactly 2 reaches the composer check.
     */
-   public final void invoke(Composer $composer, int $changed) {
+   public final void invoke(Composer composer, int changed) {
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 11) != 2 || !$composer.getSkipping())) {
+      if (((changed & 11) != 2 || !composer.getSkipping())) {
          Modifier modifier = SizeKt.size(Modifier.Companion, AppDimens.getBackIconSize());
-         IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE), "Back", modifier, Color.Companion.getWhite(), $composer, 3504, 0);
+         IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Outlined.INSTANCE), "Back", modifier, Color.Companion.getWhite(), composer, 3504, 0);
       } else {
-         $composer.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

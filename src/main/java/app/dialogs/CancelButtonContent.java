@@ -19,15 +19,15 @@ final class CancelButtonContent extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+   public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+      if (((changed & 81) != 16 || !composer.getSkipping())) {
          // 65530 is 0xFFFA, so bits 0 and 2 are clear. These are the two positions given values
          // here.
-         TextKt.Text("Cancel", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+         TextKt.Text("Cancel", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
       } else {
-         $composer.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -32,30 +32,30 @@ public final class Common {
     /**
      * Adds a fixed amount of vertical whitespace.
      */
-    public static final void verticalSpace(float dimension, Composer parent, int id) {
-        int $changed = id;
+    public static final void verticalSpace(float dimension, Composer parentComposer, int changedFlags) {
+        int changed = changedFlags;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1634106003, -1, -1, "com.example.my_name_ringtone_hindi.composables.VerticalSpace (Common.kt:13)");
         }
 
-        Composer $composer = parent.startRestartGroup(1634106003);
-        int $dirty = $changed;
+        Composer composer = parentComposer.startRestartGroup(1634106003);
+        int dirty = changed;
         // There is one parameter slot (mask 14). The skip check uses mask 11 against 2, so bit 0
         // from the restart always forces a re-run.
-        if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(dimension) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(dimension) ? 4 : 2;
         }
-        if ((($dirty & 11) == 2) && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, dimension), $composer, 0);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, dimension), composer, 0);
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer $composer2, Integer it) {
-                    verticalSpace(dimension, $composer2, $changed | 1);
+                public Unit invoke(Composer restartComposer, Integer ignored) {
+                    verticalSpace(dimension, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             };
@@ -67,28 +67,28 @@ public final class Common {
     }
 
     /** Horizontal variant of {@link #verticalSpace(float, Composer, int)}. */
-    public static final void horizontalSpace(float gap, Composer parent, int id) {
-        int $changed = id;
+    public static final void horizontalSpace(float gap, Composer parentComposer, int changedFlags) {
+        int changed = changedFlags;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(898899621, -1, -1, "com.example.my_name_ringtone_hindi.composables.HorizontalSpace (Common.kt:18)");
         }
 
-        Composer $composer = parent.startRestartGroup(898899621);
-        int $dirty = $changed;
-        if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(gap) ? 4 : 2;
+        Composer composer = parentComposer.startRestartGroup(898899621);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(gap) ? 4 : 2;
         }
-        if ((($dirty & 11) == 2) && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), $composer, 0);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer $composer2, Integer it) {
-                    horizontalSpace(gap, $composer2, $changed | 1);
+                public Unit invoke(Composer restartComposer, Integer ignored) {
+                    horizontalSpace(gap, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             };
@@ -105,42 +105,42 @@ public final class Common {
     public static final void backHandler(
             boolean enabled,
             Function0<Unit> onBack,
-            Composer parent,
-            int id,
-            int id2) {
-        int $changed = id;
-        int $default = id2;
+            Composer parentComposer,
+            int changedFlags,
+            int defaultsFlags) {
+        int changed = changedFlags;
+        int defaults = defaultsFlags;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-120588700, -1, -1, "com.example.my_name_ringtone_hindi.composables.BackHandler (Common.kt:23)");
         }
 
-        Composer $composer = parent.startRestartGroup(-120588700);
-        int $dirty = $changed;
-        // Bit 1 of $default means enabled was not supplied: its slot is marked 6 without a
+        Composer composer = parentComposer.startRestartGroup(-120588700);
+        int dirty = changed;
+        // Bit 1 of defaults means enabled was not supplied: its slot is marked 6 without a
         // comparison, and enabled is set to true below. Bit 2 does the same for onBack's slot
         // using 48.
-        if (($default & 1) != 0) {
-            $dirty |= 6;
-        } else if (($changed & 14) == 0) {
-            $dirty |= $composer.changed(enabled) ? 4 : 2;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= composer.changed(enabled) ? 4 : 2;
         }
-        if (($default & 2) != 0) {
-            $dirty |= 48;
-        } else if (($changed & 112) == 0) {
-            $dirty |= $composer.changed(onBack) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.changed(onBack) ? 32 : 16;
         }
-        if ((($dirty & 91) == 18) && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((dirty & 91) == 18) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (($default & 1) != 0) {
+            if ((defaults & 1) != 0) {
                 enabled = true;
             }
             // onBack is placed in a state holder that the callback reads at press time. A new
             // lambda therefore takes effect without creating a new callback.
-            State onBackState = SnapshotStateKt.rememberUpdatedState(onBack, $composer, $dirty >> 3 & 14);
-            $composer.startReplaceableGroup(-492369756);
-            Object cached = $composer.rememberedValue();
+            State onBackState = SnapshotStateKt.rememberUpdatedState(onBack, composer, dirty >> 3 & 14);
+            composer.startReplaceableGroup(-492369756);
+            Object cached = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The callback is created only once, while the slot is still empty. Its constructor
             // flag is just the starting state; later changes to enabled reach it through the
@@ -148,59 +148,59 @@ public final class Common {
             if (cached == composerCompanion.getEmpty()) {
                 Object created = new BackCallback(enabled, onBackState);
                 cached = created;
-                $composer.updateRememberedValue(created);
+                composer.updateRememberedValue(created);
             }
-            $composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             BackCallback backCallback = (BackCallback) cached;
-            $composer.startReplaceableGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             // The setEnabled lambda is rebuilt when either the callback or enabled is flagged by
             // changed, so the current value is applied.
-            boolean invalidated = $composer.changed(backCallback) | $composer.changed(Boolean.valueOf(enabled));
-            Object enableEffect = $composer.rememberedValue();
+            boolean invalidated = composer.changed(backCallback) | composer.changed(Boolean.valueOf(enabled));
+            Object enableEffect = composer.rememberedValue();
             if (invalidated || enableEffect == composerCompanion.getEmpty()) {
-                final BackCallback backCallback2 = backCallback;
+                final BackCallback enabledCallback = backCallback;
                 final boolean enabledNow = enabled;
                 enableEffect = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        backCallback2.setEnabled(enabledNow);
+                        enabledCallback.setEnabled(enabledNow);
                         return Unit.INSTANCE;
                     }
                 };
-                $composer.updateRememberedValue(enableEffect);
+                composer.updateRememberedValue(enableEffect);
             }
-            $composer.endReplaceableGroup();
-            EffectsKt.SideEffect((Function0) enableEffect, $composer, 0);
-            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent($composer, 8);
+            composer.endReplaceableGroup();
+            EffectsKt.SideEffect((Function0) enableEffect, composer, 0);
+            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 8);
             // Without a dispatcher owner this throws IllegalStateException; there is no fallback.
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             final OnBackPressedDispatcher dispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             Intrinsics.checkNotNullExpressionValue(dispatcher, "checkNotNull(LocalOnBack\u2026}.onBackPressedDispatcher");
-            final LifecycleOwner lifecycleOwner = $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            final BackCallback backCallback3 = backCallback;
+            final LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            final BackCallback registeredCallback = backCallback;
             // This registers the callback with the dispatcher, tied to lifecycleOwner. The
             // returned BackHandlerEffect calls callback.remove() when its dispose() runs.
             Function1<DisposableEffectScope, DisposableEffectResult> disposable = new Function1<DisposableEffectScope, DisposableEffectResult>() {
                 @Override
-                public DisposableEffectResult invoke(DisposableEffectScope $this$DisposableEffect) {
-                    Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                    dispatcher.addCallback(lifecycleOwner, backCallback3);
-                    return new BackHandlerEffect(backCallback3);
+                public DisposableEffectResult invoke(DisposableEffectScope effectScope) {
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                    dispatcher.addCallback(lifecycleOwner, registeredCallback);
+                    return new BackHandlerEffect(registeredCallback);
                 }
             };
-            EffectsKt.DisposableEffect(lifecycleOwner, backCallback, disposable, $composer, 72);
+            EffectsKt.DisposableEffect(lifecycleOwner, backCallback, disposable, composer, 72);
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // This captures enabled after defaulting. $default is passed along too, so on restart
+            // This captures enabled after defaulting. defaults is passed along too, so on restart
             // a defaulted value is still forced to true.
             final boolean restartEnabled = enabled;
             final Function2<Composer, Integer, Unit> restart = new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer $composer2, Integer it) {
-                    backHandler(restartEnabled, onBack, $composer2, $changed | 1, $default);
+                public Unit invoke(Composer restartComposer, Integer ignored) {
+                    backHandler(restartEnabled, onBack, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             };

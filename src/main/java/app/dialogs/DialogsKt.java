@@ -218,11 +218,11 @@ public final class DialogsKt {
                     super(2);
                 }
 
-                public final void invoke(Composer content, int contentChanged) {
+                public final void invoke(Composer contentComposer, int contentChanged) {
                     // Mask 11 keeps bits 0, 1 and 3 of contentChanged. The body is skipped only
                     // when they equal 2 and the composer allows it.
-                    if ((contentChanged & 11) == 2 && content.getSkipping()) {
-                        content.skipToGroupEnd();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier wrapped = SizeKt.wrapContentHeight$default(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), null, false, 3, null);
@@ -234,93 +234,93 @@ public final class DialogsKt {
                         int flags = dirtyFlags;
                         String descriptionText = description;
                         // Inlined Box layout
-                        content.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, content, 6);
-                        content.startReplaceableGroup(-1323940314);
-                        Density boxDensity = content.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection boxLayoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration boxViewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        contentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, contentComposer, 6);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density boxDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection boxLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration boxViewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(background);
-                        if (!(content.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(boxConstructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(boxConstructor);
                         } else {
-                            content.useNode();
+                            contentComposer.useNode();
                         }
-                        content.disableReusing();
-                        Composer boxUpdater = Updater.constructorImpl(content);
+                        contentComposer.disableReusing();
+                        Composer boxUpdater = Updater.constructorImpl(contentComposer);
                         Updater.setImpl(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
                         Updater.setImpl(boxUpdater, boxDensity, nodeFactory.getSetDensity());
                         Updater.setImpl(boxUpdater, boxLayoutDirection, nodeFactory.getSetLayoutDirection());
                         Updater.setImpl(boxUpdater, boxViewConfiguration, nodeFactory.getSetViewConfiguration());
-                        content.enableReusing();
-                        boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(content)), content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        content.startReplaceableGroup(-2137368960);
+                        contentComposer.enableReusing();
+                        boxContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         float verticalPadding = Dp.constructorImpl(16);
                         Modifier columnModifier = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(26), verticalPadding);
                         Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                         // Inlined Column layout
-                        content.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, content, 48);
-                        content.startReplaceableGroup(-1323940314);
-                        Density columnDensity = content.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection columnLayoutDirection = content.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration columnViewConfiguration = content.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        contentComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, contentComposer, 48);
+                        contentComposer.startReplaceableGroup(-1323940314);
+                        Density columnDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection columnLayoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration columnViewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                         Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
-                        if (!(content.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        content.startReusableNode();
-                        if (content.getInserting()) {
-                            content.createNode(columnConstructor);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnConstructor);
                         } else {
-                            content.useNode();
+                            contentComposer.useNode();
                         }
-                        content.disableReusing();
-                        Composer columnUpdater = Updater.constructorImpl(content);
+                        contentComposer.disableReusing();
+                        Composer columnUpdater = Updater.constructorImpl(contentComposer);
                         Updater.setImpl(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
                         Updater.setImpl(columnUpdater, columnDensity, nodeFactory.getSetDensity());
                         Updater.setImpl(columnUpdater, columnLayoutDirection, nodeFactory.getSetLayoutDirection());
                         Updater.setImpl(columnUpdater, columnViewConfiguration, nodeFactory.getSetViewConfiguration());
-                        content.enableReusing();
-                        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(content)), content, 0);
-                        content.startReplaceableGroup(2058660585);
-                        content.startReplaceableGroup(-1163856341);
+                        contentComposer.enableReusing();
+                        columnContent.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-1163856341);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier headerModifier;
                         // Each branch makes its own opening call before the header. The single
                         // close after the chain serves whichever branch ran, so a new branch needs
                         // its own opening call too.
                         if ("saving".equalsIgnoreCase(titleText)) {
-                            content.startReplaceableGroup(-446385840);
+                            contentComposer.startReplaceableGroup(-446385840);
                             headerModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(46));
-                            DialogsKt.ProgressHeader(headerModifier, content, 6);
+                            DialogsKt.ProgressHeader(headerModifier, contentComposer, 6);
                         } else if (!Intrinsics.areEqual(titleText, "Setting Ringtone")) {
-                            content.startReplaceableGroup(-446385300);
-                            DialogsKt.SuccessHeader(SizeKt.size(modifierCompanion, Dp.constructorImpl(46)), content, 6);
+                            contentComposer.startReplaceableGroup(-446385300);
+                            DialogsKt.SuccessHeader(SizeKt.size(modifierCompanion, Dp.constructorImpl(46)), contentComposer, 6);
                         } else {
-                            content.startReplaceableGroup(-446385559);
+                            contentComposer.startReplaceableGroup(-446385559);
                             headerModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(46));
-                            DialogsKt.ProgressHeader(headerModifier, content, 6);
+                            DialogsKt.ProgressHeader(headerModifier, contentComposer, 6);
                         }
-                        content.endReplaceableGroup();
-                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(14)), content, 6);
+                        contentComposer.endReplaceableGroup();
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(14)), contentComposer, 6);
                         FontWeight.Companion fontWeights;
                         // flags & 14 forwards the title's change slot as the first-parameter slot
                         // of the text call.
                         TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.TextStyle$default(colors.getBlack(), TextUnitKt.getSp(14), (fontWeights = FontWeight.Companion).getBold(), null, null, null, null, 0L, null,
-                                        null, null, 0L, null, null, null, null, 0L, null, 262136, null), content, flags & 14, 0,
+                                        null, null, 0L, null, null, null, null, 0L, null, 262136, null), contentComposer, flags & 14, 0,
                                 32766);
-                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), content, 6);
+                        SpacerKt.Spacer(SizeKt.height(modifierCompanion, Dp.constructorImpl(8)), contentComposer, 6);
                         // A description of length zero skips the text entirely, leaving only the
                         // spacer of 8 under the title.
                         if ((descriptionText.length() > 0 ? 1 : 0) != 0) {
@@ -328,27 +328,27 @@ public final class DialogsKt {
                             // bits 1–3. For example, 32 >> 3 = 4.
                             TextKt.Text(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     TextStyle.TextStyle$default(colors.getBlack(), TextUnitKt.getSp(14), fontWeights.getNormal(), null, null, null, null, 0L, null, null, null,
-                                            0L, null, null, null, null, 0L, null, 262136, null), content, (flags >> 3) & 14, 0, 32766);
+                                            0L, null, null, null, null, 0L, null, 262136, null), contentComposer, (flags >> 3) & 14, 0, 32766);
                         }
                         // The first five closing calls end the column and the last five end the
                         // box, mirroring the opening calls in reverse. The count must match the
                         // opens above.
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endNode();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
-                        content.endNode();
-                        content.endReplaceableGroup();
-                        content.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
                 }
 
                 @Override
-                public Object invoke(Object content, Object contentChanged) {
-                    invoke((Composer) content, ((Number) contentChanged).intValue());
+                public Object invoke(Object contentComposer, Object contentChanged) {
+                    invoke((Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Lambda;
  * Maps the current rating to an emoji label for the header card.
  */
 final class EmojiForRating extends Lambda<String> implements Function0<String> {
-    final MutableState<Float> $ratingState;
+    final MutableState<Float> ratingState;
 
     EmojiForRating(MutableState<Float> ratingState) {
         super(0);
-        this.$ratingState = ratingState;
+        this.ratingState = ratingState;
     }
 
     @Override
     public final String invoke() {
-        float readRating = AppRateContent.readRating(this.$ratingState);
+        float rating = AppRateContent.readRating(this.ratingState);
         // Exact float comparison. Only the whole values 1 to 4 get their own label; 5 and any
         // fractional value such as 3.5 share the last one.
-        return readRating == 1.0f ? "\ud83d\ude2d\ufe0f" : readRating == 2.0f ? "\ud83d\ude22\ufe0f" : readRating == 3.0f ? "\ud83d\ude1f\ufe0f" : readRating == 4.0f ? "\ud83d\ude42\ufe0f" : "\ud83d\ude01\ufe0f";
+        return rating == 1.0f ? "\ud83d\ude2d\ufe0f" : rating == 2.0f ? "\ud83d\ude22\ufe0f" : rating == 3.0f ? "\ud83d\ude1f\ufe0f" : rating == 4.0f ? "\ud83d\ude42\ufe0f" : "\ud83d\ude01\ufe0f";
     }
 }

@@ -55,35 +55,35 @@ import unit.Dp;
 public final class LoadingIndicator {
     /**
      * Draws a row with a spinner and the text "Loading...", shown or hidden according to visible.
-     * In $default$, bit 0x1 means modifier was omitted and bit 0x2 means visible was omitted.
+     * In defaults, bit 0x1 means modifier was omitted and bit 0x2 means visible was omitted.
      */
-    public static final void CapsuleLoadingIndicator(Modifier modifier, final boolean visible, Composer $composer, int $changed, int $default$) {
+    public static final void CapsuleLoadingIndicator(Modifier modifier, final boolean visible, Composer parentComposer, int changed, int defaults) {
         // traceEventStart here and traceEventEnd at the end run under the same isTraceInProgress()
         // check and must stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-716791660, -1, -1, "com.example.my_name_ringtone_hindi.composables.CapsuleLoadingIndicator (LoadingIndicator.kt:22)");
         }
-        Composer $composer$iv = $composer.startRestartGroup(-716791660);
-        int $dirty = $changed;
-        if (($default$ & 0x1) != 0x0) {
-            $dirty |= 0x6;
+        Composer composer = parentComposer.startRestartGroup(-716791660);
+        int dirty = changed;
+        if ((defaults & 0x1) != 0x0) {
+            dirty |= 0x6;
         }
-        else if (($changed & 0xE) == 0x0) {
-            $dirty |= ($composer$iv.changed(modifier) ? 4 : 2);
+        else if ((changed & 0xE) == 0x0) {
+            dirty |= (composer.changed(modifier) ? 4 : 2);
         }
-        if (($default$ & 0x2) != 0x0) {
-            $dirty |= 0x30;
+        if ((defaults & 0x2) != 0x0) {
+            dirty |= 0x30;
         }
-        else if (($changed & 0x70) == 0x0) {
-            $dirty |= ($composer$iv.changed(visible) ? 32 : 16);
+        else if ((changed & 0x70) == 0x0) {
+            dirty |= (composer.changed(visible) ? 32 : 16);
         }
         // The body is skipped only when the masked bits equal 0x12 (2 from modifier's slot plus 16
-        // from visible's) and $composer$iv.getSkipping() is true.
-        if (($dirty & 0x5B) == 0x12 && $composer$iv.getSkipping()) {
-            $composer$iv.skipToGroupEnd();
+        // from visible's) and composer.getSkipping() is true.
+        if ((dirty & 0x5B) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            if (($default$ & 0x1) != 0x0) {
+            if ((defaults & 0x1) != 0x0) {
                 // An omitted modifier falls back to Modifier.Companion. restartModifier below captures the
                 // value after this step.
                 modifier = Modifier.Companion;
@@ -94,84 +94,84 @@ public final class LoadingIndicator {
                     super(3);
                 }
 
-                public final void invoke(final AnimatedVisibilityScope $this$AnimatedVisibility, final Composer $composer, final int $changed) {
-                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    final Modifier rowModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ShadowKt.shadow$default(modifierValue, Dp.constructorImpl(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), Colors.getSurface(MaterialTheme.INSTANCE.getColors($composer, 8)), null, 2, null), Dp.constructorImpl(0), Dp.constructorImpl(4));
+                public final void invoke(final AnimatedVisibilityScope visibilityScope, final Composer contentComposer, final int contentChanged) {
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    final Modifier rowModifier = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ShadowKt.shadow$default(modifierValue, Dp.constructorImpl(2), RoundedCornerShapeKt.getCircleShape(), false, 4, null), RoundedCornerShapeKt.getCircleShape()), Colors.getSurface(MaterialTheme.INSTANCE.getColors(contentComposer, 8)), null, 2, null), Dp.constructorImpl(0), Dp.constructorImpl(4));
                     final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    $composer.startReplaceableGroup(693286680);
-                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-                    $composer.startReplaceableGroup(-1323940314);
-                    final Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
-                    final LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    final ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    contentComposer.startReplaceableGroup(693286680);
+                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, contentComposer, 48);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    final Density density = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    final LayoutDirection layoutDirection = contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    final ViewConfiguration viewConfiguration = contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     final Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
                     final Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(rowModifier);
-                    if (!($composer.getApplier() instanceof Applier)) {
+                    if (!(contentComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(factory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(factory);
                     }
                     else {
-                        $composer.useNode();
+                        contentComposer.useNode();
                     }
-                    $composer.disableReusing();
-                    final Composer updater = Updater.constructorImpl($composer);
+                    contentComposer.disableReusing();
+                    final Composer updater = Updater.constructorImpl(contentComposer);
                     Updater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                     Updater.setImpl(updater, density, nodeCompanion.getSetDensity());
                     Updater.setImpl(updater, layoutDirection, nodeCompanion.getSetLayoutDirection());
                     Updater.setImpl(updater, viewConfiguration, nodeCompanion.getSetViewConfiguration());
-                    $composer.enableReusing();
-                    materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl($composer)), $composer, 0);
-                    $composer.startReplaceableGroup(2058660585);
-                    $composer.startReplaceableGroup(-678309503);
+                    contentComposer.enableReusing();
+                    materializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(contentComposer)), contentComposer, 0);
+                    contentComposer.startReplaceableGroup(2058660585);
+                    contentComposer.startReplaceableGroup(-678309503);
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     final Modifier.Companion emptyModifier = Modifier.Companion;
                     final float spinnerPadding = 8;
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(PaddingKt.padding$default(emptyModifier, Dp.constructorImpl(spinnerPadding), 0.0f, Dp.constructorImpl(spinnerPadding), 0.0f, 10, null), Dp.constructorImpl(16)), 0L, Dp.constructorImpl(2), $composer, 390, 2);
-                    TextKt.Text("Loading...", PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, Dp.constructorImpl(12), 0.0f, 11, null), Color.copy$default(Colors.getOnSurface(MaterialTheme.INSTANCE.getColors($composer, 8)), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 65520);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(PaddingKt.padding$default(emptyModifier, Dp.constructorImpl(spinnerPadding), 0.0f, Dp.constructorImpl(spinnerPadding), 0.0f, 10, null), Dp.constructorImpl(16)), 0L, Dp.constructorImpl(2), contentComposer, 390, 2);
+                    TextKt.Text("Loading...", PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, Dp.constructorImpl(12), 0.0f, 11, null), Color.copy$default(Colors.getOnSurface(MaterialTheme.INSTANCE.getColors(contentComposer, 8)), 0.75f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 3126, 0, 65520);
                     // These endReplaceableGroup() calls and the endNode() call close the groups opened above in reverse
                     // order. Adding or removing an opening call needs the matching change here.
-                    $composer.endReplaceableGroup();
-                    $composer.endReplaceableGroup();
-                    $composer.endNode();
-                    $composer.endReplaceableGroup();
-                    $composer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
 
                 @Override
-                public Object invoke(final Object scope, final Object composer, final Object changed) {
-                    this.invoke((AnimatedVisibilityScope)scope, (Composer)composer, ((Number)changed).intValue());
+                public Object invoke(final Object scope, final Object contentComposer, final Object contentChanged) {
+                    this.invoke((AnimatedVisibilityScope)scope, (Composer)contentComposer, ((Number)contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            // $dirty >> 3 & 0xE moves visible's bits into the lowest slot. For example, 0x30 >> 3
+            // dirty >> 3 & 0xE moves visible's bits into the lowest slot. For example, 0x30 >> 3
             // = 0x6 and 0x20 >> 3 = 0x4.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, (Function3)ComposableLambdaKt.composableLambda($composer$iv, -1581005460, true, new IndicatorContent()), $composer$iv, 0x30D80 | ($dirty >> 3 & 0xE), 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, (Function3)ComposableLambdaKt.composableLambda(composer, -1581005460, true, new IndicatorContent()), composer, 0x30D80 | (dirty >> 3 & 0xE), 18);
         }
-        final ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
-        if (endRestartGroup != null) {
+        final ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
             final Modifier restartModifier = modifier;
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
                     super(2);
                 }
 
-                public final void invoke(final Composer $composer, final int it) {
-                    // Passes $changed | 0x1 with the original $default$, so a rerun repeats the
+                public final void invoke(final Composer restartComposer, final int ignored) {
+                    // Passes changed | 0x1 with the original defaults, so a rerun repeats the
                     // default substitution for modifier.
-                    CapsuleLoadingIndicator(restartModifier, visible, $composer, $changed | 0x1, $default$);
+                    CapsuleLoadingIndicator(restartModifier, visible, restartComposer, changed | 0x1, defaults);
                 }
 
                 @Override
-                public Object invoke(final Object composer, final Object changed) {
-                    this.invoke((Composer)composer, ((Number)changed).intValue());
+                public Object invoke(final Object restartComposer, final Object ignored) {
+                    this.invoke((Composer)restartComposer, ((Number)ignored).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope(new RestartBlock());
+            scope.updateScope(new RestartBlock());
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

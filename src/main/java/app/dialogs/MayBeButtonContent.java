@@ -22,18 +22,18 @@ final class MayBeButtonContent extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+   public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+      if (((changed & 81) != 16 || !composer.getSkipping())) {
          // Differs from RateNowButtonContent only in its label and in using
          // Color.Companion.getBlack() instead of Color.Companion.getWhite().
          long fontSize = TextUnitKt.getSp(14);
          // 32766 is 0x7FFE, clearing bits 0 and 15. The label and the TextStyle value are the two
          // positions passed explicitly.
-         TextKt.Text("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getBlack(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+         TextKt.Text("May Be, latter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getBlack(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), composer, 6, 0, 32766);
       } else {
-         $composer.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

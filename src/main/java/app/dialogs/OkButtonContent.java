@@ -23,13 +23,13 @@ final class OkButtonContent extends Lambda implements Function3 {
     * Same check and call as CancelButtonContent, with only the label differing. Keep flags and
     * masks in step when editing either.
     */
-   public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
-      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+   public final void invoke(RowScope buttonScope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
-         TextKt.Text("Ok", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 390, 0, 65530);
+      if (((changed & 81) != 16 || !composer.getSkipping())) {
+         TextKt.Text("Ok", null, Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
       } else {
-         $composer.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

@@ -7,23 +7,23 @@ import androidx.compose.foundation.shape.GenericShape;
  * the same object.
  */
 public final class PathIcons {
-    private static final GenericShape getFrameIcon;
-    private static final GenericShape getWaveIcon;
+    private static final GenericShape frameIcon;
+    private static final GenericShape waveIcon;
 
     public static final GenericShape getWaveIcon() {
-        return PathIcons.getWaveIcon;
+        return PathIcons.waveIcon;
     }
 
     public static final GenericShape getFrameIcon() {
-        return PathIcons.getFrameIcon;
+        return PathIcons.frameIcon;
     }
 
     static {
         // Only the frame and wave shapes are kept and exposed.
         new GenericShape(TriangleIcon.INSTANCE);
         new GenericShape(CurveIcon.INSTANCE);
-        getFrameIcon = new GenericShape(RoundedFrameIcon.INSTANCE);
+        frameIcon = new GenericShape(RoundedFrameIcon.INSTANCE);
         new GenericShape(TagIcon.INSTANCE);
-        getWaveIcon = new GenericShape(WaveIcon.INSTANCE);
+        waveIcon = new GenericShape(WaveIcon.INSTANCE);
     }
 }

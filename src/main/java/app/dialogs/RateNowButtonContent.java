@@ -22,17 +22,17 @@ final class RateNowButtonContent extends Lambda implements Function3 {
       super(3);
    }
 
-   public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
+   public final void invoke(RowScope buttonScope, Composer composer, int changed) {
       // Runs before the skip check, so it happens on every call, skipped or not.
-      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       // Skip only when the inputs are unchanged and the composer allows skipping
-      if ((($changed & 81) != 16 || !$composer.getSkipping())) {
+      if (((changed & 81) != 16 || !composer.getSkipping())) {
          // fontSize goes in as the second TextStyle argument. 262140 there is 0x3FFFC, leaving bits 0
          // and 1 clear to match the two values given.
          long fontSize = TextUnitKt.getSp(14);
-         TextKt.Text("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getWhite(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), $composer, 6, 0, 32766);
+         TextKt.Text("Rate Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.TextStyle$default(Color.Companion.getWhite(), fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null), composer, 6, 0, 32766);
       } else {
-         $composer.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
    }

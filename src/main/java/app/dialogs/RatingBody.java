@@ -68,21 +68,21 @@ import unit.Dp;
  * two buttons. The rating shown comes only from the captured rating state.
  */
 final class RatingBody extends Lambda implements Function2 {
-    final MutableState<Float> $ratingState;
-    final State<String> $emojiLabel;
-    final Function0<Unit> $onDismiss;
-    final int $flags;
-    final Function0<Unit> $onPositiveClick;
-    final Context $context;
+    final MutableState<Float> ratingState;
+    final State<String> emojiLabel;
+    final Function0<Unit> onDismiss;
+    final int flags;
+    final Function0<Unit> onPositiveClick;
+    final Context context;
 
     RatingBody(MutableState<Float> ratingState, State<String> emojiLabel, Function0<Unit> onDismiss, int flags, Function0<Unit> onPositiveClick, Context context) {
         super(2);
-        this.$ratingState = ratingState;
-        this.$emojiLabel = emojiLabel;
-        this.$onDismiss = onDismiss;
-        this.$flags = flags;
-        this.$onPositiveClick = onPositiveClick;
-        this.$context = context;
+        this.ratingState = ratingState;
+        this.emojiLabel = emojiLabel;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.onPositiveClick = onPositiveClick;
+        this.context = context;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -93,11 +93,11 @@ final class RatingBody extends Lambda implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            MutableState<Float> ratingState = this.$ratingState;
-            State<String> emojiLabel = this.$emojiLabel;
-            Function0<Unit> onDismiss = this.$onDismiss;
-            Function0<Unit> onPositiveClick = this.$onPositiveClick;
-            Context context = this.$context;
+            MutableState<Float> ratingState = this.ratingState;
+            State<String> emojiLabel = this.emojiLabel;
+            Function0<Unit> onDismiss = this.onDismiss;
+            Function0<Unit> onPositiveClick = this.onPositiveClick;
+            Context context = this.context;
             // Inlined Column layout
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;

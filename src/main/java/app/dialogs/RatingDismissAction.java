@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * cached per callback.
  */
 final class RatingDismissAction extends Lambda implements Function0 {
-    final Function0<Unit> $onDismiss;
+    final Function0<Unit> onDismiss;
 
     RatingDismissAction(Function0<Unit> onDismiss) {
         super(0);
-        this.$onDismiss = onDismiss;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -23,6 +23,6 @@ final class RatingDismissAction extends Lambda implements Function0 {
     }
 
     public final void runDismissAction() {
-        this.$onDismiss.invoke();
+        this.onDismiss.invoke();
     }
 }

@@ -33,11 +33,11 @@ import runtime.Updater;
  * DialogButtonContent's animated text content.
  */
 final class RatingEmojiText extends Lambda implements Function2 {
-    final State<String> $emojiLabel;
+    final State<String> emojiLabel;
 
     RatingEmojiText(State<String> emojiLabel) {
         super(2);
-        this.$emojiLabel = emojiLabel;
+        this.emojiLabel = emojiLabel;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -46,7 +46,7 @@ final class RatingEmojiText extends Lambda implements Function2 {
         } else {
             Modifier fillSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Alignment center = Alignment.Companion.getCenter();
-            State<String> emojiLabel = this.$emojiLabel;
+            State<String> emojiLabel = this.emojiLabel;
             // Inlined Box layout
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);

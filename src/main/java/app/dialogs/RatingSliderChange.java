@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class RatingSliderChange extends Lambda implements Function1 {
-    final MutableState<Float> $ratingState;
+    final MutableState<Float> ratingState;
 
     RatingSliderChange(MutableState<Float> ratingState) {
         super(1);
-        this.$ratingState = ratingState;
+        this.ratingState = ratingState;
     }
 
     @Override
@@ -26,7 +26,7 @@ final class RatingSliderChange extends Lambda implements Function1 {
      */
     public final void onRatingChanged(float rating) {
         if (1.0f <= rating && rating <= 5.0f) {
-            AppRateContent.writeRating(this.$ratingState, rating);
+            AppRateContent.writeRating(this.ratingState, rating);
         }
     }
 }
