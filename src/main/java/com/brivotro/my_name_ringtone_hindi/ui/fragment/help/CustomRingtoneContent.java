@@ -55,8 +55,8 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    public final void content(Composer composer, int i) {
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(16));
             HelpFragment helpFragment = this.fragment;
@@ -99,35 +99,35 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             helpFragment.descriptionText("Step 1. Select Add Prefix button.", null, composer, 518, 2);
             // Steps 2 and 5 are rows: the text, a spacer of 10, then an icon, all centered
             // vertically.
-            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical firstRowAlignment = alignment.getCenterVertically();
             // The row's groups and node open here and are fully closed before the next
             // descriptionText. If one is left open, the following steps would land inside the row.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), firstRowAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            Density density2 = composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            Density firstRowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection firstRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration firstRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> firstRowConstructor = nodeCompanion.getConstructor();
             // The row uses the bare modifier with no padding or fill, unlike the enclosing column.
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(companion);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> firstRowMaterializer = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor2);
+                composer.createNode(firstRowConstructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater2 = Updater.constructorImpl(composer);
-            Updater.setImpl(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(updater2, density2, nodeCompanion.getSetDensity());
-            Updater.setImpl(updater2, layoutDirection2, nodeCompanion.getSetLayoutDirection());
-            Updater.setImpl(updater2, viewConfiguration2, nodeCompanion.getSetViewConfiguration());
+            Composer firstRowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(firstRowUpdater, firstRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(firstRowUpdater, firstRowDensity, nodeCompanion.getSetDensity());
+            Updater.setImpl(firstRowUpdater, firstRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(firstRowUpdater, firstRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            firstRowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -145,32 +145,32 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
             helpFragment.descriptionText("Step 4. Select Add button.", null, composer, 518, 2);
             // Second row, built the same way as the first. Keep the two rows structurally
             // identical if one is changed.
-            Alignment.Vertical centerVertically2 = alignment.getCenterVertically();
+            Alignment.Vertical secondRowAlignment = alignment.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, composer, 48);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), secondRowAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
-            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(companion);
+            Density secondRowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection secondRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration secondRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> secondRowConstructor = nodeCompanion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> secondRowMaterializer = LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor3);
+                composer.createNode(secondRowConstructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            Composer updater3 = Updater.constructorImpl(composer);
-            Updater.setImpl(updater3, rowMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            Updater.setImpl(updater3, density3, nodeCompanion.getSetDensity());
-            Updater.setImpl(updater3, layoutDirection3, nodeCompanion.getSetLayoutDirection());
-            Updater.setImpl(updater3, viewConfiguration3, nodeCompanion.getSetViewConfiguration());
+            Composer secondRowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(secondRowUpdater, secondRowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(secondRowUpdater, secondRowDensity, nodeCompanion.getSetDensity());
+            Updater.setImpl(secondRowUpdater, secondRowLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updater.setImpl(secondRowUpdater, secondRowViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            materializer3.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
+            secondRowMaterializer.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             helpFragment.descriptionText("Step 5. Click on add icon.", null, composer, 518, 2);
@@ -196,8 +196,8 @@ final class CustomRingtoneContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object i) {
-        content((Composer) composer, ((Number) i).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class HelpFragment extends Fragment {
      * The arguments getter passed here throws when the fragment has no arguments Bundle, so this
      * fragment must be given arguments before the view model is first read.
      */
-    private final NavArgsLazy<HelpViewModel> viewModel$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(HelpViewModel.class), new FragmentArgumentsGetter(this));
+    private final NavArgsLazy<HelpViewModel> viewModelDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(HelpViewModel.class), new FragmentArgumentsGetter(this));
     private FragmentHelpBinding binding;
 
     /**
@@ -83,7 +83,7 @@ public final class HelpFragment extends Fragment {
     }
 
     private final HelpViewModel getViewModel() {
-        return this.viewModel$delegate.getValue();
+        return this.viewModelDelegate.getValue();
     }
 
     /**
@@ -120,40 +120,40 @@ public final class HelpFragment extends Fragment {
     }
 
     /**
-     * Renders one help line. Mask bit 2 marks modifier as omitted, and it is then replaced by
-     * Modifier.Companion. Callers passing null must set that bit, as the 518/mask 2 calls do. The 566/mask 0
-     * calls pass a real modifier.
+     * Renders one help line. Bit 2 of defaults marks modifier as omitted, and it is then replaced
+     * by Modifier.Companion. Callers passing null must set that bit, as the calls with changed 518
+     * and defaults 2 do. The calls with changed 566 and defaults 0 pass a real modifier.
      */
-    public final void descriptionText(String str, Modifier modifier, Composer composer, int i, int mask) {
-            int i3;
-            Intrinsics.checkNotNullParameter(str, "description");
+    public final void descriptionText(String description, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+            int dirty;
+            Intrinsics.checkNotNullParameter(description, "description");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1038273246, -1, -1, "com.brivotro.my_name_ringtone_hindi.ui.fragment.help.HelpFragment.DescriptionText (HelpFragment.kt:226)");
             }
-            Composer composer2 = composer.startRestartGroup(1038273246);
-            if ((mask & 1) != 0) {
-                i3 = i | 6;
+            Composer composer = parentComposer.startRestartGroup(1038273246);
+            if ((defaults & 1) != 0) {
+                dirty = changed | 6;
             } else {
-                i3 = (i & 14) == 0 ? (composer2.changed(str) ? 4 : 2) | i : i;
+                dirty = (changed & 14) == 0 ? (composer.changed(description) ? 4 : 2) | changed : changed;
             }
-            if ((mask & 2) != 0) {
-                i3 |= 48;
-            } else if ((i & 112) == 0) {
-                i3 |= composer2.changed(modifier) ? 32 : 16;
+            if ((defaults & 2) != 0) {
+                dirty |= 48;
+            } else if ((changed & 112) == 0) {
+                dirty |= composer.changed(modifier) ? 32 : 16;
             }
-            // The body is skipped via composer2.skipToGroupEnd() only when the flags report no change
-            // and composer2.getSkipping() is true. Otherwise the text is drawn.
-            if ((i3 & 91) != 18 || !composer2.getSkipping()) {
-                if ((mask & 2) != 0) {
+            // The body is skipped via composer.skipToGroupEnd() only when the flags report no change
+            // and composer.getSkipping() is true. Otherwise the text is drawn.
+            if ((dirty & 91) != 18 || !composer.getSkipping()) {
+                if ((defaults & 2) != 0) {
                     modifier = Modifier.Companion;
                 }
                 // Every help line goes through this one call, so changing its style restyles all
                 // steps in all cards.
-                TextKt.Text(str, PaddingKt.padding$default(modifier, 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, null, composer2, (i3 & 14) | 3456, 3120, 55280);
+                TextKt.Text(description, PaddingKt.padding$default(modifier, 0.0F, Dp.constructorImpl(8), 0.0F, 0.0F, 13, null), AppColors.getTextColor(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 2, null, null, composer, (dirty & 14) | 3456, 3120, 55280);
             } else {
-                composer2.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
-            ScopeUpdateScope scope = composer2.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // The resolved modifier and the same mask are captured, so a re-run takes the same
                 // defaulting path as this call.
@@ -161,12 +161,12 @@ public final class HelpFragment extends Fragment {
                 // Re-runs this composable with the same arguments when the scope is invalidated
                 scope.updateScope(new Function2() {
                     @Override
-                    public Object invoke(Object composer3, Object i4) {
-                        return recompose((Composer) composer3, ((Number) i4).intValue());
+                    public Object invoke(Object restartComposer, Object ignored) {
+                        return recompose((Composer) restartComposer, ((Number) ignored).intValue());
                     }
 
-                    public final Unit recompose(Composer composer3, int i4) {
-                        descriptionText(str, recomposeModifier, composer3, i | 1, mask);
+                    public final Unit recompose(Composer restartComposer, int ignored) {
+                        descriptionText(description, recomposeModifier, restartComposer, changed | 1, defaults);
                         return Unit.INSTANCE;
                     }
                 });
@@ -185,8 +185,8 @@ public final class HelpFragment extends Fragment {
             super(2);
         }
 
-        public final void renderScreen(Composer composer, int i) {
-            if ((i & 11) != 2 || !composer.getSkipping()) {
+        public final void renderScreen(Composer composer, int changed) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 // One state object is shared by the scrollbar modifier and the list, so the
                 // scrollbar follows the list position.
                 LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
@@ -241,8 +241,8 @@ public final class HelpFragment extends Fragment {
         }
 
         @Override
-        public Object invoke(Object composer, Object i) {
-            renderScreen((Composer) composer, ((Number) i).intValue());
+        public Object invoke(Object composer, Object changed) {
+            renderScreen((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

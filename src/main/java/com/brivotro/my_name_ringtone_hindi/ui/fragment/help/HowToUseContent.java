@@ -46,8 +46,8 @@ final class HowToUseContent extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    public final void content(Composer composer, int i) {
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(16));
             HelpFragment helpFragment = this.fragment;
@@ -90,8 +90,8 @@ final class HowToUseContent extends Lambda implements Function2 {
                 // closes whichever one ran, so each branch must open exactly one.
                 composer.startReplaceableGroup(-1419906618);
                 helpFragment.descriptionText("Step 1. From home screen.", null, composer, 518, 2);
-                // An indented continuation line. With mask 0 the given modifier is kept instead of
-                // being replaced by the default.
+                // An indented continuation line. With defaults 0 the given modifier is kept instead
+                // of being replaced by the default.
                 helpFragment.descriptionText("Click on Create button.", PaddingKt.padding$default(companion, Dp.constructorImpl(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
                 helpFragment.descriptionText("Step 2. Add prefix.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 3. Enter your name.", null, composer, 518, 2);
@@ -103,8 +103,8 @@ final class HowToUseContent extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(-1419905608);
                 helpFragment.descriptionText("Step 1. From home screen.", null, composer, 518, 2);
-                // Same indented continuation as the Create branch, with mask 0 so the modifier is
-                // used.
+                // Same indented continuation as the Create branch, with defaults 0 so the modifier
+                // is used.
                 helpFragment.descriptionText("Click on Own Ringtone button.", PaddingKt.padding$default(companion, Dp.constructorImpl(52), 0.0F, 0.0F, 0.0F, 14, null), composer, 566, 0);
                 helpFragment.descriptionText("Step 2. Enter your custom ringtone in box.", null, composer, 518, 2);
                 helpFragment.descriptionText("Step 3. Select language.", null, composer, 518, 2);
@@ -125,8 +125,8 @@ final class HowToUseContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object i) {
-        content((Composer) composer, ((Number) i).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ final class LazyColumnBuilder extends Lambda implements Function1 {
      * Adds exactly one item, and all cards live inside it. The list therefore scrolls them as one
      * block rather than composing each card lazily.
      */
-    public final void build(LazyListScope LazyColumn) {
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1705866879, true, new HelpItemsContent(this.fragment)));
+    public final void build(LazyListScope listScope) {
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1705866879, true, new HelpItemsContent(this.fragment)));
     }
 
     @Override
-    public Object invoke(Object LazyColumn) {
-        build((LazyListScope) LazyColumn);
+    public Object invoke(Object listScope) {
+        build((LazyListScope) listScope);
         return Unit.INSTANCE;
     }
 }

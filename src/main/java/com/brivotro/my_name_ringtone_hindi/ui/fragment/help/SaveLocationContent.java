@@ -47,8 +47,8 @@ final class SaveLocationContent extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    public final void content(Composer composer, int i) {
-        if ((i & 11) != 2 || !composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             // The modifier is built inline because no other child here needs it.
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(16));
             HelpFragment helpFragment = this.fragment;
@@ -103,8 +103,8 @@ final class SaveLocationContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object i) {
-        content((Composer) composer, ((Number) i).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
