@@ -393,8 +393,8 @@ public abstract class CreateRingtoneEvent {
         public int hashCode() {
             // The hash is 1 for true and 0 for false. The next line maps any nonzero value to 1,
             // so with only 0 or 1 possible it changes nothing.
-            int i = isProgressVisible ? 1 : 0;
-            return i != 0 ? 1 : i;
+            int hash = isProgressVisible ? 1 : 0;
+            return hash != 0 ? 1 : hash;
         }
     }
 
@@ -434,8 +434,8 @@ public abstract class CreateRingtoneEvent {
         @Override
         public int hashCode() {
             // The hash is 1 when playing and 0 otherwise, the same as for OnSavedClicked.
-            int i = isPlaying ? 1 : 0;
-            return i != 0 ? 1 : i;
+            int hash = isPlaying ? 1 : 0;
+            return hash != 0 ? 1 : hash;
         }
     }
 }

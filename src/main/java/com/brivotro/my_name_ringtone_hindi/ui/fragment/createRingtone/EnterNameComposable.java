@@ -19,9 +19,9 @@ final class EnterNameComposable extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Nothing changed and the composer may skip: leave the group as it is
-        if ((i & 0xb) == 2 && composer.getSkipping()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text("Enter your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
