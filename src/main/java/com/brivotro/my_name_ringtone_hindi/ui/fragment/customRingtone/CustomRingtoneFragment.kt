@@ -503,18 +503,18 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
 
     private fun insertRingtone() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val k = ContentValues()
+            val values = ContentValues()
             // On Q and above a new MediaStore audio entry is created, then the synthesized bytes
             // are copied into it.
-            k.put(MediaStore.MediaColumns.TITLE, ringtoneFileName)
-            k.put(MediaStore.MediaColumns.DISPLAY_NAME, ringtoneFileName)
+            values.put(MediaStore.MediaColumns.TITLE, ringtoneFileName)
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, ringtoneFileName)
             // The size is read after onDone, when the engine has finished writing the file.
-            k.put(MediaStore.MediaColumns.SIZE, File(savedTtsFile.absolutePath).length())
-            k.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3")
-            k.put(MediaStore.Audio.Media.IS_RINGTONE, true)
+            values.put(MediaStore.MediaColumns.SIZE, File(savedTtsFile.absolutePath).length())
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3")
+            values.put(MediaStore.Audio.Media.IS_RINGTONE, true)
 
             ringtoneUri = requireContext().contentResolver
-                .insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, k)
+                .insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values)
 
             val istream = FileInputStream(File(savedTtsFile.absolutePath))
             val ostream = requireActivity().contentResolver.openOutputStream(ringtoneUri!!)
@@ -537,15 +537,15 @@ class CustomRingtoneFragment : CustomRingtoneFragmentBase(), TextToSpeech.OnInit
 
         } else {
             val path = savedTtsFile.absolutePath
-            val k = ContentValues()
+            val values = ContentValues()
             // Below Q the existing file is registered by its path, with no byte copy.
-            k.put(MediaStore.MediaColumns.DATA, path)
-            k.put(MediaStore.MediaColumns.TITLE, ringtoneFileName)
-            k.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3")
-            k.put(MediaStore.MediaColumns.ARTIST, "Sample Artist")
+            values.put(MediaStore.MediaColumns.DATA, path)
+            values.put(MediaStore.MediaColumns.TITLE, ringtoneFileName)
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3")
+            values.put(MediaStore.MediaColumns.ARTIST, "Sample Artist")
             val newUri = MediaStore.Audio.Media.getContentUriForPath(path)
 
-            ringtoneUri = requireContext().contentResolver.insert(newUri!!, k)!!
+            ringtoneUri = requireContext().contentResolver.insert(newUri!!, values)!!
 
             // Hands the new entry's URI back to the host activity as a RESULT_OK result.
             requireActivity().setResult(Activity.RESULT_OK, Intent().setData(ringtoneUri))

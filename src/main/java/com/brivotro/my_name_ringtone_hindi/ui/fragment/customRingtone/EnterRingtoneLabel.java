@@ -13,13 +13,13 @@ final class EnterRingtoneLabel extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip drawing when the inputs are unchanged and the composer can skip
-        if (($changed & 11) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("Enter your ringtone", null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, null, null, $composer, 6,
+                    0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
         }
 
