@@ -216,8 +216,8 @@ public final class DashboardGridKt {
                             ComposablesKt.invalidApplier();
                         }
                         contentComposer.startReusableNode();
-                        // A node is created from nodeFactory only while inserting; otherwise the existing
-                        // node is reused.
+                        // A node is created from nodeFactory only while inserting; otherwise the
+                        // existing node is reused.
                         if (contentComposer.getInserting()) {
                             contentComposer.createNode(nodeFactory);
                         } else {

@@ -135,8 +135,8 @@ public final class ButtonWithIconKt {
                         // text's slot already sits at 112, where Icon takes its description.
                         IconKt.Icon(PainterResources_androidKt.painterResource(icon, contentComposer, (dirtyFlags >> 6) & 14), text, (Modifier) null, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(contentComposer, 8)), contentComposer, (dirtyFlags & 112) | 3080, 4);
                         Common.horizontalSpace(DpKt.getDp(12), contentComposer, 6);
-                        // (dirtyFlags >> 3) & 14 moves text's slot into slot 0, since the text is Text's
-                        // first argument.
+                        // (dirtyFlags >> 3) & 14 moves text's slot into slot 0, since the text is
+                        // Text's first argument.
                         TextKt.Text(text, (Modifier) null, Colors.getPrimary(MaterialTheme.INSTANCE.getColors(contentComposer, 8)), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, ((dirtyFlags >> 3) & 14) | 3456, 0, 65522);
                     }
                 }
