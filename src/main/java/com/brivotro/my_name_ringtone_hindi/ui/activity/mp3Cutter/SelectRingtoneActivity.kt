@@ -167,8 +167,8 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
              * weigh -1 and so come before all others.
              */
             var result: Int
-            var comp1: Int
-            var comp2: Int
+            var firstWeight: Int
+            var secondWeight: Int
 
             // Calculate the sort value by looping through each character
             val endLength = first.title.length.coerceAtMost(second.title.length)
@@ -177,9 +177,9 @@ class SelectRingtoneActivity : AppCompatActivity(), EasyPermissions.PermissionCa
 
             while (i < endLength && result == 0) {
                 // Weigh each character based on where it exists in the alphabet
-                comp1 = alphabet.indexOf(first.title[i])
-                comp2 = alphabet.indexOf(second.title[i])
-                result = comp1 - comp2
+                firstWeight = alphabet.indexOf(first.title[i])
+                secondWeight = alphabet.indexOf(second.title[i])
+                result = firstWeight - secondWeight
                 i++
             }
 
