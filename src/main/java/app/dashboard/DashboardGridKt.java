@@ -99,7 +99,7 @@ public final class DashboardGridKt {
                 // calls.
                 int changedFlags = changed;
                 // Cells get a null content type from this lambda.
-                GridItemKeyLambda itemContentType = new GridItemKeyLambda(itemList);
+                GridItemContentTypeLambda itemContentType = new GridItemContentTypeLambda(itemList);
                 // One cell per item, so the grid length tracks items.size() on each build.
                 lazyVerticalGrid.items(itemList.size(), null, null, itemContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(1135181178, true, new GridItemContentLambda(itemList, colorList, action, changedFlags)));
             }

@@ -103,7 +103,7 @@ public final class HelpFragment extends Fragment {
         this.binding = FragmentHelpBinding.inflate(inflater, container, false);
         ComposeView composeView = getBinding().composeView;
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1017907145, true, new ScreenRecomposer()));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1017907145, true, new ScreenContent()));
         ConstraintLayout root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
@@ -180,8 +180,8 @@ public final class HelpFragment extends Fragment {
      * Root content: a full-size column with the top bar above one list. The list's scrollbar
      * modifier is bound to the same listState.
      */
-    final class ScreenRecomposer extends Lambda implements Function2 {
-        ScreenRecomposer() {
+    final class ScreenContent extends Lambda implements Function2 {
+        ScreenContent() {
             super(2);
         }
 

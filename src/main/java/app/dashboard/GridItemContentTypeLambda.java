@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content-type lambda for the dashboard grid.
  */
-public final class GridItemKeyLambda extends Lambda implements Function1 {
+public final class GridItemContentTypeLambda extends Lambda implements Function1 {
     final List items;
 
-    public GridItemKeyLambda(List list) {
+    public GridItemContentTypeLambda(List list) {
         super(1);
         this.items = list;
     }
