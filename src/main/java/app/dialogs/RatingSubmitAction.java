@@ -38,7 +38,7 @@ final class RatingSubmitAction extends Lambda implements Function0 {
         } else {
             // Duration 0 is Toast.LENGTH_SHORT. The positive path shows no toast and never calls
             // onDismiss here, so closing the dialog there is up to onPositiveClick.
-            Toast.makeText(this.context, "Thanks for your feedback!", 0).show();
+            Toast.makeText(this.context, "Thanks for your feedback!", Toast.LENGTH_SHORT).show();
             action = this.onDismiss;
         }
         action.invoke();

@@ -219,7 +219,7 @@ public final class ButtonsKt {
 
     /**
      * Same layout and change tracking as detailSolidButton, with one extra field for play.
-     * defaults bit 8 means play was not supplied and is treated as null.
+     * The defaults mask value 8 means play was not supplied and is treated as null.
      */
     public static final void playPauseSolidButton(Modifier modifier, String label, long color, Boolean play, Function0<Unit> performAction, Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
